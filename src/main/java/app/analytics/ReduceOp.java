@@ -1,0 +1,103 @@
+/*
+ * Two-argument function whose behaviour is chosen by switchType. The cases cover an analytics
+ * hand-off to the main thread, a game-id lookup, an increment, and several reducers over Step
+ * items.
+ */
+package app.analytics;
+
+import app.steps.Reducer;
+import app.steps.Step;
+
+import app.counting.CountStep;
+
+import app.values.Value;
+
+import app.catalog.Game;
+
+import app.functions.Function2Content;
+
+import app.lang.Checks;
+
+import app.base.Unit;
+
+public final class ReduceOp implements Function2Content {
+  public final int switchType;
+
+  public ReduceOp(int switchType) {
+    this.switchType = switchType;
+  }
+
+  @Override
+  public final Object invoke(Object first, Object second) {
+    switch (switchType) {
+    case 0: {
+      String event    = (String) first;
+      String platform = (String) second;
+      Checks.checkNotNullParameter(event, "type");
+      Checks.checkNotNullParameter(platform, "carrier");
+      // The work is posted with runOnMainThread rather than run on the calling thread.
+      PlayerAnalytics.runOnMainThread(new AnalyticsLambda(0, event, platform));
+      return Unit.INSTANCE;
+    }
+    case 1: {
+      String gpuVendor = (String) first;
+      int    freq      = ((Integer) second).intValue();
+      Checks.checkNotNullParameter(gpuVendor, "<unused var>");
+      return Unit.INSTANCE;
+    }
+    case 2: {
+      int  index = ((Integer) first).intValue();
+      Game game  = (Game) second;
+      Checks.checkNotNullParameter(game, "game");
+      // The index is ignored; only the game's id is returned.
+      return game.id;
+    }
+    case 3: {
+      Boolean acc  = (Boolean) first;
+      boolean seed = acc.booleanValue();
+      // Returns the flag unchanged; a null first argument throws when unboxed.
+      return seed ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 4: {
+      Reducer redu = (Reducer) first;
+      Step    item = (Step) second;
+      return redu.reduce(item);
+    }
+    case 5: {
+      Reducer compoundRed = (Reducer) first;
+      Step    item2       = (Step) second;
+      return compoundRed.reduce(item2);
+    }
+    case 6: {
+      int step = ((Integer) first).intValue();
+      return step + 1;
+    }
+    case 7: {
+      Step stepItem = (Step) second;
+      if (stepItem instanceof CountStep) {
+        Integer prevCount = (Integer) (first instanceof Integer ? first : null);
+        int     base      = prevCount != null ? prevCount.intValue() : 1;
+        // Example: a missing or non-Integer accumulator counts as 1, so the result is 2. An
+        // accumulator of 0 returns the step itself. Steps that are not a CountStep leave the
+        // accumulator unchanged.
+        return base == 0 ? stepItem : base + 1;
+      }
+      return first;
+    }
+    case 8: {
+      CountStep oldCount = (CountStep) first;
+      Step      newInst  = (Step) second;
+      // Keeps the first CountStep seen: once the accumulator is non-null it is returned as is.
+      if (oldCount == null) {
+        oldCount = newInst instanceof CountStep ? (CountStep) newInst : null;
+      }
+      return oldCount;
+    }
+    default: {
+      Value oldVal = (Value) first;
+      Step  newVal = (Step) second;
+      return oldVal;
+    }
+    }
+  }
+}

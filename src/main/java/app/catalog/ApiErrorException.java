@@ -1,0 +1,26 @@
+/*
+ * An IOException that also carries an error code and, when the three-argument constructor is used,
+ * the JSON response body; the two-argument constructor leaves that body null.
+ */
+package app.catalog;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+public final class ApiErrorException extends IOException {
+    public final String errorCode;
+    public final JSONObject responseBody;
+
+    public ApiErrorException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+        this.responseBody = null;
+    }
+
+    public ApiErrorException(String errorCode, String message, JSONObject responseBody) {
+        super(message);
+        this.errorCode = errorCode;
+        this.responseBody = responseBody;
+    }
+}

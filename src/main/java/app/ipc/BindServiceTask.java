@@ -1,0 +1,73 @@
+package app.ipc;
+
+import device.ActionCallback;
+import device.DispatchFunction;
+
+import payment.PaymentSession;
+
+import app.catalog.Checkout;
+
+import lang.Results;
+import lang.Unit;
+
+import internal.Checks;
+import internal.UsbPollState;
+
+import errors.ErrorLogger;
+
+import java.util.UUID;
+
+public final class BindServiceTask implements Runnable {
+    public final int requestCode;
+    public final ServiceConnectionManager manager;
+    public final UsbPollState purchaseStarted;
+    public final ActionCallback onSuccess;
+    public final DispatchFunction onFailure;
+    public final PaymentSession session;
+    public final Checkout checkout;
+
+    public BindServiceTask( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
+        this.requestCode = requestCode;
+        this.manager = manager;
+        this.purchaseStarted = purchaseStarted;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.session = session;
+        this.checkout = checkout;
+    }
+
+    @Override
+    public final void run( ) {
+        PaymentSession session = this.session;
+        Checkout checkout = this.checkout;
+        ServiceConnectionManager manager = this.manager;
+        int generation = manager.connectionGeneration;
+        int requestCode = this.requestCode;
+        if ( requestCode == generation ) {
+            UsbPollState started = purchaseStarted;
+            if ( !started.started ) {
+                started.started = true;
+                ActionCallback success = onSuccess;
+                DispatchFunction failure = onFailure;
+                manager.retryCallback = new ReconnectCallback( manager, requestCode, success, failure );
+                Object result;
+                try {
+                    String userId = checkout.userId;
+                    String chargeId = checkout.chargeId;
+                    String amount = checkout.amount;
+                    String requestId = UUID.randomUUID( ).toString( );
+                    Checks.checkValue( requestId, "toString(...)" );
+                    session.initialize( userId, chargeId, amount, requestId, new ConnectionResultCallback( manager, requestCode, success, failure, 3 ) );
+                    result = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    result = ErrorLogger.log( th );
+                }
+                if ( Results.exceptionOrNull( result ) != null ) {
+                    ServiceConnectionManager.postResult( requestCode, manager, success, failure,
+                            "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u062e\u0631\u06cc\u062f \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f",
+                            false );
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A Runnable that runs a deferred step on the target chosen by classId. Case 0 calls
+ * GameBridge.showGamepadDialogIfReady on an HtmlGameActivity, and any other id calls refreshState
+ * on a RetroPlayerActivity. The target is cast unchecked, so it must match the id.
+ */
+package ir.zenvelin.playback;
+
+public final class ActivityDeferredAction implements Runnable {
+    public final int classId;
+    public final b.o_2 target;
+
+    public ActivityDeferredAction(b.o_2 obj, int i5) {
+        this.classId = i5;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        int i5 = this.classId;
+        b.o_2 obj = this.target;
+        switch (i5) {
+            case 0:
+                HtmlGameActivity.GameBridge.showGamepadDialogIfReady((HtmlGameActivity) obj);
+                return;
+            default:
+                int i6 = RetroPlayerActivity.DEFAULT_SLOT;
+                ((RetroPlayerActivity) obj).refreshState();
+                return;
+        }
+    }
+}
