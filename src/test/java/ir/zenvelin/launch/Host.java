@@ -1,0 +1,135 @@
+/*
+ * The host's part under Robolectric, shared by the launcher and the tests: starts MainActivity,
+ * prints what the screen holds and sends steps to it (keys, a click on a labelled item, typed
+ * text). Until the Compose stand-in lands, the screen is the activity's view tree.
+ */
+package ir.zenvelin.launch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ir.zenvelin.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Host {
+
+    private Host() {
+    }
+
+    /** Creates, starts and resumes MainActivity, as the system does when the user opens the app. */
+    public static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Sends one step: "key:NAME" (a KeyEvent name without KEYCODE_, such as DPAD_DOWN, ENTER or
+     * BACK), "click:TEXT" (the item whose text contains TEXT) or "type:TEXT" (into the focused text
+     * field).
+     */
+    public static void step(Activity activity, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "key":
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    throw new IllegalArgumentException("unknown key: " + arg);
+                }
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "click":
+                View view = find(activity.getWindow().getDecorView(), arg);
+                if (view == null) {
+                    throw new IllegalArgumentException("nothing on the screen reads: " + arg);
+                }
+                view.performClick();
+                break;
+            case "type":
+                View focused = activity.getCurrentFocus();
+                if (!(focused instanceof EditText)) {
+                    throw new IllegalStateException("no text field has the focus");
+                }
+                ((EditText) focused).append(arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    /** The screen as text: one line a view, indented by depth, with its text and state. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        out.append("== ").append(activity.getClass().getSimpleName());
+        if (activity.isFinishing()) {
+            out.append(" (finished)");
+        }
+        out.append('\n');
+        print(activity.findViewById(android.R.id.content), 1, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.isClickable()) {
+            out.append(" [clickable]");
+        }
+        if (view.isFocused()) {
+            out.append(" [focused]");
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.isClickable() ? target : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
