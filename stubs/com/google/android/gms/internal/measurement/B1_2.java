@@ -1,0 +1,92 @@
+/*
+ * Stand-in for com.google.android.gms.internal.measurement.B1_2, a class into which R8 merged
+ * static helpers of several libraries. Only the non-Compose helpers are here: Kotlin's
+ * kotlin.ranges coerce functions (handed on to kotlin.ranges.RangesKt) and two org.json list
+ * helpers. The Compose members (n, C, y, c, d, e, g, b, h) and the range builders Q and N are not.
+ */
+package com.google.android.gms.internal.measurement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ranges.RangesKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class B1_2 {
+    private B1_2() {
+    }
+
+    /** kotlin.ranges coerceIn(Int, Int, Int). */
+    public static int v(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges coerceIn(Long, Long, Long). */
+    public static long x(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges coerceIn(Float, Float, Float). */
+    public static float u(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, 0, max), with the lower bound 0 fixed. */
+    public static int w(int value, int max) {
+        return RangesKt.coerceIn(value, 0, max);
+    }
+
+    /** coerceAtLeast(value, 0), with the bound 0 fixed. */
+    public static int p(int value) {
+        return RangesKt.coerceAtLeast(value, 0);
+    }
+
+    /** kotlin.ranges coerceAtLeast(Float, Float). */
+    public static float o(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** kotlin.ranges coerceAtLeast(Long, Long). */
+    public static long q(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** kotlin.ranges coerceAtMost(Float, Float). */
+    public static float r(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** kotlin.ranges coerceAtMost(Long, Long). */
+    public static long s(long value, long max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** The JSONObject entries of an array, in order; a null array gives an empty list. */
+    public static List<JSONObject> L(JSONArray array) {
+        List<JSONObject> result = new ArrayList<>();
+        if (array == null) {
+            return result;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The entries of an array as strings, in order; a null array gives an empty list. */
+    public static List<String> O(JSONArray array) {
+        List<String> result = new ArrayList<>();
+        if (array == null) {
+            return result;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            result.add(array.optString(i));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for com.google.android.gms.internal.measurement.f2_2, a class into which R8 merged
+ * static helpers of several libraries. Only the non-Compose helpers are here: a connectivity
+ * check, Kotlin's progression last-element helper and kotlinx.coroutines' CoroutineScope(context).
+ * The Compose members (icons k, l, p and the cached icon c, y, v, c(Font)) and the app's grid
+ * navigation r are not.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.internal.ProgressionUtilKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    /** True when the active network can reach the internet. */
+    public static boolean q(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+            Network network = manager.getActiveNetwork();
+            NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
+            return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Kotlin's getProgressionLastElement(start, end, step). */
+    public static int o(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Stand-in for com.google.android.gms.internal.measurement.z1_2, a class into which R8 merged
+ * static helpers of several libraries. Here: Kotlin's closeFinally (kotlin.io), the GMS
+ * SafeParcelWriter calls the code makes, and androidx.privacysandbox's
+ * Deferred.asListenableFuture. The Compose members (icons k, l, the cached icon c, the grid b),
+ * the widget parser i and the app's socket handler r are not.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.os.Parcel;
+
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+import java.io.Closeable;
+import java.util.concurrent.CancellationException;
+
+import futures.RemoteConfig;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+
+import kotlinx.coroutines.Deferred;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    /** kotlin.io closeFinally: closes, adding a close failure to cause when there is one. */
+    public static void e(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** SafeParcelWriter.beginObjectHeader with the object header id given: returns the start. */
+    public static int C(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the size of what follows start. */
+    public static void F(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** SafeParcelWriter's field header for field id with a payload of size bytes. */
+    public static void G(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value, false): a null value writes nothing. */
+    public static void z(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = C(parcel, id);
+        parcel.writeString(value);
+        F(parcel, start);
+    }
+
+    /** Deferred.asListenableFuture: completes with the deferred's value, failure or cancellation. */
+    public static <T> RemoteConfig<T> c(final Deferred<? extends T> deferred) {
+        final DeferredFuture<T> future = new DeferredFuture<>();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.set(deferred.getCompleted());
+            } else if (cause instanceof CancellationException) {
+                future.cancel(false);
+            } else {
+                future.setException(cause);
+            }
+            return Unit.INSTANCE;
+        });
+        return future;
+    }
+
+    private static final class DeferredFuture<T> extends AbstractResolvableFuture<T> implements RemoteConfig<T> {
+        @Override
+        protected boolean set(T value) {
+            return super.set(value);
+        }
+
+        @Override
+        protected boolean setException(Throwable cause) {
+            return super.setException(cause);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for org.ppsspp.ppsspp.NativeApp (outside code, PPSSPP's native bridge). The emulator is
+ * not rebuilt here: the inputs sent to it are recorded and can be read back, nothing is emulated.
+ */
+package org.ppsspp.ppsspp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class NativeApp {
+    private static final List<int[]> KEY_EVENTS = Collections.synchronizedList(new ArrayList<>());
+    private static final List<float[]> AXIS_EVENTS = Collections.synchronizedList(new ArrayList<>());
+
+    private NativeApp() {
+    }
+
+    /** Records (1, deviceId, key, isRepeat ? 1 : 0). */
+    public static boolean keyDown(int deviceId, int key, boolean isRepeat) {
+        KEY_EVENTS.add(new int[]{1, deviceId, key, isRepeat ? 1 : 0});
+        return true;
+    }
+
+    /** Records (0, deviceId, key, 0). */
+    public static boolean keyUp(int deviceId, int key) {
+        KEY_EVENTS.add(new int[]{0, deviceId, key, 0});
+        return true;
+    }
+
+    /** Records (deviceId, axisId, value) for each of the first count axes. */
+    public static void joystickAxis(int deviceId, int[] axisIds, float[] values, int count) {
+        for (int i = 0; i < count; i++) {
+            AXIS_EVENTS.add(new float[]{deviceId, axisIds[i], values[i]});
+        }
+    }
+
+    public static List<int[]> getKeyEvents() {
+        return KEY_EVENTS;
+    }
+
+    public static List<float[]> getAxisEvents() {
+        return AXIS_EVENTS;
+    }
+}
