@@ -1,8 +1,14 @@
-/* Stand-in for kotlin.reflect.KProperty0 under the name properties.Provider (outside code). */
+/*
+ * Stand-in for kotlin.reflect.KProperty0 under the name properties.Provider (outside code). It
+ * does not extend the real KProperty0: KProperty and KProperty0 both declare a nested Getter, and
+ * a class inheriting them could no longer name properties.Getter as Getter (its only user, a
+ * property reference, does). get() is the property's value, toGetter() the shortened getGetter().
+ */
 package properties;
 
-/** A property of no receiver argument; toGetter is the shortened name of getGetter. */
-public interface Provider<V> extends kotlin.reflect.KProperty0<V>, Getter<V> {
+public interface Provider<V> extends Getter<V> {
+
+    V get();
 
     Getter<V> toGetter();
 }

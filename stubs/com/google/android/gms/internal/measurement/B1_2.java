@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.google.android.gms.internal.measurement.B1_2, a class into which R8 merged
  * static helpers of several libraries. Only the non-Compose helpers are here: Kotlin's
- * kotlin.ranges coerce functions (handed on to kotlin.ranges.RangesKt) and two org.json list
- * helpers. The Compose members (n, C, y, c, d, e, g, b, h) and the range builders Q and N are not.
+ * kotlin.ranges coerce functions (handed on to kotlin.ranges.RangesKt), until (Q) and step (N) and two org.json list
+ * helpers. The Compose members (n, C, y, c, d, e, g, b, h) are not.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -61,6 +61,22 @@ public final class B1_2 {
     /** kotlin.ranges coerceAtMost(Long, Long). */
     public static long s(long value, long max) {
         return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** kotlin.ranges until(Int, Int): from up to, not including, to. */
+    public static i4.d_2 Q(int from, int to) {
+        if (to <= Integer.MIN_VALUE) {
+            return new i4.d_2(1, 0, 1);
+        }
+        return new i4.d_2(from, to - 1, 1);
+    }
+
+    /** kotlin.ranges step(IntProgression, Int), here called as N(step, progression). */
+    public static i4.b_2 N(int step, i4.b_2 progression) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new i4.b_2(progression.l, progression.m, progression.n > 0 ? step : -step);
     }
 
     /** The JSONObject entries of an array, in order; a null array gives an empty list. */

@@ -17,7 +17,6 @@ import android.os.Build;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.internal.ProgressionUtilKt;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class f2_2 {
@@ -44,8 +43,8 @@ public final class f2_2 {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
-    /** kotlinx.coroutines CoroutineScope(context). */
-    public static CoroutineScope c(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** kotlinx.coroutines CoroutineScope(context), given the code's scope names (m4.u_2). */
+    public static m4.u_2 c(CoroutineContext context) {
+        return m4.u_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 }

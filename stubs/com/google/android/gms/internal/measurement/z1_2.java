@@ -2,7 +2,7 @@
  * Stand-in for com.google.android.gms.internal.measurement.z1_2, a class into which R8 merged
  * static helpers of several libraries. Here: Kotlin's closeFinally (kotlin.io), the GMS
  * SafeParcelWriter calls the code makes, and androidx.privacysandbox's
- * Deferred.asListenableFuture. The Compose members (icons k, l, the cached icon c, the grid b),
+ * Deferred.asListenableFuture, WorkManager's WorkSpec.generationalId (j). The Compose members (icons k, l, the cached icon c, the grid b),
  * the widget parser i and the app's socket handler r are not.
  */
 package com.google.android.gms.internal.measurement;
@@ -28,6 +28,11 @@ public final class z1_2 {
     /** kotlin.io closeFinally: closes, adding a close failure to cause when there is one. */
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** WorkManager's WorkSpec.generationalId(): the spec's id (a) and generation (t). */
+    public static workmodel.WorkId j(f2.o_2 spec) {
+        return new workmodel.WorkId(new androidx.work.impl.model.WorkGenerationalId(spec.a, spec.t));
     }
 
     /** SafeParcelWriter.beginObjectHeader with the object header id given: returns the start. */

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its
+ * shortened name P.x_2 (outside code): the remembered holder of rememberCoroutineScope's scope
+ * (field l), which cancels the scope when it leaves the composition (handed on to the real one).
+ */
+package P;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+public class x_2 implements RememberObserver {
+    public final r4.c_2 l;
+    private final CompositionScopedCoroutineScopeCanceller real;
+
+    public x_2(r4.c_2 scope) {
+        this.l = scope;
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in under the name app.device.DeviceIds for the compiler-outlined hash steps of Kotlin data
+ * class hashCode (outside code): (hash + Boolean/Long hashCode of the value) * multiplier.
+ * Its Compose member syncHash (the composite-key-hash updater) is left to the Compose stand-ins.
+ */
+package app.device;
+
+public final class DeviceIds {
+
+    private DeviceIds() {
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

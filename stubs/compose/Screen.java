@@ -1,0 +1,348 @@
+/*
+ * "The screen": what a user of the composed UI sees and does, without pixels. It reads the node
+ * trees of the shown hosts (texts, which nodes are clickable, focusable or focused), clicks a node
+ * by its text, sends a key to the focused node (preview handlers from the root down, then key
+ * handlers from the focused node up, then the default: arrows move focus, Enter / D-pad center
+ * clicks), and types into a text field. After each action the snapshot changes are sent, so the
+ * recomposition runs when the main looper next runs.
+ */
+package compose;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import node.LayoutNode;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The node trees of all shown hosts, one node a line. */
+    public static String tree() {
+        StringBuilder out = new StringBuilder();
+        for (Host host : Host.shown) {
+            out.append("host ").append(host.view.getClass().getSimpleName()).append('\n');
+            for (LayoutNode child : host.root.children) {
+                describe(host, child, 1, out);
+            }
+        }
+        return out.toString();
+    }
+
+    public static void print() {
+        System.out.print(tree());
+    }
+
+    private static void describe(Host host, LayoutNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (node.onTextChange != null) {
+            line.append(" [field]");
+        }
+        if (clickOf(node) != null) {
+            line.append(" [click]");
+        }
+        if (isFocusable(node)) {
+            line.append(" [focusable]");
+        }
+        if (host.focused == node) {
+            line.append(" [FOCUSED]");
+        }
+        Element tag = Mods.find(node.modifier, Element.TEST_TAG);
+        if (tag != null) {
+            line.append(" #").append(tag.value);
+        }
+        boolean shown = line.length() > 0 || node.children.size() != 1;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append('-').append(line).append('\n');
+        }
+        for (LayoutNode child : node.children) {
+            describe(host, child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** The focused node of the last shown host that has one, or null. */
+    public static LayoutNode focused() {
+        Host host = focusHost();
+        return host == null ? null : host.focused;
+    }
+
+    /** Clicks the node showing text (exact match first, then containing it). */
+    @SuppressWarnings("unchecked")
+    public static boolean click(String text) {
+        LayoutNode node = findText(text);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            Element click = clickOf(n);
+            if (click != null) {
+                ((Function0<Object>) click.value).invoke();
+                Snapshot.Companion.sendApplyNotifications();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses and releases a key (an android.view.KeyEvent key code) on the focused node. */
+    public static boolean key(int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        boolean down = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        boolean up = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        Snapshot.Companion.sendApplyNotifications();
+        return down || up;
+    }
+
+    /** Types text at the end of the focused text field (or the first text field shown). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(String text) {
+        LayoutNode field = focused();
+        if (field == null || field.onTextChange == null) {
+            field = null;
+            for (LayoutNode node : allNodes()) {
+                if (node.onTextChange != null) {
+                    field = node;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        String current = field.text == null ? "" : field.text;
+        ((Function1<Object, Object>) field.onTextChange).invoke(current + text);
+        Snapshot.Companion.sendApplyNotifications();
+        return true;
+    }
+
+    /** FocusRequester.requestFocus(): focuses the node carrying the requester. */
+    public static void requestFocus(Object requester) {
+        for (Host host : Host.shown) {
+            for (LayoutNode node : preorder(host.root)) {
+                for (Element element : Mods.elements(node.modifier)) {
+                    if (element.kind.equals(Element.FOCUS_REQUESTER) && element.value == requester) {
+                        LayoutNode target = firstFocusable(node);
+                        setFocus(host, target != null ? target : node);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    private static boolean dispatch(KeyEvent event) {
+        Host host = focusHost();
+        if (host == null) {
+            if (Host.shown.isEmpty()) {
+                return false;
+            }
+            host = Host.shown.get(Host.shown.size() - 1);
+        }
+        LayoutNode focused = host.focused;
+        if (focused == null) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && isArrow(event.getKeyCode())) {
+                LayoutNode first = firstFocusable(host.root);
+                if (first != null) {
+                    setFocus(host, first);
+                    return true;
+                }
+            }
+            return false;
+        }
+        s0.b_2 wrapped = new s0.b_2(event);
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            path.add(0, n);
+        }
+        for (LayoutNode n : path) {
+            for (Element element : Mods.elements(n.modifier)) {
+                if (element.kind.equals(Element.PREVIEW_KEY) && handled(element, wrapped)) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Element> elements = Mods.elements(path.get(i).modifier);
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                Element element = elements.get(j);
+                if (element.kind.equals(Element.KEY) && handled(element, wrapped)) {
+                    return true;
+                }
+            }
+        }
+        int code = event.getKeyCode();
+        if (event.getAction() == KeyEvent.ACTION_DOWN && isArrow(code)) {
+            return moveFocus(host, code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP && (code == KeyEvent.KEYCODE_DPAD_CENTER
+                || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            Element click = clickOf(focused);
+            if (click != null) {
+                ((Function0<?>) click.value).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Moves the focus of a host to the next (or previous) focusable node in tree order. */
+    public static boolean moveFocus(Host host, boolean forward) {
+        List<LayoutNode> focusables = new ArrayList<>();
+        for (LayoutNode node : preorder(host.root)) {
+            if (isFocusable(node)) {
+                focusables.add(node);
+            }
+        }
+        int index = host.focused == null ? (forward ? 0 : focusables.size() - 1)
+                : focusables.indexOf(host.focused) + (forward ? 1 : -1);
+        if (index >= 0 && index < focusables.size()) {
+            setFocus(host, focusables.get(index));
+            return true;
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean handled(Element element, s0.b_2 event) {
+        Object result = ((Function1<Object, Object>) element.value).invoke(event);
+        return Boolean.TRUE.equals(result);
+    }
+
+    private static boolean isArrow(int code) {
+        return code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT
+                || code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_DOWN;
+    }
+
+    /** Moves the focus of a host to target and tells the focus callbacks whose state changed. */
+    @SuppressWarnings("unchecked")
+    public static void setFocus(Host host, LayoutNode target) {
+        host.focused = target;
+        for (LayoutNode node : preorder(host.root)) {
+            int state = focusStateOf(node, target);
+            boolean changed = state != node.reportedFocus;
+            node.reportedFocus = state;
+            g0.r_2 focusState = new g0.r_2(state == 2, state >= 1);
+            for (Element element : Mods.elements(node.modifier)) {
+                if (element.kind.equals(Element.FOCUS_EVENT) || changed && element.kind.equals(Element.FOCUS_CHANGED)) {
+                    ((Function1<Object, Object>) element.value).invoke(focusState);
+                }
+            }
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    }
+
+    /** 2 focused, 1 focus inside, 0 none, as seen from the node's nearest focus targets. */
+    private static int focusStateOf(LayoutNode node, LayoutNode target) {
+        if (target == null) {
+            return 0;
+        }
+        if (node == target) {
+            return 2;
+        }
+        boolean between = false;
+        for (LayoutNode n = target.parent; n != null; n = n.parent) {
+            if (n == node) {
+                return isFocusable(node) || between ? 1 : 2;
+            }
+            if (isFocusable(n)) {
+                between = true;
+            }
+        }
+        return 0;
+    }
+
+    public static boolean isFocusable(LayoutNode node) {
+        if (node.onTextChange != null) {
+            return true;
+        }
+        for (Element element : Mods.elements(node.modifier)) {
+            if (element.flag && (element.kind.equals(Element.FOCUS_TARGET) || element.kind.equals(Element.CLICK))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Element clickOf(LayoutNode node) {
+        for (Element element : Mods.elements(node.modifier)) {
+            if (element.kind.equals(Element.CLICK) && element.flag) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode firstFocusable(LayoutNode root) {
+        for (LayoutNode node : preorder(root)) {
+            if (isFocusable(node)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The last shown host that has a focused node, else the last shown host, else null. */
+    public static Host focusHostOrTop() {
+        Host host = focusHost();
+        if (host == null && !Host.shown.isEmpty()) {
+            host = Host.shown.get(Host.shown.size() - 1);
+        }
+        return host;
+    }
+
+    private static Host focusHost() {
+        for (int i = Host.shown.size() - 1; i >= 0; i--) {
+            if (Host.shown.get(i).focused != null) {
+                return Host.shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findText(String text) {
+        List<LayoutNode> nodes = allNodes();
+        for (LayoutNode node : nodes) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        for (LayoutNode node : nodes) {
+            if (node.text != null && node.text.contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static List<LayoutNode> allNodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (int i = Host.shown.size() - 1; i >= 0; i--) {
+            nodes.addAll(preorder(Host.shown.get(i).root));
+        }
+        return nodes;
+    }
+
+    private static List<LayoutNode> preorder(LayoutNode root) {
+        List<LayoutNode> out = new ArrayList<>();
+        walk(root, out);
+        return out;
+    }
+
+    private static void walk(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            walk(child, out);
+        }
+    }
+}

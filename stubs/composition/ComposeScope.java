@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.ScopeUpdateScope under the invented name
+ * composition.ComposeScope (outside code): the leaf of the scope chain rooted at P.m0_2, the class
+ * of every scope the composer's endRestartGroup returns.
+ */
+package composition;
+
+public class ComposeScope extends runtime.ComposeScope {
+    public ComposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (factory and setters) under the name nodes.NodeSetters (outside code). */
+package nodes;
+
+import A0.e_2;
+
+public final class NodeSetters {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter SET_HASH = new NodeSetter(e_2.KEY_HASH);
+    public static final NodeSetter setKeyHash = SET_HASH;
+    public static final NodeSetter SET_LOCALS = new NodeSetter(e_2.LOCALS);
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(e_2.MEASURE_POLICY);
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(e_2.MODIFIER);
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.runtime.ComposerKt / Updater under the invented name runtime.ComposeHelpers (outside code); each call hands on to P.d_2 / P.StateUtils, which call the real runtime. */
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void applyValue(P.p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        P.d_2.W(composer, setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return P.d_2.a0(flags);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.State under the name runtime.StateSnapshot (outside code): a link of the state-holder interface
+ * chain (see P.P0_2); the objects are P.StateUtils' holders of a real snapshot state.
+ */
+package runtime;
+
+public interface StateSnapshot<T> extends runtime.ObservableState<T> {
+}

@@ -1,0 +1,30 @@
+/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name runtime.TaskScopeHolder (outside code); hands on to the real one. */
+package runtime;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+public class TaskScopeHolder implements RememberObserver {
+    public final concurrency.TaskScope scope;
+    private final CompositionScopedCoroutineScopeCanceller real;
+
+    public TaskScopeHolder(concurrency.TaskScope scope) {
+        this.scope = scope;
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}
