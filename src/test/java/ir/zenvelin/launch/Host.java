@@ -1,7 +1,8 @@
 /*
  * The host's part under Robolectric, shared by the launcher and the tests: starts MainActivity,
  * prints what the screen holds and sends steps to it (keys, a click on a labelled item, typed
- * text). Until the Compose stand-in lands, the screen is the activity's view tree.
+ * text). The screen is the Compose stand-in's node tree (compose.Screen) while a composed host is
+ * shown, else the activity's view tree.
  */
 package ir.zenvelin.launch;
 
@@ -52,10 +53,20 @@ public final class Host {
                 if (code == KeyEvent.KEYCODE_UNKNOWN) {
                     throw new IllegalArgumentException("unknown key: " + arg);
                 }
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                // The activity's own key handling first, then the focused composed node.
+                if (activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                } else if (composed()) {
+                    compose.Screen.key(code);
+                }
                 break;
             case "click":
+                if (composed()) {
+                    if (!compose.Screen.click(arg)) {
+                        throw new IllegalArgumentException("nothing on the screen reads: " + arg);
+                    }
+                    break;
+                }
                 View view = find(activity.getWindow().getDecorView(), arg);
                 if (view == null) {
                     throw new IllegalArgumentException("nothing on the screen reads: " + arg);
@@ -63,6 +74,12 @@ public final class Host {
                 view.performClick();
                 break;
             case "type":
+                if (composed()) {
+                    if (!compose.Screen.type(arg)) {
+                        throw new IllegalStateException("no text field is shown");
+                    }
+                    break;
+                }
                 View focused = activity.getCurrentFocus();
                 if (!(focused instanceof EditText)) {
                     throw new IllegalStateException("no text field has the focus");
@@ -83,8 +100,16 @@ public final class Host {
             out.append(" (finished)");
         }
         out.append('\n');
-        print(activity.findViewById(android.R.id.content), 1, out);
+        if (composed()) {
+            out.append(compose.Screen.tree());
+        } else {
+            print(activity.findViewById(android.R.id.content), 1, out);
+        }
         return out.toString();
+    }
+
+    private static boolean composed() {
+        return !compose.Host.shown.isEmpty();
     }
 
     private static void print(View view, int depth, StringBuilder out) {
