@@ -53,7 +53,7 @@ public final class StateUtils {
     }
 
     /** A holder of a real State (a MutableState unless it came from derivedStateOf). */
-    public static final class ObjectState implements runtime.StateHolder<Object> {
+    public static final class ObjectState implements state.StateHolder<Object> {
         public final State<Object> real;
 
         public ObjectState(State real) {
@@ -90,7 +90,7 @@ public final class StateUtils {
     }
 
     /** A holder of a real MutableIntState. */
-    public static final class IntState implements runtime.IntStateHolder {
+    public static final class IntState implements state.IntStateHolder {
         public final MutableIntState real;
 
         public IntState(MutableIntState real) {

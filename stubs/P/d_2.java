@@ -124,9 +124,9 @@ public final class d_2 {
         EffectsKt.SideEffect(effect, composer.real, 0);
     }
 
-    /** The effect as the runtime calls it: given a runtime.EffectScope, returning its result. */
+    /** The effect as the runtime calls it: given a state.DisposableScope (a runtime.EffectScope), returning its result. */
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Function1 effect) {
-        return scope -> (DisposableEffectResult) effect.invoke(new runtime.EffectScope(scope));
+        return scope -> (DisposableEffectResult) effect.invoke(new state.DisposableScope(scope));
     }
 
     /** The block as the runtime calls it: given the scope and continuation under the project's names. */

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ContentLambda {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -63,7 +64,8 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** What the real lambda calls: the project's block, given the composer's wrapper. */
     private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        lambdas.ContentLambda {
         private final Object block;
 
         Adapter(Object block) {

@@ -160,7 +160,7 @@ public final class Screen {
             }
             return false;
         }
-        s0.b_2 wrapped = new s0.b_2(event);
+        s0.b_2 wrapped = new keyinput.KeyEventWrapper(event);
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = focused; n != null; n = n.parent) {
             path.add(0, n);

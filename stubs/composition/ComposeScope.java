@@ -5,7 +5,7 @@
  */
 package composition;
 
-public class ComposeScope extends runtime.ComposeScope {
+public class ComposeScope extends app.compose.support.ComposeScope {
     public ComposeScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

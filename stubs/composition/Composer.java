@@ -5,7 +5,7 @@
  */
 package composition;
 
-public class Composer extends app.runtime.UiComposer {
+public class Composer extends app.compose.support.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -4,7 +4,7 @@
  */
 package composition;
 
-public interface EmptyState extends app.runtime.EmptyState {
+public interface EmptyState extends app.compose.support.EmptyState {
     /** neverEqualPolicy(). */
     composition.EmptyState NEVER_EQUAL = (composition.EmptyState) P.EmptyState.NEVER_EQUAL;
 }

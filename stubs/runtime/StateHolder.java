@@ -4,5 +4,5 @@
  */
 package runtime;
 
-public interface StateHolder<T> extends runtime.MutableState<T> {
+public interface StateHolder<T> extends app.compose.support.MutableState<T> {
 }

@@ -21,4 +21,11 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default): every item composed at once. */
+    public static void d(b0.o_2 modifier, y.x_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        layout.LayoutSupport.lazyList("LazyRow", modifier, state, content, composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class DeviceIds {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The outlined composite-key-hash update of a layout node (Compose); hands on to b.m_2.o. */
+    public static void syncHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.m_2.o(hash, composer, value, setter);
+    }
 }

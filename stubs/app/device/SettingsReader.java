@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name
- * app.device.SettingsReader (outside code): a view that composes Content into a compose.Host
+ * app.device.SettingsReader (outside code; extends app.device.AbstractComposeHostView, the same class under another name): a view that composes Content into a compose.Host
  * (real Recomposer and Composition over node.LayoutNode). The composition is made when the view
  * is attached (if getShouldCreateCompositionOnAttachedToWindow()) or by ensureComposition(), and
  * disposed when the view leaves the window or by disposeComposition().
@@ -9,11 +9,10 @@ package app.device;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 
 import kotlin.Unit;
 
-public abstract class SettingsReader extends ViewGroup {
+public abstract class SettingsReader extends AbstractComposeHostView {
     /** The parent composition, if one was set; this stand-in always uses its own Recomposer. */
     public androidx.compose.runtime.CompositionContext parentReference;
     public final compose.Host host = new compose.Host(this);
@@ -38,6 +37,7 @@ public abstract class SettingsReader extends ViewGroup {
         });
     }
 
+    @Override
     public final void disposeComposition() {
         host.dispose();
     }

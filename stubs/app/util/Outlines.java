@@ -13,4 +13,9 @@ public final class Outlines {
     public static int hashFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The outlined composite-key-hash update of a layout node (Compose); hands on to b.m_2.o. */
+    public static void updateCompositeKeyHash(int hash, P.p_2 composer, int value, Object setter) {
+        b.m_2.o(hash, composer, value, setter);
+    }
 }

@@ -201,7 +201,7 @@ public final class AccessTask implements b4.a_2 {
                         if (e instanceof ApiErrorException && P3.o_2.R(new String[]{"SUBSCRIPTION_REQUIRED", "AUTH_REQUIRED",
                                 "SESSION_EXPIRED", "USER_BLOCKED"}).contains(((ApiErrorException) e).errorCode) && account != null) {
                             if (c4.l_2.a(((ApiErrorException) e).errorCode, "SUBSCRIPTION_REQUIRED")) {
-                                JSONObject details = ((ApiErrorException) e).details;
+                                JSONObject details = ((ApiErrorException) e).responseBody;
                                 store2.sessionCache.insertGameAccess(account.id, source2.id, true,
                                         details != null ? details.optLong("serverTimeMs") : 0L);
                             }
@@ -482,7 +482,7 @@ public final class AccessTask implements b4.a_2 {
                         PlaybackPermit permit = (PlaybackPermit) result.m;
                         // When the permit was not verified online, a flag is set in the UI state
                         // through the same retry loop before playback starts.
-                        if (!permit.verifiedOnline) {
+                        if (!permit.online) {
                             J uiState = ((ShopViewModel) this.source)._uiState;
                             Object value;
                             while (!uiState.i(value = uiState.getValue(),

@@ -133,7 +133,7 @@ public final class CatalogStore {
             Iterable storedWidgets = B1_2.L(stored.optJSONArray("widgets"));
             ArrayList parsedWidgets = new ArrayList<>(Iterables.sizeOf(storedWidgets));
             for (JSONObject item : (Iterable<JSONObject>) storedWidgets) {
-                parsedWidgets.add(z1_2.i(item));
+                parsedWidgets.add(GameParser.parseWidget(item));
             }
             widgets = parsedWidgets;
             Iterable storedLibrary = B1_2.L(stored.optJSONArray("library"));
@@ -343,7 +343,7 @@ public final class CatalogStore {
                     .optJSONArray("widgets"));
             ArrayList parsedWidgets = new ArrayList<>(Iterables.sizeOf(widgetItems));
             for (JSONObject item : (Iterable<JSONObject>) widgetItems) {
-                parsedWidgets.add(z1_2.i(item));
+                parsedWidgets.add(GameParser.parseWidget(item));
             }
             widgets = parsedWidgets;
             int page = 1;
@@ -495,7 +495,7 @@ public final class CatalogStore {
                 JSONObject withBanners = withWidgetGames.put("banners", new JSONArray(bannersJson));
                 Iterable listItems = w.listItems;
                 ArrayList listItemsJson = new ArrayList<>(Iterables.sizeOf(listItems));
-                for (WidgetListItem item : (Iterable<WidgetListItem>) listItems) {
+                for (ListTile item : (Iterable<ListTile>) listItems) {
                     JSONObject itemJson = new JSONObject().put("kind", item.kind).put("name", item.name).put("icon", item.icon)
                             .put("color", item.color).put("listId", item.listId);
                     Game itemGame = item.game;
@@ -535,7 +535,7 @@ public final class CatalogStore {
                         .put("referralCode", profileValue.referralCode).put("subscriptionUntilMs", profileValue.subscriptionUntilMs);
                 Iterable packages = profileValue.subscriptionPackages;
                 ArrayList packagesJson = new ArrayList<>(Iterables.sizeOf(packages));
-                for (SubscriptionPackage sp : (Iterable<SubscriptionPackage>) packages) {
+                for (PurchasedPackage sp : (Iterable<PurchasedPackage>) packages) {
                     packagesJson.add(new JSONObject().put("name", sp.name).put("durationDays", sp.days).put("expiresAtMs", sp.expiresAtMs));
                 }
                 jSONObjectPut.put("profile", profileJson.put("subscriptionPackages", new JSONArray(packagesJson)));

@@ -48,7 +48,7 @@ class SubscriptionCheck(
                     "SUBSCRIPTION_REQUIRED", "AUTH_REQUIRED", "SESSION_EXPIRED",
                     "USER_BLOCKED", "NOT_FOUND", "ACCOUNT_CHANGED"
                 )
-                val code = e.code
+                val code = e.errorCode
                 if (fatalCodes.contains(code)) {
                     // NOT_FOUND still blocks playback, but it is not reported as an account error.
                     if (code != "NOT_FOUND") {
@@ -56,7 +56,7 @@ class SubscriptionCheck(
                             reportAccountError(e, leaseStore, appVersion, authToken)
                         }
                     }
-                    val message = if (e.code == "SUBSCRIPTION_REQUIRED")
+                    val message = if (e.errorCode == "SUBSCRIPTION_REQUIRED")
                         "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u06cc\u062f."
                     else
                         H1_2.A(e)

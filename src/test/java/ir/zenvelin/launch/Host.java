@@ -18,16 +18,38 @@ import android.widget.TextView;
 
 import ir.zenvelin.MainActivity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
 
 public final class Host {
 
     private Host() {
     }
 
-    /** Creates, starts and resumes MainActivity, as the system does when the user opens the app. */
+    /** The API server stand-in, started once for this sandbox on a free loopback port. */
+    public static ApiServer api;
+
+    /**
+     * Starts the API server stand-in and points the app's setting (SharedPreferences "api", key
+     * "baseUrl") at it, then creates, starts and resumes MainActivity, as the system does when the
+     * user opens the app.
+     */
     public static ActivityController<MainActivity> start() {
+        if (api == null) {
+            try {
+                api = ApiServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).edit()
+                .putString("baseUrl", api.baseUrl).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;

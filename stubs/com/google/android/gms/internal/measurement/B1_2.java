@@ -1,8 +1,8 @@
 /*
  * Stand-in for com.google.android.gms.internal.measurement.B1_2, a class into which R8 merged
- * static helpers of several libraries. Only the non-Compose helpers are here: Kotlin's
+ * static helpers of several libraries. Here: Kotlin's
  * kotlin.ranges coerce functions (handed on to kotlin.ranges.RangesKt), until (Q) and step (N) and two org.json list
- * helpers. The Compose members (n, C, y, c, d, e, g, b, h) are not.
+ * helpers, and the Compose clickable (n). The other Compose members (C, y, c, d, e, g, b, h) are not.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -104,5 +104,20 @@ public final class B1_2 {
             result.add(array.optString(i));
         }
         return result;
+    }
+
+    /**
+     * Compose Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1:
+     * enabled not given, so true): adds a click element (a focus target too) through compose.Mods.
+     */
+    public static modifiers.LazyLayoutModifier n(b0.o_2 modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        return compose.Mods.add(modifier, compose.Element.CLICK, onClick, isEnabled);
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max) for comparable values (here Dp). */
+    public static <T extends Comparable<? super T>> T y(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

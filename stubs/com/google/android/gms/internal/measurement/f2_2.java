@@ -47,4 +47,19 @@ public final class f2_2 {
     public static m4.u_2 c(CoroutineContext context) {
         return m4.u_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** rememberScrollState(composer): one scroll state per call site, kept in the slot table. */
+    public static androidx.compose.foundation.ScrollState v(P.p_2 composer) {
+        Object state = composer.K();
+        if (state == P.l_2.a) {
+            state = new s.z0_2(0);
+            composer.f0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state): kept as a modifier element (nothing scrolls). */
+    public static modifiers.LazyLayoutModifier y(b0.o_2 modifier, Object state) {
+        return layout.LayoutSupport.add(modifier, "verticalScroll", state);
+    }
 }

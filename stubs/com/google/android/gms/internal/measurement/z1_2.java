@@ -97,4 +97,11 @@ public final class z1_2 {
             return super.setException(cause);
         }
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): every item composed at once. */
+    public static void b(z.a_2 columns, b0.o_2 modifier, z.x_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed) {
+        layout.LayoutSupport.lazyGrid(modifier, state, content, composer);
+    }
 }

@@ -1,0 +1,75 @@
+/*
+ * Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler) under the shortened name
+ * J2.a_2 (outside code): while composed and enabled, onBack handles the back press of the
+ * OnBackPressedDispatcher of the host view's activity.
+ */
+package J2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults: enabled was not given (true). */
+    public static void e(boolean enabled, Function0<?> onBack, P.p_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        androidx.compose.runtime.Composer real = composer.real;
+        real.startReplaceGroup(-361453782);
+        Object remembered = real.rememberedValue();
+        Handler handler;
+        if (remembered instanceof Handler) {
+            handler = (Handler) remembered;
+        } else {
+            handler = new Handler();
+            real.updateRememberedValue(handler);
+        }
+        handler.onBack = onBack;
+        handler.setEnabled(isEnabled);
+        View view = (View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        OnBackPressedDispatcherOwner owner = owner(view);
+        real.endReplaceGroup();
+        P.d_2.d(owner, handler, scope -> {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(handler);
+            }
+            return ((runtime.EffectScope) scope).onDispose(() -> {
+                handler.remove();
+                return Unit.INSTANCE;
+            });
+        }, composer);
+    }
+
+    private static OnBackPressedDispatcherOwner owner(View view) {
+        OnBackPressedDispatcherOwner owner = ViewTreeOnBackPressedDispatcherOwner.get(view);
+        for (Context context = view.getContext(); owner == null && context != null;
+                context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null) {
+            if (context instanceof OnBackPressedDispatcherOwner) {
+                owner = (OnBackPressedDispatcherOwner) context;
+            }
+        }
+        return owner;
+    }
+
+    private static final class Handler extends OnBackPressedCallback {
+        Function0<?> onBack;
+
+        Handler() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.window.DialogProperties under its shortened name Y0.t_2 (outside code); the int is the default-argument mask of its $default constructor. */
+package Y0;
+
+public final class t_2 {
+    public final int mask;
+
+    public t_2() {
+        this(7);
+    }
+
+    public t_2(int mask) {
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the outlined composite-key-hash update of a layout node (Compose) under the name base.DeviceIds (outside code); hands on to b.m_2.o. */
+package base;
+
+public final class DeviceIds {
+
+    private DeviceIds() {
+    }
+
+    public static void updateCompoundKey(int hash, P.p_2 composer, int value, Object setter) {
+        b.m_2.o(hash, composer, value, setter);
+    }
+}

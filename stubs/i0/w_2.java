@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.ColorFilter under its shortened name i0.w_2 (outside code); the same filter as ui.graphics.ColorFilter, built from a platform filter. */
+package i0;
+
+public class w_2 extends ui.graphics.ColorFilter {
+    public w_2(android.graphics.ColorFilter nativeFilter) {
+        super(nativeFilter);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose layout scope (the receiver of the app's dialog content lambdas) under the name layout.ContentScope (outside code); BoxScopeInstance and ColumnScopeInstance implement it. */
+package layout;
+
+public interface ContentScope {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies (outside code). */
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static layout.LayoutSupport.Policy rowPolicy(x.a_2 arrangement, b0.f_2 alignment, P.p_2 composer, int changed) {
+        return x.L_2.a(arrangement, alignment, composer, changed);
+    }
+}

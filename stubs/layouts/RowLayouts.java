@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt under the name layouts.RowLayouts (outside code). */
+package layouts;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static layout.LayoutSupport.Policy rule(x.a_2 arrangement, b0.f_2 alignment, P.p_2 composer, int changed) {
+        return x.L_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt's LazyLayoutSemanticState for a LazyListState, under the name lazylist.SemanticState (outside code): keeps its state. */
+package lazylist;
+
+public class SemanticState {
+    public final Object state;
+
+    public SemanticState(Object state) {
+        this.state = state;
+    }
+}

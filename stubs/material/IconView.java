@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.material3.IconKt (Icon) under the name material.IconView (outside code): hands on to M.n_2. */
+package material;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void draw(o0.f_2 imageVector, String contentDescription, b0.o_2 modifier, long tint,
+            P.p_2 composer, int changed, int defaults) {
+        M.n_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void show(o0.f_2 imageVector, String contentDescription, b0.o_2 modifier, long tint,
+            P.p_2 composer, int changed, int defaults) {
+        M.n_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
