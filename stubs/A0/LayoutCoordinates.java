@@ -2,4 +2,8 @@
 package A0;
 
 public interface LayoutCoordinates extends coords.Coordinates {
+    /** localBoundingBoxOf(child, clipBounds). */
+    default h0.FloatRect localBoundingBoxOf(coords.Coordinates child, boolean clipBounds) {
+        return localBoundsOf(child, clipBounds);
+    }
 }

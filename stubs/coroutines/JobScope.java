@@ -4,5 +4,5 @@
  */
 package coroutines;
 
-public interface JobScope extends kotlinx.coroutines.CoroutineScope, logging.LogTag {
+public interface JobScope extends kotlinx.coroutines.CoroutineScope, logging.LogTag, values.ScopeHolder {
 }

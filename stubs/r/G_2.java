@@ -1,4 +1,4 @@
-/* Stand-in for InfiniteTransition.TransitionAnimationState under its shortened name r.G_2 (outside code); a link of the chain rooted at animation.ProgressState (animation.AnimatedState extends it); o is the same state as animatedValue. */
+/* Stand-in for InfiniteTransition.TransitionAnimationState under its shortened name r.G_2 (outside code); a link of the chain rooted at animation.ProgressState (foundation.LayoutState extends it); o is the same state as animatedValue. */
 package r;
 
 public class G_2 extends animation.ProgressHolder {

@@ -5,7 +5,7 @@
  */
 package z;
 
-public class x_2 implements lists.ItemRepository {
+public class x_2 implements items.ItemRepository {
     private final androidx.compose.runtime.MutableIntState index;
     private final androidx.compose.runtime.MutableIntState offset;
     /** How many items the grid composed last. */

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public class ValueDelegate extends kotlin.jvm.internal.PropertyReference0Impl {
+public class ValueDelegate extends kotlin.jvm.internal.PropertyReference0Impl implements callable.PropertyRef {
     /** (variant, flags, owner, receiver, name, signature). */
     public ValueDelegate(int variant, int flags, Class<?> owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
