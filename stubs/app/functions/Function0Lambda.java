@@ -1,5 +1,8 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0Lambda (outside code). */
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0Lambda (outside
+ * code). Not generic: the Kotlin file AuthTask.kt names it without a type argument.
+ */
 package app.functions;
 
-public interface Function0Lambda<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
 }
