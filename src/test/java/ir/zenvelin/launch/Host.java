@@ -9,6 +9,8 @@ package ir.zenvelin.launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +26,7 @@ import java.io.UncheckedIOException;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ApiServer;
 
@@ -41,6 +44,17 @@ public final class Host {
      * user opens the app.
      */
     public static ActivityController<MainActivity> start() {
+        startApi();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    /**
+     * Starts the API server stand-in (once), points the app's base-address setting at it, and
+     * gives the device a connected Wi-Fi network with internet access.
+     */
+    public static ApiServer startApi() {
         if (api == null) {
             try {
                 api = ApiServer.start(0);
@@ -50,9 +64,12 @@ public final class Host {
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("api", 0).edit()
                 .putString("baseUrl", api.baseUrl).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        return controller;
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        return api;
     }
 
     /** Runs what is due on the main looper. */
