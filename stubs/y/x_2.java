@@ -5,7 +5,7 @@
  */
 package y;
 
-public class x_2 implements lazylist.ItemProvider, app.grid.ItemProvider {
+public class x_2 implements lazylist.ItemProvider, app.grid.ItemProvider, androidx.compose.foundation.lazy.LazyListState {
     private final androidx.compose.runtime.MutableIntState index;
     private final androidx.compose.runtime.MutableIntState offset;
     /** How many items the list composed last. */
@@ -29,4 +29,39 @@ public class x_2 implements lazylist.ItemProvider, app.grid.ItemProvider {
         index.setIntValue(Math.max(0, newIndex));
         offset.setIntValue(scrollOffset);
     }
+
+    /** LazyListState.requestScrollToItem: the same as f. */
+    public void requestScrollToItem(int newIndex, int scrollOffset) {
+        f(newIndex, scrollOffset);
+    }
+
+    /** ScrollableState.dispatchRawDelta: nothing is measured, so the delta moves the first item's offset (not below 0 at item 0). */
+    public float dispatchRawDelta(float delta) {
+        int old = offset.getIntValue();
+        int next = (int) (old + delta);
+        if (next < 0 && index.getIntValue() == 0) {
+            next = 0;
+        }
+        offset.setIntValue(next);
+        return next - old;
+    }
+
+    /** layoutInfo: nothing is measured, so no item is reported visible and the viewport is empty. */
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        return EMPTY_LAYOUT;
+    }
+
+    private static final androidx.compose.foundation.lazy.LazyListLayoutInfo EMPTY_LAYOUT = new androidx.compose.foundation.lazy.LazyListLayoutInfo() {
+        public java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItemsInfo() {
+            return java.util.Collections.emptyList();
+        }
+
+        public int getViewportStartOffset() {
+            return 0;
+        }
+
+        public int getViewportEndOffset() {
+            return 0;
+        }
+    };
 }

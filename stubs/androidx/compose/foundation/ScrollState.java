@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation;
 
-public class ScrollState implements scrolling.ScrollHolder {
+public class ScrollState implements scrolling.ScrollHolder, androidx.compose.foundation.gestures.ScrollableState {
     private final androidx.compose.runtime.MutableIntState value;
     private final androidx.compose.runtime.MutableIntState maxValue;
 
@@ -26,5 +26,13 @@ public class ScrollState implements scrolling.ScrollHolder {
 
     public int getMaxValue() {
         return maxValue.getIntValue();
+    }
+
+    /** ScrollableState.dispatchRawDelta: moves the position by delta px within 0..maxValue; returns the part consumed. */
+    public float dispatchRawDelta(float delta) {
+        int old = value.getIntValue();
+        int next = (int) Math.max(0, Math.min((long) maxValue.getIntValue(), (long) (old + delta)));
+        value.setIntValue(next);
+        return next - old;
     }
 }

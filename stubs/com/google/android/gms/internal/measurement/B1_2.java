@@ -120,4 +120,24 @@ public final class B1_2 {
     public static <T extends Comparable<? super T>> T y(T value, T min, T max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's ResourceFont.load(context): the typeface of the font resource, through androidx.core. */
+    public static android.graphics.Typeface h(app.font.FontRequest font, android.content.Context context) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, font.resId);
+    }
+
+    /** Compose's Density(context): the display density and font scale of the context. */
+    public static unit.Density b(android.content.Context context) {
+        final float density = context.getResources().getDisplayMetrics().density;
+        final float fontScale = context.getResources().getConfiguration().fontScale;
+        return new unit.Density() {
+            public float getDensity() {
+                return density;
+            }
+
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
 }

@@ -104,4 +104,11 @@ public final class z1_2 {
             Object composer, int changed) {
         layout.LayoutSupport.lazyGrid(modifier, state, content, composer);
     }
+
+    /**
+     * emoji2's EmojiCompat.MetadataRepoLoaderCallback.onFailed(throwable), an instance member of the
+     * merged class: emoji2 is absent and no such callback is made here, so there is no one to tell.
+     */
+    public void p(Throwable throwable) {
+    }
 }
