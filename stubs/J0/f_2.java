@@ -9,6 +9,11 @@ public final class f_2 implements CharSequence {
         this.l = text;
     }
 
+    /** getText(), for Kotlin's text property. */
+    public String getText() {
+        return l;
+    }
+
     @Override
     public int length() {
         return l.length();

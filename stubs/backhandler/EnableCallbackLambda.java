@@ -3,7 +3,7 @@ package backhandler;
 
 import kotlin.Unit;
 
-public final class EnableCallbackLambda implements functions.Function0Lambda<Unit> {
+public final class EnableCallbackLambda implements functions.Function0Lambda {
     private final BackCallback callback;
     private final boolean enabled;
 

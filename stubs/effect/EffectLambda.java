@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-public final class EffectLambda implements functions.Function1Lambda<Object, Object> {
+public final class EffectLambda implements functions.Function1Lambda {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner owner;
     private final OnBackPressedCallback callback;

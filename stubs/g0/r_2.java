@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.focus.FocusState (FocusStateImpl) under its shortened name g0.r_2 (outside code): what onFocusChanged / onFocusEvent callbacks get. */
+/* Stand-in for androidx.compose.ui.focus.FocusState (FocusStateImpl) under its shortened name g0.r_2 (outside code): what onFocusChanged / onFocusEvent callbacks get; events.ChangeEvent is its other name. */
 package g0;
 
-public final class r_2 {
+public final class r_2 implements events.ChangeEvent {
     private final boolean focused;
     private final boolean hasFocus;
 

@@ -52,4 +52,25 @@ public final class TextLayoutResult {
         int at = Math.max(0, Math.min(offset, text.length() - 1));
         return (bidi.getLevelAt(at) & 1) == 1 ? style.ResolvedDirection.Rtl : style.ResolvedDirection.Ltr;
     }
+
+    /** getLayoutInput(): what was laid out (the text). */
+    public paragraph.TextLayoutInput getLayoutInput() {
+        return new paragraph.TextLayoutInput(new J0.f_2(text));
+    }
+
+    /** getLineForOffset(offset), under its real name. */
+    public int getLineForOffset(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** getBidiRunDirection(offset), under its real name. */
+    public style.ResolvedDirection getBidiRunDirection(int offset) {
+        return bidiDirection(offset);
+    }
+
+    /** getParagraphDirection(offset): the base direction of the text. */
+    public style.ResolvedDirection getParagraphDirection(int offset) {
+        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return bidi.baseIsLeftToRight() ? style.ResolvedDirection.Ltr : style.ResolvedDirection.Rtl;
+    }
 }
