@@ -1,16 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name c4.Intrinsics (outside code); each call hands on to it. */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name c4.Intrinsics (outside code): the calls it
+ * shares with checks.Checks are inherited from there.
+ */
 package c4;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.Checks {
 
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

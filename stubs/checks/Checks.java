@@ -1,11 +1,14 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (outside code); each call hands on to it. */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks (outside code); each call
+ * hands on to it. internal.Checks, the same class under another name, extends it.
+ */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public class Checks {
 
-    private Checks() {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,23 +1,14 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Checks (outside code); each call hands on to it. */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name internal.Checks (outside code): the
+ * calls it shares with checks.Checks are inherited from there; the others hand on to Intrinsics.
+ */
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends checks.Checks {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(Object value, String paramName) {

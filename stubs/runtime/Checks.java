@@ -1,23 +1,11 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Checks (outside code); each call hands on to it. */
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Checks (outside code): the calls it
+ * shares with checks.Checks are inherited from there.
+ */
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends checks.Checks {
 
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name app.util.Checks (outside code); each
- * check hands on to it. saveCanvas is an outlined Canvas.save() whose count is dropped.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name app.util.Checks (outside code): the
+ * calls it shares with checks.Checks are inherited from there; equal is areEqual, and saveCanvas is
+ * an outlined Canvas.save() whose count is dropped.
  */
 package app.util;
 
@@ -8,25 +9,13 @@ import android.graphics.Canvas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends checks.Checks {
 
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void saveCanvas(Canvas canvas) {
