@@ -42,7 +42,7 @@ public final class ClearTokenCoroutine
         // interleaving with other code that synchronizes on the same store.
         synchronized (store) {
             store.fetchConfig();
-            if (((f2.e_2) store.apiClient.secureStore).r("token") != null) {
+            if (((app.store.SecureStore) store.apiClient.secureStore).get("token") != null) {
                 store.refreshProfile();
             }
         }

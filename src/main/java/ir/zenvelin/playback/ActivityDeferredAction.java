@@ -7,9 +7,9 @@ package ir.zenvelin.playback;
 
 public final class ActivityDeferredAction implements Runnable {
     public final int classId;
-    public final b.o_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public ActivityDeferredAction(b.o_2 obj, int i5) {
+    public ActivityDeferredAction(androidx.activity.ComponentActivity obj, int i5) {
         this.classId = i5;
         this.target = obj;
     }
@@ -17,7 +17,7 @@ public final class ActivityDeferredAction implements Runnable {
     @Override
     public final void run() {
         int i5 = this.classId;
-        b.o_2 obj = this.target;
+        androidx.activity.ComponentActivity obj = this.target;
         switch (i5) {
             case 0:
                 HtmlGameActivity.GameBridge.showGamepadDialogIfReady((HtmlGameActivity) obj);

@@ -9,9 +9,9 @@ import app.sellador.GamepadState;
 
 public final class GameStateCallback implements b4.e_2 {
     public final int classId;
-    public final b.o_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public GameStateCallback(b.o_2 obj, int i5) {
+    public GameStateCallback(androidx.activity.ComponentActivity obj, int i5) {
         this.classId = i5;
         this.target = obj;
     }
@@ -19,7 +19,7 @@ public final class GameStateCallback implements b4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O3.o_2 unit = O3.o_2.a;
-        b.o_2 obj3 = this.target;
+        androidx.activity.ComponentActivity obj3 = this.target;
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
