@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.activity.compose.BackHandlerKt (BackHandler) under the shortened name
  * J2.a_2 (outside code): while composed and enabled, onBack handles the back press of the
- * OnBackPressedDispatcher of the host view's activity.
+ * OnBackPressedDispatcher of the host view's activity. R8 merged into the same name the material
+ * icons s (AutoMirrored.Filled.ArrowBack) and t (Filled.CloudDownload) and the icon cache field e
+ * the code fills itself.
  */
 package J2;
 
@@ -71,5 +73,26 @@ public final class a_2 {
         public void handleOnBackPressed() {
             onBack.invoke();
         }
+    }
+    /** A cached icon (ImageVector) the code builds and stores here. */
+    public static o0.f_2 e;
+
+    private static vector.ImageVector arrowBack;
+    private static vector.ImageVector cloudDownload;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector s() {
+        if (arrowBack == null) {
+            arrowBack = new o0.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Filled.CloudDownload (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector t() {
+        if (cloudDownload == null) {
+            cloudDownload = new o0.e_2("Filled.CloudDownload", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return cloudDownload;
     }
 }

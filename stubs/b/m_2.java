@@ -1,7 +1,8 @@
 /*
  * Stand-in under the shortened name b.m_2 (outside code) for a class into which R8 merged outlined
  * helpers: the composite-key-hash update of a layout node (Compose: updateRememberedValue then
- * apply(hash, SetCompositeKeyHash)), a Kotlin data-class hashCode step and a string concatenation.
+ * apply(hash, SetCompositeKeyHash)), Kotlin data-class hashCode steps, a string concatenation and the
+ * finally step of DrawScope.withTransform (restore the canvas and the size).
  */
 package b;
 
@@ -26,5 +27,17 @@ public final class m_2 {
     /** first + second. */
     public static String i(String first, String second) {
         return first + second;
+    }
+    /** (hash + Long.hashCode(value)) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** withTransform's finally: drawContext.canvas.restore(); drawContext.size = size (fixed here). */
+    public static void t(f2.m_2 drawContext, long size) {
+        X1.c_2 canvas = drawContext.r();
+        if (canvas.saveCount > 0) {
+            canvas.saveCount--;
+        }
     }
 }

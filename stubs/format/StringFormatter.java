@@ -1,6 +1,6 @@
 /*
- * Stand-in for outlined string helpers under the name format.StringFormatter (outside code). Its
- * Compose member nextRememberedValue is left to the Compose step.
+ * Stand-in for outlined string helpers under the name format.StringFormatter (outside code), and
+ * the outlined Compose remember step nextRememberedValue (handed on to H1.a_2).
  */
 package format;
 
@@ -32,5 +32,9 @@ public final class StringFormatter {
     /** text.toLowerCase(locale), with the Kotlin null checks on the locale and on the result. */
     public static String lowercase(Locale checked, String checkedName, String text, Locale locale, String resultName) {
         return lowerCase(checked, checkedName, text, locale, resultName);
+    }
+    /** endReplaceGroup() (isNode is false), startReplaceGroup(key), then rememberedValue(). */
+    public static Object nextRememberedValue(P.p_2 composer, boolean isNode, int key) {
+        return H1.a_2.f(composer, isNode, key);
     }
 }

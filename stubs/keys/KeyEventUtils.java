@@ -1,7 +1,7 @@
 /*
  * Stand-in for KeyEvent_androidKt.getType and KeyEventType.equals (Compose) under the name
- * keys.KeyEventUtils (outside code). Its member resumeIcon() (an icon) belongs with the icon
- * stand-ins and is not here.
+ * keys.KeyEventUtils (outside code), and the icon resumeIcon() (Icons.Filled.PlayArrow) merged
+ * into the same name.
  */
 package keys;
 
@@ -17,5 +17,9 @@ public final class KeyEventUtils {
     /** KeyEventType.equals. */
     public static boolean hasMetaFlag(int type, int other) {
         return s0.c_2.k(type, other);
+    }
+    /** Icons.Filled.PlayArrow. */
+    public static vector.ImageVector resumeIcon() {
+        return s0.c_2.p();
     }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for DelegatableNodeKt.requireLayoutNode under the name nodes.NodeUtils (outside code): the layout node holding an attached modifier node, seen through its node chain's outer coordinator. */
+/*
+ * Stand-in for DelegatableNodeKt.requireLayoutNode under the name nodes.NodeUtils (outside code): the layout
+ * node holding an attached modifier node, seen through its node chain's outer coordinator. create() is
+ * Font(resId), the app's one font, as f2.f_2.c().
+ */
 package nodes;
 
 public final class NodeUtils {
@@ -31,5 +35,9 @@ public final class NodeUtils {
         NodeChain(Object outerCoordinator) {
             this.outerCoordinator = outerCoordinator;
         }
+    }
+    /** Font(resId): the app's font, normal weight and style (no file is loaded). */
+    public static font.FontRequest create() {
+        return f2.f_2.c();
     }
 }

@@ -1,4 +1,9 @@
-/* Stand-in for the key-event functions merged under the shortened name s0.c_2 (outside code): KeyEvent.type (KeyEvent_androidKt.getType) and KeyEventType.equals. */
+/*
+ * Stand-in for the key-event functions merged under the shortened name s0.c_2 (outside code): KeyEvent.type
+ * (KeyEvent_androidKt.getType) and KeyEventType.equals, and other Compose pieces R8 merged in: LazyRow (d),
+ * IntOffset(x, y) (c) and the icons n (Filled.Delete) and p (Filled.PlayArrow). Its member e(changed,
+ * composer), a composable without parameters whose restart lambda sits among the app's, is not here.
+ */
 package s0;
 
 public final class c_2 {
@@ -27,5 +32,28 @@ public final class c_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
             int defaults) {
         layout.LayoutSupport.lazyList("LazyRow", modifier, state, content, composer);
+    }
+    private static vector.ImageVector delete;
+    private static vector.ImageVector playArrow;
+
+    /** IntOffset(x, y): the two ints packed in a long. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Delete (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector n() {
+        if (delete == null) {
+            delete = new o0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return delete;
+    }
+
+    /** Icons.Filled.PlayArrow (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector p() {
+        if (playArrow == null) {
+            playArrow = new o0.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return playArrow;
     }
 }

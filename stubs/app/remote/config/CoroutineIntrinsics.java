@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name
  * app.remote.config.CoroutineIntrinsics (outside code); launch hands on to the real launch.
- * Its Compose members (pack, packSize, backIcon) are left to the Compose stand-ins.
+ * R8 merged Compose helpers into the same name: packInts (pack), Size(width, height) (packSize)
+ * and the back arrow icon (backIcon).
  */
 package app.remote.config;
 
@@ -23,5 +24,19 @@ public final class CoroutineIntrinsics {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+    /** packInts(first, second): first in the high 32 bits, second in the low 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height) packed. */
+    public static long packSize(float width, float height) {
+        return h0.c_2.pack(width, height);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector backIcon() {
+        return J2.a_2.s();
     }
 }

@@ -2,7 +2,10 @@
  * Stand-in for com.google.android.gms.internal.measurement.B1_2, a class into which R8 merged
  * static helpers of several libraries. Here: Kotlin's
  * kotlin.ranges coerce functions (handed on to kotlin.ranges.RangesKt), until (Q) and step (N) and two org.json list
- * helpers, and the Compose clickable (n). The other Compose members (C, y, c, d, e, g, b, h) are not.
+ * helpers, and the Compose pieces: clickable (n), coerceIn for Dp (y), Density (b), ResourceFont.load (h),
+ * the icon Icons.Filled.Check (C), a Boolean State's value (d) and the icon cache fields d and e the code
+ * fills itself. Its members P (the app's payment helper), c and g (app composable / link opener) are the
+ * app's own and are not here.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -139,5 +142,26 @@ public final class B1_2 {
                 return fontScale;
             }
         };
+    }
+
+    /** A cached icon (ImageVector) the code builds and stores here. */
+    public static o0.f_2 d;
+
+    /** A cached icon (ImageVector) the code builds and stores here. */
+    public static o0.f_2 e;
+
+    private static vector.ImageVector check;
+
+    /** Icons.Filled.Check (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector C() {
+        if (check == null) {
+            check = new o0.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return check;
+    }
+
+    /** The value of a State<Boolean> (the getter of a Boolean state delegate). */
+    public static boolean d(P.Y_2<?> state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for com.google.android.gms.internal.measurement.f2_2, a class into which R8 merged
- * static helpers of several libraries. Only the non-Compose helpers are here: a connectivity
- * check, Kotlin's progression last-element helper and kotlinx.coroutines' CoroutineScope(context).
- * The Compose members (icons k, l, p and the cached icon c, y, v, c(Font)) and the app's grid
- * navigation r are not.
+ * static helpers of several libraries. Here: a connectivity check, Kotlin's progression
+ * last-element helper, kotlinx.coroutines' CoroutineScope(context), and the Compose members
+ * rememberScrollState (v), verticalScroll (y), FontFamily(font) (c), the icons k, l, p and the icon
+ * cache field c the code fills itself. The app's grid navigation r is not here.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -61,5 +61,40 @@ public final class f2_2 {
     /** Modifier.verticalScroll(state): kept as a modifier element (nothing scrolls). */
     public static modifiers.LazyLayoutModifier y(b0.o_2 modifier, Object state) {
         return layout.LayoutSupport.add(modifier, "verticalScroll", state);
+    }
+    /** A cached icon (ImageVector) the code builds and stores here. */
+    public static o0.f_2 c;
+
+    private static vector.ImageVector arrowBack;
+    private static vector.ImageVector close;
+    private static vector.ImageVector gamepad;
+
+    /** FontFamily(font): a family of the one font. */
+    public static O0.r_2 c(font.FontRequest font) {
+        return new O0.r_2(java.util.Collections.singletonList(font));
+    }
+
+    /** Icons.Filled.ArrowBack (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector k() {
+        if (arrowBack == null) {
+            arrowBack = new o0.e_2("Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Filled.Close (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector l() {
+        if (close == null) {
+            close = new o0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return close;
+    }
+
+    /** Icons.Filled.Gamepad (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector p() {
+        if (gamepad == null) {
+            gamepad = new o0.e_2("Filled.Gamepad", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return gamepad;
     }
 }

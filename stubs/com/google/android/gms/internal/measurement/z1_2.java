@@ -2,8 +2,9 @@
  * Stand-in for com.google.android.gms.internal.measurement.z1_2, a class into which R8 merged
  * static helpers of several libraries. Here: Kotlin's closeFinally (kotlin.io), the GMS
  * SafeParcelWriter calls the code makes, and androidx.privacysandbox's
- * Deferred.asListenableFuture, WorkManager's WorkSpec.generationalId (j). The Compose members (icons k, l, the cached icon c, the grid b),
- * the widget parser i and the app's socket handler r are not.
+ * Deferred.asListenableFuture, WorkManager's WorkSpec.generationalId (j), and the Compose members
+ * LazyVerticalGrid (b), the icons k and l and the icon cache field c the code fills itself.
+ * The widget parser i and the app's socket handler r are not here.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -110,5 +111,26 @@ public final class z1_2 {
      * merged class: emoji2 is absent and no such callback is made here, so there is no one to tell.
      */
     public void p(Throwable throwable) {
+    }
+    /** A cached icon (ImageVector) the code builds and stores here. */
+    public static o0.f_2 c;
+
+    private static vector.ImageVector checkCircle;
+    private static vector.ImageVector star;
+
+    /** Icons.Filled.CheckCircle (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector k() {
+        if (checkCircle == null) {
+            checkCircle = new o0.e_2("Filled.CheckCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return checkCircle;
+    }
+
+    /** Icons.Filled.Star (a named vector, built once; nothing is drawn). */
+    public static vector.ImageVector l() {
+        if (star == null) {
+            star = new o0.e_2("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return star;
     }
 }
