@@ -1,22 +1,23 @@
-/* Stand-in for kotlin.io's File.readText / File.writeText (UTF-8) under the invented name app.io.FileBytesReader (outside code); each call hands on to kotlin.io.FilesKt. */
+/*
+ * Stand-in for kotlin.io's File.readText / File.writeText (UTF-8) under the invented name
+ * app.io.FileBytesReader (outside code): read and write are files.FileBytesReader's readText and
+ * writeText.
+ */
 package app.io;
 
 import java.io.File;
 
-import kotlin.io.FilesKt;
-import kotlin.text.Charsets;
-
-public final class FileBytesReader {
+public final class FileBytesReader extends files.FileBytesReader {
     private FileBytesReader() {
     }
 
     /** file.readText(). */
     public static String read(File file) {
-        return FilesKt.readText(file, Charsets.UTF_8);
+        return readText(file);
     }
 
     /** file.writeText(text). */
     public static void write(File file, String text) {
-        FilesKt.writeText(file, text, Charsets.UTF_8);
+        writeText(file, text);
     }
 }
