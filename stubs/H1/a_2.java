@@ -18,8 +18,9 @@ public final class a_2 {
         return requester;
     }
 
-    /** startReplaceGroup(key), then rememberedValue(). */
+    /** endReplaceGroup() of the open group, startReplaceGroup(key), then rememberedValue(). */
     public static Object e(int key, P.p_2 composer) {
+        composer.p(false);
         composer.V(key);
         return composer.K();
     }

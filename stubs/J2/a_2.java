@@ -95,4 +95,9 @@ public final class a_2 {
         }
         return cloudDownload;
     }
+
+    /** kotlin.collections eachCount(grouping), also merged into this name. */
+    public static <T, K> java.util.Map<K, Integer> p(kotlin.collections.Grouping<T, ? extends K> grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

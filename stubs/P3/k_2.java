@@ -41,6 +41,41 @@ public class k_2 extends AbstractList<Object> {
         return true;
     }
 
+    public final void addLast(Object element) {
+        add(element);
+    }
+
+    public final Object removeFirst() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        Object element = m[l];
+        m[l] = null;
+        l = o(l + 1);
+        size--;
+        return element;
+    }
+
+    public final Object removeLast() {
+        if (size == 0) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        int index = o(l + size - 1);
+        Object element = m[index];
+        m[index] = null;
+        size--;
+        return element;
+    }
+
+    @Override
+    public void clear() {
+        for (int i = 0; i < size; i++) {
+            m[o(l + i)] = null;
+        }
+        l = 0;
+        size = 0;
+    }
+
     /** positiveMod(index). */
     public final int o(int index) {
         return index >= m.length ? index - m.length : index;

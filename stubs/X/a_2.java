@@ -52,6 +52,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, composer(composer), changed(changed));
     }
 
+    /** invoke(p1, composer, changed) under its shortened name c (Function3). */
+    public final Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, composer(composer), changed(changed));
@@ -62,14 +67,26 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, p3, composer(composer), changed(changed));
     }
 
-    /** What the real lambda calls: the project's block, given the composer's wrapper. */
+    /**
+     * What the real lambda calls: the project's block, given the composer's wrapper. Its arity is
+     * the block's (Kotlin checks it before each call), taken from the highest FunctionN the block
+     * implements.
+     */
     private static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        lambdas.ContentLambda {
+        lambdas.ContentLambda, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        private final int arity;
 
         Adapter(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static P.p_2 wrap(Object composer) {

@@ -3,5 +3,9 @@ package b0;
 
 public interface Density extends S3.Element {
 
+    /** MotionDurationScale.Key: the context key of every scale element. */
+    kotlin.coroutines.CoroutineContext.Key<Density> KEY = new kotlin.coroutines.CoroutineContext.Key<Density>() {
+    };
+
     float getDensity();
 }

@@ -2,6 +2,9 @@
 package i0;
 
 public class w_2 extends ui.graphics.ColorFilter {
+    /** The colour matrix of a matrix filter, kept by the code beside the platform filter. */
+    public float[] b;
+
     public w_2(android.graphics.ColorFilter nativeFilter) {
         super(nativeFilter);
     }

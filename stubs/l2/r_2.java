@@ -1,8 +1,9 @@
 /*
  * Stand-in for coil.compose.AsyncImageKt (AsyncImage) under its shortened name l2.r_2 (outside
  * code, coil, which Maven Central does not serve). An AsyncImage emits one node.LayoutNode whose
- * text is its content description (M.f0_2.emit); the image is not fetched or drawn, so the state
- * stays Loading and no success or error callback runs.
+ * text is its content description (M.f0_2.emit); the image is not fetched or drawn: an image with
+ * an address counts as loaded (onSuccess runs on the main looper after the composition), so the
+ * code that waits for it goes on.
  */
 package l2;
 
@@ -14,6 +15,10 @@ public final class r_2 {
     public static void c(Object model, String contentDescription, Object modifier, Object onSuccess, Object onError,
             Object composer, int changed, int defaults) {
         images.AsyncImages.emit(composer, modifier, contentDescription);
+        if (model != null && onSuccess != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    ((kotlin.jvm.functions.Function1<Object, ?>) onSuccess).invoke(new billing.RestoreEvent()));
+        }
     }
 
     /** AsyncImage(model, modifier, ..., composer, changed, defaults) with no content description. */

@@ -4,6 +4,9 @@ package paths;
 import java.util.List;
 
 public class PathBuilder extends L3.o_2 {
+    /** The path nodes (the same list as getNodes()). */
+    public final List<String> nodes = l;
+
     public PathBuilder(int capacity) {
         super(capacity);
     }
@@ -31,6 +34,10 @@ public class PathBuilder extends L3.o_2 {
 
     public final void horizontalLineToRelative(float dx) {
         i(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        r(y);
     }
 
     public final void verticalLineToRelative(float dy) {

@@ -56,4 +56,23 @@ public final class c_2 {
         }
         return playArrow;
     }
+
+    /** The scope AnimatedContent hands its content (nothing animates in this stand-in). */
+    private static final q.k_2 CONTENT_SCOPE = new q.k_2() {
+    };
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, default): no animation; one node holding the content for the
+     * current target.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, b0.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, P.p_2 composer, int changed, int defaults) {
+        M.f0_2.emit(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            content.invoke(CONTENT_SCOPE, targetState, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

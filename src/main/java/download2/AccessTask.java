@@ -9,7 +9,7 @@
  */
 package download2;
 
-import gamepad.ControllerStore;
+import app.store.ControllerStore;
 
 import games.GameOps;
 
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import p4.J;
 
-public final class AccessTask implements b4.a_2 {
+public final class AccessTask implements b4.a_2, functions.Func0 {
     /**
      * Selects the branch in invoke(): 0 to 10 each have a case, and any other value runs
      * phone-code verification.
@@ -298,10 +298,10 @@ public final class AccessTask implements b4.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    // Work continues only while the worker is not stopped and onProgress accepts
-                    // the settings held in the owner's holder. Otherwise the
+                    // Work continues only while the worker is not stopped and the store still holds
+                    // the entry kept in the owner's holder as current. Otherwise the
                     // InterruptedIOException below stops the download loop that called this.
-                    if (!((RomWorker) this.source).isStopped() && ((RemoteConfig) this.extra).onProgress((SettingsReader) ((w_2) this.owner).l)) {
+                    if (!((RomWorker) this.source).isStopped() && ((DownloadStore) this.extra).isCurrent((DownloadEntry) ((w_2) this.owner).l)) {
                         return O3.o_2.a;
                     }
                     throw new InterruptedIOException("Download paused");

@@ -11,6 +11,9 @@ import app.catalog.Game;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import parsers.GameParser;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DownloadEntry {
@@ -29,6 +32,13 @@ public final class DownloadEntry {
    public final String generation;
    public final String runId;
    public final int downloadVersion;
+   // The names the download job and the screens read the same fields under.
+   public final String status;
+   public final long downloadedBytes;
+   public final long totalBytes;
+   public final String fileName;
+   public final String downloadId;
+   public final int mode;
 
    public DownloadEntry(
       String owner,
@@ -54,6 +64,29 @@ public final class DownloadEntry {
       this.generation = generation;
       this.runId = runId;
       this.downloadVersion = downloadVersion;
+      this.status = state;
+      this.downloadedBytes = received;
+      this.totalBytes = total;
+      this.fileName = filename;
+      this.downloadId = generation;
+      this.mode = downloadVersion;
+   }
+
+   /** Reads what toJson wrote; game goes through GameParser, which reads Game.toJson's keys. */
+   public static DownloadEntry fromJson(JSONObject json) throws JSONException {
+      return new DownloadEntry(
+         json.optString("owner"),
+         GameParser.parse(json.getJSONObject("game")),
+         json.optString("state"),
+         json.optLong("received"),
+         json.optLong("total"),
+         json.optString("filename"),
+         json.optString("error"),
+         json.optString("etag"),
+         json.optString("generation"),
+         json.optString("runId"),
+         json.optInt("downloadVersion")
+      );
    }
 
    // Each set bit of mask takes that field from entry instead of the given argument.
@@ -107,6 +140,11 @@ public final class DownloadEntry {
       }
 
       return new DownloadEntry(owner, game, state, received, total, filename, error, etag, generation, runId, downloadVersion);
+   }
+
+   /** The name the callers use for copy$default. */
+   public static DownloadEntry copy(DownloadEntry entry, String owner, Game game, String state, long received, long total, String filename, String error, String etag, String generation, String runId, int downloadVersion, int mask) {
+      return copy$default(entry, owner, game, state, received, total, filename, error, etag, generation, runId, downloadVersion, mask);
    }
 
    public final int getDownloadVersion() {

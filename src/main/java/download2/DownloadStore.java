@@ -11,12 +11,15 @@ package download2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import files.PartFiles;
-import input.KeyEventUtils;
+import files.DownloadFiles;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,6 +66,11 @@ public final class DownloadStore {
       return builder.toString();
    }
 
+   /** The name the callers use for makeKey. */
+   public static String key(String owner, String id) {
+      return makeKey(owner, id);
+   }
+
    public final boolean isCurrent(DownloadEntry entry) {
       boolean current;
       synchronized (LOCK) {
@@ -89,6 +97,38 @@ public final class DownloadStore {
 
    public final File finalFile(DownloadEntry entry) {
       return new File(this.romDir, entry.filename);
+   }
+
+   /** The names the callers use for finalFile. */
+   public final File file(DownloadEntry entry) {
+      return this.finalFile(entry);
+   }
+
+   public final File gameFile(DownloadEntry entry) {
+      return this.finalFile(entry);
+   }
+
+   /** The name the callers use for partFile. */
+   public final File partialFile(DownloadEntry entry) {
+      return this.partFile(entry);
+   }
+
+   /**
+    * Where an HTML5 game's unpacked files go: cacheDir/html5/ and the SHA-256 (hex) of the final
+    * file's absolute path, the folder that removing the download deletes.
+    */
+   public final File gameDirFor(DownloadEntry entry) {
+      try {
+         byte[] digest = MessageDigest.getInstance("SHA-256")
+            .digest(this.finalFile(entry).getAbsolutePath().getBytes(StandardCharsets.UTF_8));
+         StringBuilder hex = new StringBuilder();
+         for (byte b : digest) {
+            hex.append(String.format(Locale.ROOT, "%02x", b));
+         }
+         return new File(this.context.getCacheDir(), "html5/" + hex);
+      } catch (NoSuchAlgorithmException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    public final File partFile(DownloadEntry entry) {
@@ -130,7 +170,7 @@ public final class DownloadStore {
             // The rename comes first; the companion file is deleted only after it succeeds, and on
             // failure the part file stays in place and an IllegalStateException is thrown.
             if (partFile.renameTo(finalFile)) {
-               PartFiles.companionOf(this.partFile(entry)).delete();
+               DownloadFiles.metaFileOf(this.partFile(entry)).delete();
                // Mask 2019 keeps every field of entry except state, received and total, which
                // become "complete" and the counts passed in.
                this.save(
@@ -163,6 +203,11 @@ public final class DownloadStore {
       return completed;
    }
 
+   /** The name the callers use for load. */
+   public final DownloadEntry find(String owner, String id) {
+      return this.load(owner, id);
+   }
+
    public final synchronized DownloadEntry load(String owner, String id) {
       DownloadEntry loaded;
       // A missing key and a stored value that fails to parse both yield null rather than an
@@ -171,7 +216,7 @@ public final class DownloadStore {
       if (json != null) {
          DownloadEntry parsed;
          try {
-            parsed = KeyEventUtils.downloadEntryFromJson(new JSONObject(json));
+            parsed = DownloadEntry.fromJson(new JSONObject(json));
          } catch (Exception e) {
             parsed = null;
          }
@@ -202,7 +247,7 @@ public final class DownloadStore {
       for (Object value : matching.values()) {
          DownloadEntry parsed;
          try {
-            parsed = KeyEventUtils.downloadEntryFromJson(new JSONObject(String.valueOf(value)));
+            parsed = DownloadEntry.fromJson(new JSONObject(String.valueOf(value)));
          } catch (Exception e) {
             parsed = null;
          }

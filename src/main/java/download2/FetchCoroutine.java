@@ -37,7 +37,7 @@ public final class FetchCoroutine extends i implements b4.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FetchCoroutine) this.create((u_2) o, (d_2) o2)).invokeSuspend(o_2.a);
+        return ((FetchCoroutine) (Object) this.create(o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(o_2.a);
     }
 
     @Override

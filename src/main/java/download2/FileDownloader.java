@@ -82,7 +82,7 @@ public final class FileDownloader {
     public final String etag;
     public final long length;
 
-    public final ProgressReporter reporter;
+    public final b4.f_2<Long, Long, String, ?> reporter;
     /**
      * Set from outside to stop the transfer. throwIfPaused checks it before each request and each
      * read.
@@ -106,7 +106,7 @@ public final class FileDownloader {
                           long offset,
                           String etag,
                           long length,
-                          ProgressReporter reporter) {
+                          b4.f_2<Long, Long, String, ?> reporter) {
         this.client = client;
         this.request = request;
         this.file = file;
@@ -329,7 +329,7 @@ public final class FileDownloader {
     }
 
     /**
-     * Runs one SegmentTask per offset index on a three-thread pool and waits on the futures in
+     * Runs one RangeTask per offset index on a three-thread pool and waits on the futures in
      * order. The first failure is rethrown as its cause.
      */
     public void downloadSegments() {
@@ -343,7 +343,7 @@ public final class FileDownloader {
             Iterator<Integer> iterator = indices.iterator();
             while (iterator.hasNext()) {
                 int index = iterator.next();
-                futures.add(executor.submit(new SegmentTask(current, index, this, cancelled)));
+                futures.add(executor.submit(new RangeTask(current, index, this, cancelled)));
             }
             try {
                 for (Future<?> future : futures) {

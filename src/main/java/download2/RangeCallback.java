@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import v4.t_2;
 
-public final class RangeCallback implements Function1<t_2, Unit> {
+public final class RangeCallback implements b4.c_2<t_2, Unit> {
    public final FileDownloader downloader;
    public final long start;
    public final int index;
@@ -27,9 +27,9 @@ public final class RangeCallback implements Function1<t_2, Unit> {
       this.index = index;
    }
 
-   public Unit invoke(t_2 result) {
+   public Unit d(t_2 result) {
       try {
-         FileDownloader.checkResponseCode(result);
+         FileDownloader.requireSuccessful(result);
          FileDownloader.parseContentRange(result, this.start, this.end, this.state.total);
          // The ETag header value is read through t_2.a and may be null.
          String etag = t_2.a("ETag", result);

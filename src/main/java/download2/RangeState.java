@@ -90,6 +90,11 @@ public final class RangeState {
       return length;
    }
 
+   /** The name the callers use for offsetSum. */
+   public final long getOffsetSum() {
+      return this.offsetSum();
+   }
+
    public final long offsetSum() {
       long sum = 0L;
 

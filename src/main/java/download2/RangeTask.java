@@ -80,7 +80,7 @@ public final class RangeTask implements Callable<Unit> {
                } else {
                   this.cancelled.set(true);
 
-                  for (h_2 call : (Iterable<h_2>) this.downloader.calls) {
+                  for (h_2 call : (Iterable<h_2>) this.downloader.activeCalls) {
                      call.d();
                   }
 

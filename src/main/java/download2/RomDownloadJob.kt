@@ -3,7 +3,7 @@
  * owner/game pair serialized by a shared mutex. It loads the stored record and checks that the run
  * is still current and that the signed-in account matches the owner. It then refreshes the
  * download location, renames files when the extension changes, and decides whether to restart or
- * resume. RomDownloader streams the file while RomStore saves progress, and HTML5 games are
+ * resume. FileDownloader streams the file while DownloadStore saves progress, and HTML5 games are
  * installed before the record is marked complete and an event is logged. Failures end as paused,
  * waiting (retried) or failed, depending on whether the record still exists, the worker was
  * stopped, or attempts ran out.
@@ -19,9 +19,10 @@ import androidx.core.app.NotificationCompat
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import app.store.ApiClient
+import app.text.GameEventStore
 import bootstrap.Bootstrap
 import catalog.applyDownloadLocation
-import events.EventLog
+import files.DownloadFiles
 import ir.zenvelin.download.RomWorker
 import ir.zenvelin.playback.installHtml5Game
 import java.util.Locale
@@ -47,7 +48,7 @@ class RomDownloadJob(
         val gameId = worker.inputData.getString("gameId") ?: return Result.failure()
 
         // only one job at a time works on the same game
-        val mutex = RomWorker.locks().getOrPut("$owner/$gameId") {
+        val mutex = RomWorker.registry.getOrPut("$owner/$gameId") {
             Mutex()
         }
 
@@ -55,7 +56,7 @@ class RomDownloadJob(
         // same key waits until this one returns.
         return mutex.withLock {
             val context = worker.applicationContext
-            val store = RomStore(context)
+            val store = DownloadStore(context)
             // A missing record ends the job; a missing runId input compares as "" against the
             // stored runId.
             var record = store.find(owner, gameId) ?: return Result.failure()
@@ -66,7 +67,7 @@ class RomDownloadJob(
             }
             val client = ApiClient(worker.applicationContext)
             // Declared outside try so the catch can read how far the downloader got.
-            var downloader: RomDownloader? = null
+            var downloader: FileDownloader? = null
             try {
                 val notificationManager = worker.applicationContext
                     .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -78,11 +79,11 @@ class RomDownloadJob(
                     )
                 )
                 val builder = NotificationCompat.Builder(worker.applicationContext, "rom_downloads")
-                builder.f()
-                builder.c(record.game.icon)
+                builder.setSmallIcon(android.R.drawable.stat_sys_download)
+                builder.setContentText(record.game.name)
                 builder.setContentTitle("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc")
-                builder.d()
-                builder.e()
+                builder.setOngoing(true)
+                builder.setOnlyAlertOnce(true)
                 val notification = builder.build()
                 // The id comes from gameId's hash, so runs for the same game reuse one
                 // notification.
@@ -123,13 +124,13 @@ class RomDownloadJob(
                 val fileName = owner + "_" + gameId + "." + (extension ?: "rom")
                 if (record.fileName != fileName) {
                     // move the file and its partial file to the new name
-                    val oldFile = store.fileFor(record)
+                    val oldFile = store.finalFile(record)
                     record = record.copy(fileName = fileName)
                     // A failed rename makes check throw, which the catch treats like any other
                     // error.
-                    check(!oldFile.exists() || oldFile.renameTo(store.fileFor(record)))
-                    val oldPart = RomDownloader.partFile(oldFile)
-                    check(!oldPart.exists() || oldPart.renameTo(RomDownloader.partFile(store.fileFor(record))))
+                    check(!oldFile.exists() || oldFile.renameTo(store.finalFile(record)))
+                    val oldPart = store.partFile(record.copy(fileName = oldFile.name))
+                    check(!oldPart.exists() || oldPart.renameTo(store.partFile(record)))
                 }
 
                 // Without a server size, the stored game size is used.
@@ -141,26 +142,26 @@ class RomDownloadJob(
                 ) {
                     // Reached only when both sides know an etag or size and they differ; blank
                     // etags or non-positive sizes never force a restart.
-                    RomDownloader.deleteFiles(store.fileFor(record))
+                    DownloadFiles.discard(store.partFile(record))
                     record = record.copy(downloadedBytes = 0L)
                 }
 
                 // remaining bytes plus a 32 MiB margin
-                if (store.availableBytes() < (serverSize - record.downloadedBytes).coerceAtLeast(0L) + 33_554_432L) {
+                if (store.freeSpace() < (serverSize - record.downloadedBytes).coerceAtLeast(0L) + 33_554_432L) {
                     // Example: serverSize 100,000,000 with 40,000,000 done needs 60,000,000 +
                     // 33,554,432 = 93,554,432 free bytes.
                     throw IllegalStateException("\u0641\u0636\u0627\u06cc \u06a9\u0627\u0641\u06cc \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f")
                 }
 
                 val url = client.resolveUrl(location.getString("url"))
-                val requestBuilder = Request.Builder()
+                val requestBuilder = B3.g_2()
                 requestBuilder.url(url)
                 if (location.optBoolean("authenticated")) {
                     // the token is only sent to URLs under the API base
                     if (!url.startsWith(client.baseUrl)) {
                         throw IllegalArgumentException("\u0646\u0634\u0627\u0646\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a")
                     }
-                    requestBuilder.t("Authorization", "Bearer " + client.prefs.get("token"))
+                    requestBuilder.t("Authorization", "Bearer " + client.secureStore.get("token"))
                 }
 
                 val httpBuilder = client.httpClient.newBuilder()
@@ -168,8 +169,8 @@ class RomDownloadJob(
                 // whole-call limit, so long downloads are not cut off.
                 httpBuilder.readTimeout(60L, TimeUnit.SECONDS)
                 httpBuilder.callTimeout(0L, TimeUnit.SECONDS)
-                httpBuilder.b()
-                val httpClient = httpBuilder.build()
+                httpBuilder.retryOnConnectionFailure(true)
+                val httpClient = v4.q_2(httpBuilder)
 
                 // resume only when the stored etag still matches
                 var resumeFrom = 0L
@@ -180,28 +181,28 @@ class RomDownloadJob(
                 }
 
                 // Clears any earlier error before the request starts.
-                record = record.copy(status = "downloading", error = "", started = 1)
+                record = record.copy(status = "downloading", error = "", mode = 1)
                 store.save(record)
-                val request = requestBuilder.build()
-                val file = store.fileFor(record)
+                val request = requestBuilder.m()
+                val file = store.partFile(record)
                 // Falls back to the stored etag when the server sent none.
                 etag = etag.ifBlank { record.etag }
 
-                val rom = RomDownloader(httpClient, request, file, serverSize, etag, resumeFrom) { downloaded: Long ->
-                    record = record.copy(downloadedBytes = downloaded)
+                val rom = FileDownloader(httpClient, request, file, serverSize, etag, resumeFrom) { downloaded: Long, total: Long, tag: String ->
+                    record = record.copy(downloadedBytes = downloaded, totalBytes = total, etag = tag)
                     if (!worker.isStopped) store.save(record)
                 }
                 downloader = rom
                 // The returned total is passed to complete as both size values.
-                val total = coroutineScope { rom.download() }
+                val total = coroutineScope(FetchCoroutine(rom, null) as suspend CoroutineScope.() -> Long)
 
                 // A stop or a removed record during the download ends the job without marking it
                 // complete.
-                if (worker.isStopped || !store.exists(record)) {
+                if (worker.isStopped || !store.isCurrent(record)) {
                     return Result.failure()
                 }
                 if (record.game.platform == "HTML5") {
-                    installHtml5Game(worker.applicationContext, store.fileFor(record), store.gameDirFor(record)) {
+                    installHtml5Game(worker.applicationContext, store.partFile(record), store.gameDirFor(record)) {
                         if (!worker.isStopped) store.save(record)
                     }
                 }
@@ -209,21 +210,21 @@ class RomDownloadJob(
                 if (!store.complete(record, total, total)) {
                     return Result.failure()
                 }
-                val events = EventLog(worker.applicationContext, 1)
-                // The event is sent only when add returns true; send errors are swallowed so the
-                // job still succeeds.
-                if (events.add(owner, gameId, "download_complete")) {
-                    runCatching { events.send(owner, client.prefs.get("token")) }
+                val events = GameEventStore(worker.applicationContext, 1)
+                // The event is sent only when recordEvent returns true; upload errors are swallowed
+                // so the job still succeeds.
+                if (events.recordEvent(owner, gameId, "download_complete")) {
+                    runCatching { events.uploadPending(owner, client.secureStore.get("token")) }
                 }
                 return Result.success()
             } catch (e: Exception) {
-                if (!store.exists(record)) {
+                if (!store.isCurrent(record)) {
                     // the record is gone: drop its files unless the stored entry is still this download
                     val current = store.find(owner, gameId)
                     // Files are deleted when no entry remains or a different downloadId now holds
                     // it.
                     if (current?.downloadId != record.downloadId) {
-                        RomDownloader.deleteFiles(store.fileFor(record))
+                        DownloadFiles.discard(store.partFile(record))
                     }
                     return Result.failure()
                 }

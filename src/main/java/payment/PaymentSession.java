@@ -1,6 +1,6 @@
 package payment;
 
-import app.device.ProfileSubscription;
+import app.device.NoArgDispatchFunction;
 
 import receiver.PurchaseReceiver;
 
@@ -45,7 +45,7 @@ import text.StringFormatter;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import app.store.o_2;
+import f2.o_2;
 
 import java.lang.reflect.Array;
 import java.nio.charset.CharsetEncoder;
@@ -278,11 +278,11 @@ public final class PaymentSession {
         Activity activity = paymentService.activity;
         Log.d("PaymentConnection", "startConnection");
         paymentService.fallback = false;
-        ProfileSubscription propertyReference0Impl = new ProfileSubscription(0, paymentService, PaymentService.class, "onServiceConnected", "onServiceConnected()V", 0, 3);
-        ProfileSubscription propertyReference0Impl2 = new ProfileSubscription(0, paymentService, PaymentService.class, "onServiceDisconnected", "onServiceDisconnected()V", 0, 4);
+        NoArgDispatchFunction propertyReference0Impl = new NoArgDispatchFunction(0, paymentService, PaymentService.class, "onServiceConnected", "onServiceConnected()V", 0, 3);
+        NoArgDispatchFunction propertyReference0Impl2 = new NoArgDispatchFunction(0, paymentService, PaymentService.class, "onServiceDisconnected", "onServiceDisconnected()V", 0, 4);
         paymentService.connection = new RemoteConfig(propertyReference0Impl, propertyReference0Impl2);
-        CallbackHolder callbackHolder = new CallbackHolder(new ProfileSubscription(0, paymentService, PaymentService.class, "disconnect", "disconnect()V", 0, 5));
-        bindingStatusHandler.register(callbackHolder);
+        CallbackHolder callbackHolder = new CallbackHolder(new NoArgDispatchFunction(0, paymentService, PaymentService.class, "disconnect", "disconnect()V", 0, 5));
+        bindingStatusHandler.invoke(callbackHolder);
         paymentService.callbacks = callbackHolder;
         ServiceStarter serviceStarter = new ServiceStarter(paymentService, 0);
         ReceiverRegistration receiverRegistration = new ReceiverRegistration(paymentService, 0);
@@ -304,14 +304,14 @@ public final class PaymentSession {
                 paymentService.fallback = true;
                 Intent createIntent = paymentService.createIntent();
                 createIntent.putExtra("payment_init", true);
-                B1_2.P(activity, createIntent, new ReceiverRegistration(paymentService, 1));
+                PaymentService.startActivity(activity, createIntent, new ReceiverRegistration(paymentService, 1));
             }
         } catch (SecurityException e) {
             e.printStackTrace();
             paymentService.fallback = true;
             Intent createIntent2 = paymentService.createIntent();
             createIntent2.putExtra("payment_init", true);
-            B1_2.P(activity, createIntent2, new ReceiverRegistration(paymentService, 1));
+            PaymentService.startActivity(activity, createIntent2, new ReceiverRegistration(paymentService, 1));
         }
         CallbackHolder holder = paymentService.callbacks;
         if (holder != null) {
@@ -464,36 +464,36 @@ public final class PaymentSession {
             Intent createIntent = paymentService.createIntent();
             createIntent.putExtra("payment_type", 2);
             createIntent.putExtra("payment_bundle_args", PaymentService.buildArgs(str, str2, str3, str4, str5));
-            B1_2.P(paymentService.activity, createIntent, null);
+            PaymentService.startActivity(paymentService.activity, createIntent, null);
             bundle = PaymentService.buildArgs(str, str2, str3, str4, "");
         } else {
             throw new PaymentException(1);
         }
-        PurchaseCallbacks purchaseCallbacks = new PurchaseCallbacks();
-        connectionResultCallback.register(purchaseCallbacks);
+        PaymentCallbacks purchaseCallbacks = new PaymentCallbacks();
+        connectionResultCallback.invoke(purchaseCallbacks);
         if (bundle.getInt("netbox_payment_result", 3) == 1) {
-            CatalogGame catalogGame = purchaseCallbacks.onSuccess;
+            ResultListener catalogGame = purchaseCallbacks.success;
             if (catalogGame != null) {
-                catalogGame.handle(bundle);
+                catalogGame.d(bundle);
                 return;
             }
             return;
         } else if (bundle.getInt("netbox_payment_result", 3) == 4) {
-            CatalogGame catalogGame2 = purchaseCallbacks.onCanceled;
+            ResultListener catalogGame2 = purchaseCallbacks.cancelled;
             if (catalogGame2 != null) {
-                catalogGame2.handle(bundle);
+                catalogGame2.d(bundle);
                 return;
             }
             return;
         } else if (bundle.getInt("netbox_payment_result", 3) == 2) {
-            DispatchFunction dispatchFunction = purchaseCallbacks.onFailure;
+            DispatchFunction dispatchFunction = purchaseCallbacks.failed;
             if (dispatchFunction != null) {
                 dispatchFunction.invoke(new PurchaseError(), bundle);
                 return;
             }
             return;
         } else if (this.closed) {
-            DispatchFunction dispatchFunction2 = purchaseCallbacks.onFailure;
+            DispatchFunction dispatchFunction2 = purchaseCallbacks.failed;
             if (dispatchFunction2 != null) {
                 dispatchFunction2.invoke(new PurchaseError("Purchase result is unknown!", null), bundle);
                 return;

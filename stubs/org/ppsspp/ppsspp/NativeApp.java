@@ -34,6 +34,23 @@ public final class NativeApp {
         }
     }
 
+    /** The game files handed to startGame. */
+    private static final List<String> STARTED = Collections.synchronizedList(new ArrayList<>());
+
+    /**
+     * The embedded core's start: boots the game file and reports its startup stages
+     * ("waiting_for_surface", "context_failed", "boot_done") to status, from any thread. Here the
+     * path is recorded and "boot_done" is reported at once.
+     */
+    public static void startGame(String path, java.util.function.Consumer<String> status) {
+        STARTED.add(path);
+        status.accept("boot_done");
+    }
+
+    public static List<String> getStartedGames() {
+        return STARTED;
+    }
+
     public static List<int[]> getKeyEvents() {
         return KEY_EVENTS;
     }

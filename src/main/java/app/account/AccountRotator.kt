@@ -29,7 +29,7 @@ class AccountRotator(
             // Preload the next entry's image before switching to it.
             val imageLoader = context.imageLoader
             val request = ImageRequest.Builder(context)
-                .data(store.repository.imageSource.resolve(accounts[next]))
+                .data(store.repository.apiClient.resolveUrl(accounts[next]))
                 .build()
             imageLoader.enqueue(request)
             delay(3000L)

@@ -25,7 +25,7 @@ import seek.SeekRange;
  * callbacks means a new instance is composed.
  */
 public final class AccountScreen implements Function3Content {
-    public final PageUiState session;
+    public final TvState session;
     public final Profile account;
     /**
      * Despite its name, this SeekRange is handed to every focusItem call and to the modifier of
@@ -37,7 +37,7 @@ public final class AccountScreen implements Function3Content {
      * Captured together with onBack in the logout action; a different instance here forces that
      * action to be rebuilt.
      */
-    public final LibraryStore authController;
+    public final ShopViewModel authController;
     public final Function0Lambda onBack;
     /**
      * Passed through unchanged to focusItem for each action row.
@@ -45,12 +45,12 @@ public final class AccountScreen implements Function3Content {
     public final List plans;
     public final r4.c_2 styles;
     /**
-     * Both DialogToggle callbacks are built around this value, and its value, read as a Boolean,
+     * Both StateUpdateLambda callbacks are built around this value, and its value, read as a Boolean,
      * decides whether the terms dialog is drawn.
      */
     public final P.Y_2 showDialogState;
 
-    public AccountScreen(PageUiState session, Profile account, SeekRange snackbarState, Function0Lambda onUpgrade, LibraryStore authController, Function0Lambda onBack, List plans, r4.c_2 styles, P.Y_2 showDialogState) {
+    public AccountScreen(TvState session, Profile account, SeekRange snackbarState, Function0Lambda onUpgrade, ShopViewModel authController, Function0Lambda onBack, List plans, r4.c_2 styles, P.Y_2 showDialogState) {
         this.session = session;
         this.account = account;
         this.snackbarState = snackbarState;
@@ -174,7 +174,7 @@ public final class AccountScreen implements Function3Content {
             vectors.VectorIcon upgradeIcon = com.google.android.gms.internal.measurement.z1_2.l();
             List plans = this.plans;
             r4.c_2 styles = this.styles;
-            PageUiState sessionState = this.session;
+            TvState sessionState = this.session;
             SeekRange seekRange = this.snackbarState;
             // Each action row gets a focusItem modifier with its position, 0 to 3 in display
             // order, built from the same session, plans, styles and seekRange.
@@ -188,10 +188,10 @@ public final class AccountScreen implements Function3Content {
             P.EmptyMarker empty = P.ComposeDefaults.EMPTY;
             P.Y_2 showDialog = this.showDialogState;
             if (showTerms == empty) {
-                showTerms = new DialogToggle(showDialog, 8);
+                showTerms = new StateUpdateLambda(showDialog, 8);
                 composer.updateRememberedValue(showTerms);
             }
-            Function0Lambda onShowTerms = (Function0Lambda) showTerms;
+            b4.a_2 onShowTerms = (b4.a_2) showTerms;
             composer.end(false);
             AccountScreenKt.settingsRow("شرایط استفاده از سرویس", termsIcon, false, termsModifier, false, "account_service_terms", false, null, onShowTerms, composer, 100859910, 212);
             vectors.VectorIcon logoutIcon = misc.Builders.logoutIcon();
@@ -199,7 +199,7 @@ public final class AccountScreen implements Function3Content {
             // Logout stays disabled while the session is busy.
             boolean logoutEnabled = !sessionState.busy;
             composer.startReplaceGroup(-368027030);
-            LibraryStore authController = this.authController;
+            ShopViewModel authController = this.authController;
             boolean controllerChanged = composer.changedInstance(authController);
             Function0Lambda onBack = this.onBack;
             // The bitwise OR makes both change checks run on every pass; when either the
@@ -208,7 +208,7 @@ public final class AccountScreen implements Function3Content {
             boolean invalid = controllerChanged | composer.changed(onBack);
             Object logout = composer.rememberedValue();
             if (invalid || logout == empty) {
-                logout = new actions.PairAction(authController, 11, onBack);
+                logout = new app.callbacks.ActionRunner(authController, 11, onBack);
                 composer.updateRememberedValue(logout);
             }
             Function0Lambda onLogout = (Function0Lambda) logout;
@@ -228,12 +228,12 @@ public final class AccountScreen implements Function3Content {
                 Object hideTerms = composer.rememberedValue();
                 // The dismiss callback is stored once, like the one for the terms row.
                 if (hideTerms == empty) {
-                    hideTerms = new DialogToggle(showDialog, 9);
+                    hideTerms = new StateUpdateLambda(showDialog, 9);
                     composer.updateRememberedValue(hideTerms);
                 }
-                Function0Lambda onDismiss = (Function0Lambda) hideTerms;
+                b4.a_2 onDismiss = (b4.a_2) hideTerms;
                 composer.end(false);
-                kit.UiKit.textDialog(termsText, onDismiss, composer, 48);
+                TermsDialogs.ServiceTermsDialog(termsText, onDismiss, composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(-186121489);
@@ -254,10 +254,10 @@ public final class AccountScreen implements Function3Content {
                 Object objK = composer.rememberedValue();
                 // The focus handler is created once and then reused across passes.
                 if (objK == empty) {
-                    objK = new FocusHandler(7);
+                    objK = new app.callbacks.ComposeLambda(11);
                     composer.updateRememberedValue(objK);
                 }
-                Function2Lambda onFocus = (Function2Lambda) objK;
+                functions.Function1Lambda onFocus = (functions.Function1Lambda) objK;
                 composer.end(false);
                 // The same seekRange given to the action rows is passed in here as well.
                 ui.UiModifier scrollModifier = com.google.android.gms.internal.measurement.f2_2.y(androidx.compose.ui.focus.a_2.a(listModifier, onFocus), seekRange);

@@ -17,8 +17,8 @@ import app.catalog.HomeAd;
 import java.util.ArrayList;
 
 public final class AdCardContent implements b4.f_2 {
-  public final AppColors config;
-  public final LibraryStore viewModel;
+  public final DashboardPalette config;
+  public final ShopViewModel viewModel;
   public final HomeAd adUnit;
   public final Uri link;
   /**
@@ -51,9 +51,9 @@ public final class AdCardContent implements b4.f_2 {
 
   public AdCardContent(
       final HomeAd adUnit,
-      final AppColors config,
+      final DashboardPalette config,
       final HomeAdDisplay adState,
-      final LibraryStore viewModel,
+      final ShopViewModel viewModel,
       final O0.o_2 textStyle,
       final P.Y_2 visible,
       final P.Y_2 closed,
@@ -155,7 +155,7 @@ public final class AdCardContent implements b4.f_2 {
       // height-to-width rule above, and is clipped to the 12-radius shape.
       final b0.o_2 imageModifier = W1.y_2.r(androidx.compose.foundation.layout.a_2.c(
           androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.7777778F), cardShape);
-      final AppColors colors = this.config;
+      final DashboardPalette colors = this.config;
       // The background is colors.background, with a border of width 1 in the accent color at 0.42
       // alpha that follows the same shape.
       final b0.o_2 boxModifier = Z2.b_2.f(androidx.compose.foundation.a_2.b(imageModifier, colors.background, ui.graphics.O_2.a), 1,
@@ -185,11 +185,11 @@ public final class AdCardContent implements b4.f_2 {
       }
 
       $composer.p(false);
-      final LibraryStore viewModel = this.viewModel;
-      final f2.m_2 imageUrls = viewModel.repository.imageUrls;
+      final ShopViewModel viewModel = this.viewModel;
+      final app.store.ApiClient imageUrls = viewModel.repository.imageUrls;
       final HomeAd adUnit = this.adUnit;
       // The image address is the repository's imageUrls entry for the ad's imagePath.
-      final String imageUrl = imageUrls.d(adUnit.imagePath);
+      final String imageUrl = imageUrls.resolve(adUnit.imagePath);
       final b0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
       $composer.V(1866292506);
       final boolean isVisible = (Boolean) visible.getValue();
@@ -205,12 +205,12 @@ public final class AdCardContent implements b4.f_2 {
         $composer.V(1866294442);
         Object focusCallback = $composer.K();
         if (focusCallback == empty) {
-          // A3.b_2(11) captures no inputs, so it is stored once and reused on every later pass.
-          focusCallback = new A3.b_2(11);
+          // ComposeLambda(11) captures no inputs, so it is stored once and reused on every later pass.
+          focusCallback = new app.callbacks.ComposeLambda(11);
           $composer.f0(focusCallback);
         }
 
-        final b4.c_2 onFocusChanged = (b4.c_2) focusCallback;
+        final functions.Function1Lambda onFocusChanged = (functions.Function1Lambda) focusCallback;
         $composer.p(false);
         final b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(baseModifier, onFocusChanged);
         $composer.V(1866296800);
@@ -239,7 +239,7 @@ public final class AdCardContent implements b4.f_2 {
       // The load callback captures only visible, so only a change in visible or an empty slot
       // rebuilds it.
       if (visibleChanged || loadedCallback == empty) {
-        loadedCallback = new DeferredRunnable(visible, 6);
+        loadedCallback = new ValueSetter(visible, 6);
         $composer.f0(loadedCallback);
       }
 

@@ -79,7 +79,7 @@ public final class AdCardContent2 implements b4.f_2 {
             // The layer block is reused across passes. It is rebuilt only when alpha changed or
             // when the stored slot still holds the P.l_2.a marker, meaning nothing was stored yet.
             if (alphaChanged || layerBlock == empty) {
-                layerBlock = new GraphicsLayerBlock(alpha);
+                layerBlock = new GraphicsLayerScale(alpha);
                 composer.f0(layerBlock);
             }
             b4.c_2 layerFn = (b4.c_2) layerBlock;

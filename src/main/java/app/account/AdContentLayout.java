@@ -22,7 +22,7 @@ public final class AdContentLayout implements Function2 {
     public final DashboardPalette $palette;
     public final r.G_2 $waveState;
     public final boolean $isActive;
-    public final PageUiState $uiState;
+    public final TvState $uiState;
     public final boolean $isLoading;
     public final boolean $isReady;
     public final long $amount;
@@ -32,7 +32,7 @@ public final class AdContentLayout implements Function2 {
     public final Game $game;
     public final Function0 $onConfirm;
     public final boolean $isEnabled;
-    public final TvViewModel $viewModel;
+    public final ShopViewModel $viewModel;
     public final boolean $isVisible;
     public final String $label;
     public final MutableState $dialogState;
@@ -51,8 +51,8 @@ public final class AdContentLayout implements Function2 {
     public final int $rows;
     public final MutableState $selectionState;
 
-    public AdContentLayout(List focusTargets, Function0 onClick, b0.o_2 modifier, DashboardPalette palette, r.G_2 waveState, boolean isActive, PageUiState uiState, boolean isLoading, boolean isReady, long amount,
-            NumberFormat numberFormat, int count, boolean isSelected, Game game, Function0 onConfirm, boolean isEnabled, TvViewModel viewModel, boolean isVisible, String label, MutableState dialogState,
+    public AdContentLayout(List focusTargets, Function0 onClick, b0.o_2 modifier, DashboardPalette palette, r.G_2 waveState, boolean isActive, TvState uiState, boolean isLoading, boolean isReady, long amount,
+            NumberFormat numberFormat, int count, boolean isSelected, Game game, Function0 onConfirm, boolean isEnabled, ShopViewModel viewModel, boolean isVisible, String label, MutableState dialogState,
             MutableState contentState, P.c0_2 progress, boolean isExpanded, boolean isPlaying, boolean isMuted, b4.c_2 onSelect, P.c0_2 secondaryProgress, MutableState focusState, P.d0_2 offset,
             P.d0_2 alpha, P.d0_2 scale, int columns, int rows, MutableState selectionState) {
         this.$focusTargets = focusTargets;
@@ -102,7 +102,7 @@ if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
     // An empty focusTargets list throws IndexOutOfBoundsException here. The chain appends c_2.c
     // and then the caller's modifier, in that order, so the caller's modifier comes after the
     // focus and fill elements.
-    b0.o_2 focusModifier = SearchBarModifiers.searchBarFocus(b0.l_2.a, (g0.o_2) this.$focusTargets.get(0), false, this.$onClick, composer, 6, 2)
+    b0.o_2 focusModifier = SearchBarModifiers.searchBarFocus(b0.l_2.a, (focus.Callback) this.$focusTargets.get(0), false, this.$onClick::invoke, (runtime.Composer) composer, 6, 2)
             .i(androidx.compose.foundation.layout.c_2.c).i(this.$modifier);
     // Gradient of the two base colours and the accent blended over the background
     i0.u_2[] gradientColors = new i0.u_2[3];
@@ -118,13 +118,13 @@ if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
     List colorList = P3.o_2.R(gradientColors);
     // The gradient background is added on top of the focus chain built above.
     b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(focusModifier, new ui.graphics.G_2(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
-    O0.r_2 titleStyle = AdDialogStyles.titleStyle;
+    O0.r_2 titleStyle = ControllerComponents.titleFont;
     // The wave drawer uses the palette's wave colour and the shared waveState, and PhoneAuthScreen
     // also receives that state.
     b0.o_2 wavedModifier = androidx.compose.ui.draw.a_2.b(backgroundModifier, new WaveBackgroundDrawer(palette.waveColor, this.$waveState, 1));
     // The captured values go to PhoneAuthScreen in an order that must match its constructor. The
     // lambda is wrapped by X.f_2.b with a fixed integer key.
-    x.b_2.a(wavedModifier, null, false, X.f_2.b(653146599, new PhoneAuthScreen(this.$isActive, this.$palette, this.$uiState, this.$isLoading, this.$isReady, this.$amount, this.$numberFormat, this.$count, this.$isSelected, this.$game, this.$onConfirm, this.$isEnabled, this.$viewModel, this.$isVisible, this.$label, this.$dialogState, this.$contentState, this.$progress, this.$isExpanded, this.$isPlaying, this.$isMuted, this.$onSelect, this.$secondaryProgress, this.$focusState, this.$offset, this.$alpha, this.$scale, this.$focusTargets, this.$columns, this.$rows, this.$selectionState, this.$waveState, this.$onClick), composer), composer, 3072, 6);
+    x.b_2.a(wavedModifier, null, false, X.f_2.b(653146599, new PhoneAuthScreen(this.$isActive, this.$palette, this.$uiState, this.$isLoading, this.$isReady, this.$amount, this.$numberFormat, this.$count, this.$isSelected, this.$game, this.$onConfirm::invoke, this.$isEnabled, this.$viewModel, this.$isVisible, this.$label, (P.Y_2) this.$dialogState, (P.Y_2) this.$contentState, this.$progress, this.$isExpanded, this.$isPlaying, this.$isMuted, this.$onSelect, this.$secondaryProgress, (P.Y_2) this.$focusState, this.$offset, this.$alpha, this.$scale, this.$focusTargets, this.$columns, this.$rows, (P.Y_2) this.$selectionState, this.$waveState, this.$onClick::invoke), composer), composer, 3072, 6);
 }
 return Unit.INSTANCE;
     }

@@ -112,23 +112,23 @@ public final class AdRotationJob extends U3.i implements b4.e_2 {
 
     final O0.r_2 fontFamily = ControllerComponents.appFontFamily;
     final P.P0_2 adsState = this.adsState;
-    if (((PageUiState) adsState.getValue()).config != null && !((PageUiState) adsState.getValue()).adFree
+    if (((TvState) adsState.getValue()).config != null && !((TvState) adsState.getValue()).adFree
         && com.google.android.gms.internal.measurement.f2_2.q(this.context)) {
-      final Iterable ads = ((PageUiState) adsState.getValue()).ads;
+      final Iterable ads = ((TvState) adsState.getValue()).ads;
       c4.l_2.e(ads, "ads");
       // The first showing uses launch ads; later returns use ads whose interval divides the return count.
       final ArrayList<Object> candidates;
       if (!previousVisible) {
         candidates = new ArrayList<>();
         for (Object element : ads) {
-          if (((HomeAd) element).showOnLaunch) {
+          if (((HomeAd) element).onStartup) {
             candidates.add(element);
           }
         }
       } else {
         candidates = new ArrayList<>();
         for (Object element : ads) {
-          final int interval = ((HomeAd) element).returnInterval;
+          final int interval = ((HomeAd) element).everyReturns;
           // With returns at 6, intervals 2 and 3 qualify and 4 does not. Intervals of 0 or less
           // are skipped, which also keeps the divisor non-zero.
           if (interval > 0 && returns > 0L && returns % interval == 0L) {

@@ -18,8 +18,8 @@ public final class AdSectionContent implements b4.e_2 {
   public final P.Y_2 closed;
   public final g0.o_2 retry;
   public final g0.o_2 show;
-  public final AppColors config;
-  public final LibraryStore viewModel;
+  public final DashboardPalette config;
+  public final ShopViewModel viewModel;
   public final HomeAd adUnit;
   public final Context context;
   public final HomeAdDisplay adState;
@@ -28,9 +28,9 @@ public final class AdSectionContent implements b4.e_2 {
 
   public AdSectionContent(
       final HomeAd adUnit,
-      final AppColors config,
+      final DashboardPalette config,
       final HomeAdDisplay adState,
-      final LibraryStore viewModel,
+      final ShopViewModel viewModel,
       final O0.o_2 textStyle,
       final P.Y_2 visible,
       final P.Y_2 closed,
@@ -66,7 +66,7 @@ public final class AdSectionContent implements b4.e_2 {
     if (($changed & 3) == 2 && $composer.B()) {
       $composer.P();
     } else {
-      s0.c_2.e(0, $composer);
+      ControllerComponents.DialogWindow(0, $composer);
       $composer.V(-1049291642);
       final boolean enabled = this.enabled;
       final boolean enabledChanged = $composer.g(enabled);
@@ -74,9 +74,9 @@ public final class AdSectionContent implements b4.e_2 {
       final boolean backChanged = enabledChanged | $composer.f(onClick);
       Object backAction = $composer.K();
       final P.S_2 empty = P.l_2.a;
-      // BackKeyHandler captures enabled and onClick and is rebuilt when either one changes.
+      // AdCloseAction captures enabled and onClick and is rebuilt when either one changes.
       if (backChanged || backAction == empty) {
-        backAction = new BackKeyHandler(enabled, onClick, 0);
+        backAction = new AdCloseAction(enabled, onClick, 0);
         $composer.f0(backAction);
       }
 
@@ -117,18 +117,18 @@ public final class AdSectionContent implements b4.e_2 {
       // The outline target is retry when enabled. Otherwise it is show when visible is true, link
       // is non-null and closed is false, and none in all other cases. This matches the card, where
       // retry's requester sits on the close button and show's on the open button.
-      final b0.o_2 sectionModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(FocusModifiers.focusOutline(b0.l_2.a,
-          enabled ? this.retry
+      final b0.o_2 sectionModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(SearchBarModifiers.searchBarFocus(b0.l_2.a,
+          (focus.Callback) (enabled ? this.retry
           : ((Boolean) visible.getValue()).booleanValue() && link != null && !((Boolean) closed.getValue()).booleanValue()
-          ? this.show : null, false, null, $composer, 6, 6).i(androidx.compose.foundation.layout.c_2.c),
+          ? this.show : null), false, null, (runtime.Composer) $composer, 6, 6).i(androidx.compose.foundation.layout.c_2.c),
           i0.u_2.c(0.78F, i0.u_2.b), ui.graphics.O_2.a), focusRequester);
       $composer.V(-1049266314);
       final boolean keyChanged = $composer.g(enabled) | $composer.f(onClick);
       Object keyAction = $composer.K();
       if (keyChanged || keyAction == empty) {
-        // KeyDispatchHandler captures enabled and onClick and is attached through the key modifier
+        // BackKeyHandler captures enabled and onClick and is attached through the key modifier
         // before d_2.b is applied.
-        keyAction = new KeyDispatchHandler(enabled, onClick);
+        keyAction = new BackKeyHandler(enabled, onClick);
         $composer.f0(keyAction);
       }
 

@@ -197,11 +197,11 @@ public final class AlbumShelfContent implements b4.f_2 {
                         b4.c_2 listItems = this.listItems;
                         boolean cacheKey2 = stringResolver | composer.f(listItems);
                         Object remembered = composer.K();
-                        // A new IndexedCallbacks is created and stored when any input changed or
+                        // A new PairedIntAction is created and stored when any input changed or
                         // the slot still holds P.l_2.a. Otherwise the stored instance is reused,
                         // and the card receives the same callback object across passes.
                         if (cacheKey2 || remembered == P.l_2.a) {
-                            remembered = new IndexedCallbacks(joystickState, baseMaxWidth, listItems, 4);
+                            remembered = new PairedIntAction(joystickState, baseMaxWidth, listItems, 4);
                             composer.f0(remembered);
                         }
                         b4.a_2 onClick = (b4.a_2) remembered;

@@ -21,10 +21,10 @@ public final class AnimatedCharacterLabel implements b4.g_2 {
         P.p_2 composerImpl = (P.p_2) composer;
         ((Number) changed).intValue();
         c4.l_2.e(contentScope, "$this$AnimatedContent");
-        String label = ch != null ? PersianText.toDisplayText(String.valueOf(ch.charValue())) : "\u00b7";
+        String label = ch != null ? ControllerComponents.toPersianDigits(String.valueOf(ch.charValue())) : "\u00b7";
         DashboardPalette palette = state;
         long textColor = ch == null ? i0.u_2.c(0.65f, palette.textSecondary) : palette.textPrimary;
-        O0.r_2 PersianFont = PersianText.fontFamily;
+        O0.r_2 PersianFont = ControllerComponents.fontFamily;
         O0.z_2 fontWeight = O0.z_2.s;
         b0.o_2 tileModifier = androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 1.0f);
         U0.i scriptCenteredStyle = new U0.i(3);

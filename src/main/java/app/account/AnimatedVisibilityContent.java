@@ -26,14 +26,14 @@ public final class AnimatedVisibilityContent implements b4.f_2 {
     public final DownloadEntry style;
     public final boolean active;
     public final boolean highlight;
-    public final LibraryStore navigator;
+    public final ShopViewModel navigator;
     public final b4.a_2 onPrimary;
     public final b4.a_2 onSecondary;
     public final b4.a_2 onTertiary;
     public final b4.c_2 onItemSelected;
     public final b4.c_2 onItemLongPress;
 
-    public AnimatedVisibilityContent(float width, float height, Game item, float padding, int count, List entries, boolean enabled, int mode, boolean visible, boolean expanded, DownloadEntry style, boolean active, boolean highlight, LibraryStore navigator, b4.a_2 onPrimary, b4.a_2 onSecondary, b4.a_2 onTertiary, b4.c_2 onItemSelected, b4.c_2 onItemLongPress) {
+    public AnimatedVisibilityContent(float width, float height, Game item, float padding, int count, List entries, boolean enabled, int mode, boolean visible, boolean expanded, DownloadEntry style, boolean active, boolean highlight, ShopViewModel navigator, b4.a_2 onPrimary, b4.a_2 onSecondary, b4.a_2 onTertiary, b4.c_2 onItemSelected, b4.c_2 onItemLongPress) {
         this.width = width;
         this.height = height;
         this.item = item;
@@ -94,7 +94,7 @@ public final class AnimatedVisibilityContent implements b4.f_2 {
         float padding = this.padding;
         // padding is both the header's first argument and, below, the grid's containerWidth, so it
         // drives the grid's item sizing.
-        P.d_2.a(direction, X.f_2.b(-767477539, new HeaderContent(padding, key), composer1), composer1, 56);
+        P.d_2.a(direction, X.f_2.b(-767477539, new ArtistRowContent(padding, key), composer1), composer1, 56);
         composer1.T(-993496129, key.id);
         // The grid box modifier chains c_2.d with 1.0, columnScope's a with 1.0, and a_2.n with 8
         // in its fourth position.

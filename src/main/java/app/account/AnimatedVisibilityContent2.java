@@ -16,12 +16,12 @@ public final class AnimatedVisibilityContent2 implements Function3 {
     public final List $videoUrls$inlined;
     public final int $visible$inlined;
     public final boolean $previewMode$inlined;
-    public final TvViewModel $viewModel$inlined;
+    public final ShopViewModel $viewModel$inlined;
     public final b0.o_2 $animatedItems;
     public final b4.c_2 $onItemClick$inlined;
     public final b4.c_2 $onItemSelect$inlined;
 
-    public AnimatedVisibilityContent2(String str, List list, int visible, boolean previewMode, TvViewModel tvViewModel, b0.o_2 modifier, b4.c_2 onItemClick, b4.c_2 onItemSelect) {
+    public AnimatedVisibilityContent2(String str, List list, int visible, boolean previewMode, ShopViewModel tvViewModel, b0.o_2 modifier, b4.c_2 onItemClick, b4.c_2 onItemSelect) {
         this.$whatsappNumber$inlined = str;
         this.$videoUrls$inlined = list;
         this.$visible$inlined = visible;

@@ -73,7 +73,7 @@ public final class AnimatedVisibilityLambda implements b4.e_2 {
             q.W_2 exitConfig = new q.W_2(null, exitData, null, null, false, null, 61);
             q.L_2 exit = new q.L_2(exitConfig).a(q.F_2.b(r.d_2.o(250, 0, null, 6), 2));
             androidx.compose.animation.a_2.c(isVisible, null, enter, exit, null,
-                    X.f_2.b(1897412749, new ContentLambda3(accent, spec, outline, index, focused, textStyle), composer),
+                    X.f_2.b(1897412749, new AnimatedStatusContent(accent, (animation.WaveAnimation) spec, outline, index, focused, (fonts.FontChoice) textStyle), composer),
                     composer, 200064);
         }
         return O3.o_2.a;

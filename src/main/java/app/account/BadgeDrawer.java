@@ -38,7 +38,7 @@ public final class BadgeDrawer implements functions.Function2Lambda {
     }
 
     @Override
-    public final Object drawBehind(Object o1) {
+    public final Object invoke(Object o1) {
         ShaderBrush brush = this.brush;
         Brush brush2 = this.fill;
         Brush brush3 = this.highlight;

@@ -62,7 +62,7 @@ public final class BlockedSlotsContent implements b4.e_2 {
             boolean changed2 = (composer.f(tile)) | changed;
             Object rememberedValue = composer.K();
             if (changed2 || rememberedValue == P.l_2.a) {
-                rememberedValue = new TileCallbackAction(callback, tile, 3);
+                rememberedValue = new TileCallbackAction(callback::invoke, tile, 3);
                 composer.f0(rememberedValue);
             }
             b4.a_2 action = (b4.a_2) rememberedValue;

@@ -8,7 +8,7 @@
  */
 package app.account;
 
-import app.dispatch.ControllerListIterable;
+import paths.PathBuilder;
 import app.main.MainActivityAction;
 import ir.zenvelin.MainActivity;
 
@@ -68,7 +68,7 @@ public final class BluetoothSetupCard implements b4.f_2 {
             // The first three subpaths are 2-unit squares along y 22 to 24, starting at x 11, 7
             // and 15. In the second, lineTo(7, 22) returns from (9, 22), the same move as a
             // relative step of -2.
-            ControllerListIterable path = new ControllerListIterable(2);
+            PathBuilder path = new PathBuilder(2);
             path.moveTo(11.0F, 24.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-2.0F);

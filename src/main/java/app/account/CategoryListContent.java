@@ -13,7 +13,6 @@ import java.util.List;
 import app.collections.CollectionErrors;
 import app.font.FontSet;
 import app.font.TextWeight;
-import app.func.Function0Lambda;
 import app.func.Function3Content;
 import app.func.UnitValue;
 import app.layout.ArrangementAlignment;
@@ -33,7 +32,7 @@ import app.node.UiNodeSetters;
 import app.runtime.LocalValueMap;
 import app.runtime.UiComposer;
 import app.runtime.Updaters;
-import app.store.CategoryEntry;
+import app.dispatch.PadController;
 import app.ui.layout.Alignments;
 import app.ui.layout.EmptyModifier;
 import app.ui.layout.LazyLayoutModifier;
@@ -41,14 +40,13 @@ import app.ui.layout.ModifierMaterializer;
 import app.ui.layout.VerticalAlignment;
 import app.ui.shape.CornerShapes;
 import app.unit.TextUnits;
-import app.util.Callback;
 import app.util.Checks;
 import app.util.Outlines;
 import app.widget.Texts;
 
 public final class CategoryListContent implements Function3Content {
     /**
-     * Entries of type CategoryEntry, read for their slot, label and blocked flag; the list is
+     * Entries of type PadController, read for their slot, name and blocked flag; the list is
      * scanned several times per frame.
      */
     public final List categories;
@@ -57,11 +55,11 @@ public final class CategoryListContent implements Function3Content {
     /**
      * Attached to the manage card's modifier so other code can move focus to it.
      */
-    public final Callback focusRequester;
-    public final Function0Lambda onManage;
+    public final g0.o_2 focusRequester;
+    public final b4.a_2 onManage;
     public final long color;
 
-    public CategoryListContent(List categories, DashboardPalette style, boolean compact, Callback focusRequester, Function0Lambda onManage, long color) {
+    public CategoryListContent(List categories, DashboardPalette style, boolean compact, g0.o_2 focusRequester, b4.a_2 onManage, long color) {
         this.categories = categories;
         this.style = style;
         this.compact = compact;
@@ -71,7 +69,7 @@ public final class CategoryListContent implements Function3Content {
     }
 
     @Override
-    public final Object renderFrame(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContext columnScope = (ColumnContext) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -119,12 +117,12 @@ public final class CategoryListContent implements Function3Content {
 
             // One row per controller slot.
             for (int slot = 0; slot < 4; slot++) {
-                CategoryEntry current = null;
+                PadController current = null;
                 // A linear search per slot; when several entries share a slot, the first one in
                 // list order fills the row.
                 Iterator iterator = this.categories.iterator();
                 while (iterator.hasNext()) {
-                    CategoryEntry candidate = (CategoryEntry) iterator.next();
+                    PadController candidate = (PadController) iterator.next();
                     if (candidate.slot == slot) {
                         current = candidate;
                         break;
@@ -171,7 +169,7 @@ public final class CategoryListContent implements Function3Content {
                 String categoryLabel;
                 // The fixed fallback label is used when no entry has this slot or the entry's
                 // label is null.
-                if (current == null || (categoryLabel = current.label) == null) {
+                if (current == null || (categoryLabel = current.name) == null) {
                     categoryLabel = "\u062e\u0627\u0644\u06cc";
                 }
                 // Weight 1 lets the label take the row's remaining width after the number.
@@ -200,7 +198,7 @@ public final class CategoryListContent implements Function3Content {
                 Iterator iterator = this.categories.iterator();
                 waitingCount = 0;
                 while (iterator.hasNext()) {
-                    CategoryEntry entry = (CategoryEntry) iterator.next();
+                    PadController entry = (PadController) iterator.next();
                     // The overflow check fails the count if it wraps past Integer.MAX_VALUE
                     // instead of returning a negative number.
                     if (entry.slot < 0 && !entry.blocked && ++waitingCount < 0) {
@@ -215,7 +213,7 @@ public final class CategoryListContent implements Function3Content {
                 while (iterator.hasNext()) {
                     // Blocked entries are counted whether or not they hold a slot, so a blocked
                     // entry can also fill a row above.
-                    if (((CategoryEntry) iterator.next()).blocked && ++blockedCount < 0) {
+                    if (((PadController) iterator.next()).blocked && ++blockedCount < 0) {
                         CollectionErrors.throwCountOverflow();
                         throw null;
                     }

@@ -6,11 +6,11 @@
  */
 package app.account;
 
-import app.billing.BillingSession;
+import app.main.MainActivityStateHandler;
 import app.catalog.Checkout;
 import app.catalog.Profile;
-import app.catalog.Repository;
-import app.util.Http;
+import app.catalog.CatalogStore;
+import app.store.ApiClient;
 import org.json.JSONObject;
 
 /**
@@ -35,14 +35,14 @@ public final class CheckoutAction implements b4.a_2 {
                 case 0:
                     {
                         c4.w_2 ref = checkoutRef;
-                        Repository repository = this.viewModel.repository;
+                        CatalogStore repository = this.viewModel.repository;
                         Checkout checkout;
                         // The request and the parsing both run while holding the repository's
                         // monitor, so calls that lock the same repository wait for each other.
                         // getString throws JSONException if userId, purchaseToken or identifier is
                         // missing.
                         synchronized (repository) {
-                            JSONObject response = Http.request(repository.client, "subscriptions/checkout", "POST",
+                            JSONObject response = ApiClient.request(repository.apiClient, "subscriptions/checkout", "POST",
                                     null, null, 28);
                             String userId = response.getString("userId");
                             String purchaseToken = response.getString("purchaseToken");
@@ -58,7 +58,7 @@ public final class CheckoutAction implements b4.a_2 {
                     {
                         Checkout checkout = (Checkout) checkoutRef.l;
                         ShopViewModel model = this.viewModel;
-                        BillingSession session = model.billingClient;
+                        MainActivityStateHandler session = model.billingClient;
                         // If there is no stored checkout or no billingClient, nothing changes:
                         // timerJob, remainingMillis and uiState are all left as they were.
                         if (checkout != null && session != null) {
@@ -84,9 +84,9 @@ public final class CheckoutAction implements b4.a_2 {
                                     TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null,
                                     null, false, null, null, null, null, null, null, null, null, false, true, null, 0L,
                                     0L, 31457279)));
-                            // session.onCheckout is called only after the state update has been
+                            // session.invoke is called only after the state update has been
                             // accepted, so checkoutInFlight is already true when it runs.
-                            session.onCheckout(checkout);
+                            session.invoke(checkout);
                         }
                         return O3.o_2.a;
                     }

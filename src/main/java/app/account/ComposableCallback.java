@@ -1,14 +1,14 @@
 /*
- * Replays ShopWidgets.CategoryRow with the arguments captured at construction, using the composer
+ * Replays DeviceScreensKt.DeviceSettingsScreen with the arguments captured at construction, using the composer
  * passed to invoke. $$changed gets bit 1 set before P.d_2.a0, and the integer argument is unboxed
  * but unused.
  */
 package app.account;
 
-import catalog.Category;
+import app.catalog.AppConfig;
 
 public final class ComposableCallback implements b4.e_2 {
-    public final Category $item;
+    public final AppConfig $item;
     public final ShopViewModel $theme;
     /**
      * Filled from the constructor parameter count and passed as CategoryRow's third argument.
@@ -20,7 +20,7 @@ public final class ComposableCallback implements b4.e_2 {
     public final b4.c_2 $onSelect;
     public final int $$changed;
 
-    public ComposableCallback(Category item, ShopViewModel theme, int count, boolean enabled, int flags, b4.a_2 onClick, b4.c_2 onSelect, int changed) {
+    public ComposableCallback(AppConfig item, ShopViewModel theme, int count, boolean enabled, int flags, b4.a_2 onClick, b4.c_2 onSelect, int changed) {
         this.$item = item;
         this.$theme = theme;
         this.$size = count;
@@ -37,7 +37,7 @@ public final class ComposableCallback implements b4.e_2 {
         ((Integer) obj2).intValue();
         int changed = P.d_2.a0(this.$$changed | 1);
         int i = this.$flags;
-        ShopWidgets.CategoryRow(this.$item, this.$theme, this.$size, this.$enabled, i, this.$onClick, this.$onSelect, composer, changed);
+        DeviceScreensKt.DeviceSettingsScreen(this.$item, this.$theme, this.$size, this.$enabled, i, this.$onClick, this.$onSelect, composer, changed);
         return O3.o_2.a;
     }
 }

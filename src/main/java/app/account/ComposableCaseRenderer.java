@@ -34,11 +34,11 @@ public final class ComposableCaseRenderer implements b4.e_2 {
         switch (id) {
             case 0:
                 changedValue.intValue();
-                Z2.b_2.a((String) payload, composer1, P.d_2.a0(bits | 1));
+                ControllerComponents.TrackScreen((String) payload, composer1, P.d_2.a0(bits | 1));
                 return unit;
             case 1:
                 changedValue.intValue();
-                a.a_2.b((b4.a_2) payload, composer1, P.d_2.a0(bits | 1));
+                ControllerComponents.BackHandler((b4.a_2) payload, composer1, P.d_2.a0(bits | 1));
                 return unit;
             case 2:
                 changedValue.getClass();
@@ -50,7 +50,7 @@ public final class ComposableCaseRenderer implements b4.e_2 {
                 return unit;
             case 4:
                 changedValue.getClass();
-                SubscriptionUi.CardFrame((X.a_2) payload, composer1, P.d_2.a0(bits | 1));
+                SettingsScreenKt.SwitchRow((X.a_2) payload, composer1, P.d_2.a0(bits | 1));
                 return unit;
             case 5:
                 changedValue.intValue();

@@ -1,12 +1,12 @@
 /*
- * Loads page 0 only when there is no key yet but items already exist.
+ * Scrolls the grid to item 0 only when there is no key yet but items already exist.
  */
 package app.account
 
-import app.catalog.ItemRepository
+import z.x_2
 
-internal suspend fun conditionalLoadJob(key: String?, items: List<Any>, repository: ItemRepository) {
+internal suspend fun conditionalLoadJob(key: String?, items: List<Any>, repository: x_2) {
     if (key == null && items.isNotEmpty()) {
-        repository.load(0)
+        repository.requestScrollToItem(0, 0)
     }
 }

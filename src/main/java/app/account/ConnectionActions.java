@@ -69,7 +69,7 @@ public final class ConnectionActions implements b4.a_2 {
                 // emptied and the error is cleared only when busy is false.
                 app.analytics.PlayerAnalytics.reportTap("login_edit_phone");
                 if (!((TvState) this.payload).busy) {
-                    O0.r_2 baseStyle = TypographyTokens.baseStyle;
+                    O0.r_2 baseStyle = AppFonts.main;
                     this.primaryState.setValue(null);
                     this.secondaryState.setValue("");
                     ((ShopViewModel) this.target).clearError();

@@ -33,7 +33,7 @@ public final class ConnectionScreenContent implements b4.f_2 {
     public final List items;
     /**
      * compact reaches the list and every card, while isCompact further down reaches only
-     * BluetoothStatusContent.
+     * GamepadPairingContent.
      */
     public final boolean compact;
     public final boolean enabled;
@@ -49,12 +49,12 @@ public final class ConnectionScreenContent implements b4.f_2 {
     public final P.Y_2 phoneState;
     public final int iconRes;
     /**
-     * Shared by both QrButtonAction instances and by the buy card's ConfigLinkContent, so one
+     * Shared by both QrButtonAction instances and by the buy card's ShopScreenContent, so one
      * handler serves every link.
      */
     public final b4.c_2 onSelect;
     /**
-     * Read up to three times in the status choice and also handed to BluetoothStatusContent
+     * Read up to three times in the status choice and also handed to GamepadPairingContent
      * together with isSearching.
      */
     public final P.Y_2 tvState;
@@ -289,12 +289,12 @@ public final class ConnectionScreenContent implements b4.f_2 {
                     : ((Boolean) tvState.getValue()).booleanValue()
                     ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u062a\u0635\u0627\u0644 \u06af\u0648\u0634\u06cc\u2026"
                     : null;
-            X.a_2 bluetoothBadge = X.f_2.b(-1299582117, new ActivityAwareContent(enabled, activity), composer);
+            X.a_2 bluetoothBadge = X.f_2.b(-1299582117, new BluetoothSetupCard(enabled, activity), composer);
             P.c0_2 theme = this.theme;
             boolean isCompact = this.isCompact;
             g0.o_2 onRetry = this.onRetry;
             X.a_2 bluetoothStatus = X.f_2.b(1517815980,
-                    new BluetoothStatusContent(bluetoothConnected, isCompact, statusMessage, onRetry, activity, tvState, isSearching, theme),
+                    new GamepadPairingContent(bluetoothConnected, isCompact, statusMessage, onRetry, activity, tvState, isSearching, theme),
                     composer);
             // Drawn on every pass through the else branch, unlike the wifi and buy cards, and it
             // is the only card that receives a non-null status.
@@ -362,7 +362,7 @@ public final class ConnectionScreenContent implements b4.f_2 {
                         "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc",
                         scope, onShopLinkClick, null, showBuyQr, false, 3,
                         X.f_2.b(1987722057, new SetupCardLambda(0, enabled), composer),
-                        X.f_2.b(-530194662, new ConfigLinkContent(state, 0, onSelect), composer),
+                        X.f_2.b(-530194662, new ShopScreenContent(state, 0, onSelect), composer),
                         composer, 805309494, 918553142, 81920);
             }
 

@@ -9,7 +9,7 @@
 package app.account;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.lambdas.StatelessLambda;
+import app.callbacks.ComposeLambda;
 
 public final class ConstrainedBannerContent implements b4.f_2 {
     public final boolean showButton;
@@ -56,13 +56,13 @@ public final class ConstrainedBannerContent implements b4.f_2 {
                 composer.V(-1406070381);
                 Object remembered = composer.K();
                 P.S_2 empty = P.l_2.a;
-                // StatelessLambda(12) captures nothing, so it is created only when the slot holds
+                // ComposeLambda(12) captures nothing, so it is created only when the slot holds
                 // the sentinel and is never replaced.
                 if (remembered == empty) {
-                    remembered = new StatelessLambda(12);
+                    remembered = new ComposeLambda(12);
                     composer.f0(remembered);
                 }
-                b4.c_2 focusProperties = (b4.c_2) remembered;
+                functions.Function1Lambda focusProperties = (functions.Function1Lambda) remembered;
                 composer.p(false);
                 b0.o_2 modifier = androidx.compose.ui.focus.a_2.a(fillElement, focusProperties);
                 composer.V(-1406069327);

@@ -28,11 +28,11 @@ public final class ConstrainedContent implements Function3Content {
     public final List items;
     public final boolean isSelected;
     public final int columns;
-    public final LibraryStore scope;
+    public final ShopViewModel scope;
     public final Function2Lambda onItemClick;
     public final Function2Lambda onItemLongClick;
 
-    public ConstrainedContent(ItemProvider modifier, List list, boolean z, int columns, LibraryStore libraryStore, Function2Lambda onItemClick, Function2Lambda onItemLongClick) {
+    public ConstrainedContent(ItemProvider modifier, List list, boolean z, int columns, ShopViewModel libraryStore, Function2Lambda onItemClick, Function2Lambda onItemLongClick) {
         this.modifier = modifier;
         this.items = list;
         this.isSelected = z;

@@ -1,5 +1,5 @@
 /*
- * Deferred composable call that renders SubscriptionUi.ActionButton with the title, click handler,
+ * Deferred composable call that renders SettingsScreenKt.InfoDialog with the title, click handler,
  * modifier, content and errorDuration captured at construction. The caller's changed argument is
  * only unboxed-checked. The flags passed on come from this.flags with bit 1 set, run through
  * P.d_2.a0.
@@ -31,7 +31,7 @@ public final class ContentComposable implements b4.e_2 {
         String str = this.title;
         X.a_2 contentLambda = this.content;
         int i = this.errorDuration;
-        SubscriptionUi.ActionButton(str, this.onClick, this.modifier, contentLambda, composer1, changedFlags, i);
+        SettingsScreenKt.InfoDialog(str, this.onClick::invoke, (focus.Callback) this.modifier, contentLambda, (runtime.Composer) composer1, changedFlags, i);
         return O3.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentLambda implements b4.e_2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
-    public final LibraryStore state;
+    public final ShopViewModel state;
     public final b0.o_2 modifier;
     public final Object label;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ContentLambda implements b4.e_2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ContentLambda(Game game, boolean flag, LibraryStore state, b0.o_2 modifier, String label, boolean enabled, boolean selected, b4.a_2 onClick, int changedBits, int extraBits) {
+    public ContentLambda(Game game, boolean flag, ShopViewModel state, b0.o_2 modifier, String label, boolean enabled, boolean selected, b4.a_2 onClick, int changedBits, int extraBits) {
         this.variant = 1;
         this.subject = game;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ContentLambda implements b4.e_2 {
         this.extraBits = extraBits;
     }
 
-    public ContentLambda(HomeWidget section, b0.o_2 modifier, int changedBits, boolean flag, LibraryStore state, b4.c_2 label, boolean enabled, boolean selected, b4.c_2 onClick, int extraBits) {
+    public ContentLambda(HomeWidget section, b0.o_2 modifier, int changedBits, boolean flag, ShopViewModel state, b4.c_2 label, boolean enabled, boolean selected, b4.c_2 onClick, int extraBits) {
         this.variant = 0;
         this.subject = section;
         this.modifier = modifier;

@@ -10,7 +10,7 @@
 package app.account;
 
 import G3.ContentLambda;
-import J3.Game;
+import app.catalog.Game;
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class ContentScreen implements b4.e_2 {
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {
-            s0.c_2.e(0, composer);
+            ControllerComponents.DialogWindow(0, composer);
             composer.V(-1063483293);
             Object fieldState = composer.K();
             P.S_2 empty = P.l_2.a;
@@ -151,8 +151,8 @@ public final class ContentScreen implements b4.e_2 {
             String query = this.query;
             P.d_2.e(composer, conditionalEffect, query);
             b0.l_2 modifierCompanion = b0.l_2.a;
-            b0.o_2 rootModifier = SearchBarModifiers.searchBarFocus(modifierCompanion, backFocus, false,
-                    null, composer, 54, 6).i(androidx.compose.foundation.layout.c_2.c);
+            b0.o_2 rootModifier = SearchBarModifiers.searchBarFocus(modifierCompanion, (focus.Callback) backFocus, false,
+                    null, (runtime.Composer) composer, 54, 6).i(androidx.compose.foundation.layout.c_2.c);
             DashboardPalette palette = this.palette;
             b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(rootModifier, palette.background,
                     ui.graphics.O_2.a);
@@ -163,7 +163,7 @@ public final class ContentScreen implements b4.e_2 {
             boolean backChanged = composer.f(onBack);
             Object backKeyValue = composer.K();
             if (backChanged || backKeyValue == empty) {
-                backKeyValue = new KeyActionHandler2(onBack, 0);
+                backKeyValue = new KeyActionHandler2(onBack::invoke, 0);
                 composer.f0(backKeyValue);
             }
             b4.c_2 backKeyHandler = (b4.c_2) backKeyValue;
@@ -232,7 +232,7 @@ public final class ContentScreen implements b4.e_2 {
             // The focus-changed handler is created once and nothing is compared. This holds
             // because textFieldValue is itself created once and stored.
             if (focusChangedValue == empty) {
-                focusChangedValue = new DeferredRunnable(textFieldValue, 11);
+                focusChangedValue = new ValueSetter(textFieldValue, 11);
                 composer.f0(focusChangedValue);
             }
             b4.c_2 onFocusChanged = (b4.c_2) focusChangedValue;
@@ -246,8 +246,8 @@ public final class ContentScreen implements b4.e_2 {
                     | composer.f(gridState) | composer.d(selectedIndex);
             Object searchKeyValue = composer.K();
             if (searchKeyChanged || searchKeyValue == empty) {
-                searchKeyValue = new SearchKeyHandler(keyboard, backFocus, games, scope, gridState,
-                        selectedIndex, gridFocus, textFieldValue);
+                searchKeyValue = new SearchKeyHandler(keyboard, (focus.Callback) backFocus, games, (coroutines.CoroutineScope) scope, gridState,
+                        selectedIndex, (focus.Callback) gridFocus, (runtime.MutableState) textFieldValue);
                 composer.f0(searchKeyValue);
             }
             b4.c_2 searchKeyHandler = (b4.c_2) searchKeyValue;
@@ -269,7 +269,7 @@ public final class ContentScreen implements b4.e_2 {
             if (actionsChanged || actionsValue == empty) {
                 actionsValue =
                         new SearchKeyboardActions(keyboard,
-                                games, scope, gridState, selectedIndex, gridFocus);
+                                games, (coroutines.CoroutineScope) scope, gridState, selectedIndex, (focus.Callback) gridFocus);
                 composer.f0(actionsValue);
             }
             b4.c_2 onKeyboardAction = (b4.c_2) actionsValue;
@@ -301,7 +301,7 @@ public final class ContentScreen implements b4.e_2 {
             // onValueChange shows up on the next call. fieldShape reuses the 10-unit grid spacing.
             M.B_2.a(textValue,
                     onValueChange, searchFieldModifier, false, false, textStyle, null,
-                    CatalogGame.placeholder,
+                    ComposeLambdaHolder.$composable,
                     X.f_2.b(1225247659,
                             new ContentLambda(1, palette),
                             composer),
@@ -318,7 +318,7 @@ public final class ContentScreen implements b4.e_2 {
             Object backFilterValue = composer.K();
             // The back button's key filter is created once around searchFocus and never rebuilt.
             if (backFilterValue == empty) {
-                backFilterValue = new SearchKeyFilter(searchFocus, 0);
+                backFilterValue = new SearchKeyFilter((focus.Callback) searchFocus, 0);
                 composer.f0(backFilterValue);
             }
             b4.c_2 backKeyFilter =
@@ -383,7 +383,7 @@ public final class ContentScreen implements b4.e_2 {
                                 viewModel);
                 Object itemsValue = composer.K();
                 if (itemsChanged || itemsValue == empty) {
-                    itemsValue = new SearchResultItems(
+                    itemsValue = new GridItemsContent(
                             games, keyboard, onGameClick, selectedIndex, gridFocus, palette,
                             searchFocus,
                             backFocus,

@@ -49,7 +49,7 @@ public final class ControllerHelpContent implements b4.e_2 {
             composer.P();
             return;
         }
-        s0.c_2.e(0, composer);
+        ControllerComponents.DialogWindow(0, composer);
         composer.V(151978016);
         // The coroutine is created only when the slot holds the empty marker P.l_2.a and is then
         // stored with f0, so later passes reuse the same instance.
@@ -63,7 +63,7 @@ public final class ControllerHelpContent implements b4.e_2 {
         O3.o_2 unit = O3.o_2.a;
         P.d_2.e(composer, effect, unit);
         b0.l_2 base = b0.l_2.a;
-        b0.o_2 sized = androidx.compose.foundation.layout.c_2.p(SearchBarModifiers.searchBarFocus(base, this.scope, false, null, composer, 54, 6), Float.NaN, 800);
+        b0.o_2 sized = androidx.compose.foundation.layout.c_2.p(SearchBarModifiers.searchBarFocus(base, (focus.Callback) this.scope, false, null, (runtime.Composer) composer, 54, 6), Float.NaN, 800);
         DashboardPalette dashboardPalette = this.uiState;
         S2.z_2 shape = ui.graphics.O_2.a;
         // The card modifier wraps sized in layers: c_2.d with 0.88, then the palette background
@@ -153,9 +153,9 @@ public final class ControllerHelpContent implements b4.e_2 {
         if (appConfig.showPhonePadQr) {
             String phonePadQr = appConfig.phonePadQr;
             if (!l4.g_2.k0(phonePadQr)) {
-                // The QR string is encoded through the view model's qrSupport encoder on every
+                // The QR image address is resolved through the repository's API client on every
                 // pass that reaches this line, and is drawn at 150 over an i0.u_2.c background.
-                l2.r_2.d(this.modifier.qrSupport.encoder.encode(phonePadQr), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 150), i0.u_2.c, shape), 4), null, null, composer, 432, 4088);
+                l2.r_2.d(this.modifier.repository.apiClient.resolveUrl(phonePadQr), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 150), i0.u_2.c, shape), 4), null, null, composer, 432, 4088);
             }
         }
         composer.p(false);

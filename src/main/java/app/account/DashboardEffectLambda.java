@@ -24,7 +24,7 @@ public final class DashboardEffectLambda implements functions.Function2Content {
    */
   public final int changedFlags;
 
-  public DashboardEffectLambda(AppConfig data, LibraryStore state, boolean enabled, functions.Function0Lambda callback, functions.Function0Lambda extra, int changedFlags) {
+  public DashboardEffectLambda(AppConfig data, ShopViewModel state, boolean enabled, functions.Function0Lambda callback, functions.Function0Lambda extra, int changedFlags) {
     this.kind = 2;
     this.data = data;
     this.state = state;
@@ -68,7 +68,7 @@ public final class DashboardEffectLambda implements functions.Function2Content {
         String message = (String) data;
         // Kind 0 forwards the message, the flag, the callback, the focus callback and the trailing
         // block.
-        com.google.android.gms.internal.measurement.H1_2.d(message, enabled, (functions.Function0Lambda) callback, (focus.Callback) state, trailingIcon, composer, newChanged);
+        SettingsScreenKt.TvDialog(message, enabled, (functions.Function0Lambda) callback, (focus.Callback) state, trailingIcon, composer, newChanged);
         return base.Unit.INSTANCE;
       }
       case 1: {
@@ -91,7 +91,7 @@ public final class DashboardEffectLambda implements functions.Function2Content {
         functions.Function0Lambda onPlay = (functions.Function0Lambda) extra;
         // Kind 2, and any unexpected kind, shows the config panel with the stored config, the
         // store and both callbacks.
-        widgets.ConfigPanel.show((AppConfig) data, (LibraryStore) state, enabled, (functions.Function0Lambda) callback, onPlay, composer, newChanged);
+        widgets.ConfigPanel.show((AppConfig) data, (ShopViewModel) state, enabled, (functions.Function0Lambda) callback, onPlay, composer, newChanged);
         return base.Unit.INSTANCE;
       }
     }

@@ -18,12 +18,12 @@ public final class DashboardGridItemsLambda implements functions.AnimatedContent
    */
   public final int selectedIndex;
   public final List entries;
-  public final LibraryStore padding;
+  public final ShopViewModel padding;
   public final float spacing;
   public final functions.Function2Lambda onLeft;
   public final functions.Function2Lambda onRight;
 
-  public DashboardGridItemsLambda(float itemWidth, float spacing, int selectedIndex, LibraryStore padding, functions.Function2Lambda onLeft, functions.Function2Lambda onRight, List entries, boolean selectable) {
+  public DashboardGridItemsLambda(float itemWidth, float spacing, int selectedIndex, ShopViewModel padding, functions.Function2Lambda onLeft, functions.Function2Lambda onRight, List entries, boolean selectable) {
     this.itemWidth = itemWidth;
     this.selectable = selectable;
     this.selectedIndex = selectedIndex;
@@ -94,11 +94,11 @@ public final class DashboardGridItemsLambda implements functions.AnimatedContent
           // The click action is rebuilt on the first pass, or when either callback, the index or
           // the card changes; otherwise the remembered instance is reused.
           if(invalid || onClick == runtime.RememberSlots.EMPTY){
-            composer.updateRememberedValue(onClick = new CardClickAction(leftAction, index, rightAction, cardItem, 2));
+            composer.updateRememberedValue(onClick = new IntCallbackAction(leftAction::invoke, index, rightAction::invoke, cardItem, 2));
           }
           functions.Function0Lambda clickAction = (functions.Function0Lambda) onClick;
           composer.end(false);
-          GameCards.showCard(cardItem, selected, this.padding, cardModifier, null, false, false, clickAction, composer, 197128, 80);
+          ControllerComponents.GameCard(cardItem, selected, this.padding, cardModifier, null, false, false, clickAction, composer, 197128, 80);
         }
         composer.end(false);
       }

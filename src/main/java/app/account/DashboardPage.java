@@ -9,21 +9,40 @@ import app.catalog.Game;
 public final class DashboardPage {
   public final int first;
   public final Game second;
-  public final base.PageGroup list;
+  public final O3.h_2 list;
   public final boolean grid;
+  /**
+   * The page screens read the same four values as viewMode, game, group and expanded.
+   */
+  public final int viewMode;
+  public final Game game;
+  public final O3.h_2 group;
+  public final boolean expanded;
 
-  public DashboardPage(int first, Game second, base.PageGroup list, boolean grid){
+  public DashboardPage(int first, Game second, O3.h_2 list, boolean grid){
     this.first=first;
     this.second=second;
     this.list=list;
     this.grid=grid;
+    this.viewMode=first;
+    this.game=second;
+    this.group=list;
+    this.expanded=grid;
+  }
+
+  public final int getViewMode() {
+    return this.first;
+  }
+
+  public final O3.h_2 getGroup() {
+    return this.list;
   }
 
   public final int getFirst() {
     return this.first;
   }
 
-  public final base.PageGroup getList() {
+  public final O3.h_2 getList() {
     return this.list;
   }
 
@@ -61,7 +80,7 @@ public final class DashboardPage {
       secondHash = secondValue.hashCode();
     }
     int result = (hashCode + secondHash) * 31;
-    base.PageGroup listValue = this.list;
+    O3.h_2 listValue = this.list;
     int listHash;
     if(listValue != null){
       listHash = listValue.hashCode();

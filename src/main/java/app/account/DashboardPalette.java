@@ -22,6 +22,18 @@ public final class DashboardPalette {
   public final long muted;
   public final long green;
   public final long brightGreen;
+  /*
+   * The same colours under the names other screens read them by (AppColors and AuthPalette are
+   * this palette): text, muted text, accent (the bright green), cards and backgrounds.
+   */
+  public final long textPrimary, onCard;
+  public final long textSecondary, textMuted, onCardMuted;
+  public final long accent, accentColor, primary, focusColor, focusedBorder, highlight;
+  public final long secondary;
+  public final long surfaceColor, card, cardBackground, cardColor;
+  public final long backgroundColor;
+  public final long headerColor, waveColor;
+  public final long border, focusedSurface, color, surfaceVariant;
 
   public DashboardPalette(long background, long horizon, long surface, long raised, long text, long muted){
     // Both greens are built from the same fixed literals on every construction, so they never
@@ -37,6 +49,14 @@ public final class DashboardPalette {
     this.muted = muted;
     this.green = greenColor;
     this.brightGreen = brightGreenColor;
+    this.textPrimary = this.onCard = text;
+    this.textSecondary = this.textMuted = this.onCardMuted = muted;
+    this.accent = this.accentColor = this.primary = this.focusColor = this.focusedBorder = this.highlight = brightGreenColor;
+    this.secondary = greenColor;
+    this.surfaceColor = this.card = this.cardBackground = this.cardColor = surface;
+    this.backgroundColor = background;
+    this.headerColor = this.waveColor = horizon;
+    this.border = this.focusedSurface = this.color = this.surfaceVariant = raised;
   }
 
   public final long getHorizon() {

@@ -11,12 +11,12 @@ public final class DashboardRowsLambda implements functions.Function2Lambda {
   public final float spacing;
   public final boolean hasSelection;
   public final int columns;
-  public final LibraryStore padding;
+  public final ShopViewModel padding;
   public final float itemWidth;
   public final functions.Function2Lambda leadingContent;
   public final functions.Function2Lambda trailingContent;
 
-  public DashboardRowsLambda(float spacing, float itemWidth, int columns, LibraryStore padding, functions.Function2Lambda leadingContent, functions.Function2Lambda trailingContent, List items, boolean hasSelection) {
+  public DashboardRowsLambda(float spacing, float itemWidth, int columns, ShopViewModel padding, functions.Function2Lambda leadingContent, functions.Function2Lambda trailingContent, List items, boolean hasSelection) {
     this.items = items;
     this.spacing = spacing;
     this.hasSelection = hasSelection;

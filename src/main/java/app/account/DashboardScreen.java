@@ -33,7 +33,7 @@ public final class DashboardScreen implements b4.f_2 {
      * One of the keys checked before the profile click, the game sheet action and the notice click
      * are rebuilt; each of those handlers also receives it.
      */
-    public final LibraryStore navigator;
+    public final ShopViewModel navigator;
     /**
      * When true the widget counter near the bottom is never drawn; nothing else in this class
      * reads it.
@@ -128,7 +128,7 @@ public final class DashboardScreen implements b4.f_2 {
      * Stores every argument as given, with no validation or null checks, so the lists and holders
      * are shared with whoever built this object.
      */
-    public DashboardScreen(boolean isCompact, LibraryStore navigator, boolean showDialog, h0.d_2 dialogState,
+    public DashboardScreen(boolean isCompact, ShopViewModel navigator, boolean showDialog, h0.d_2 dialogState,
             P.Y_2 selectedItem, P.Y_2 searchResults, P.Y_2 searchFocused, P.Y_2 uiState, boolean showPreview,
             Context context, int pageCount, P.Y_2 screen, P.Y_2 pageType, P.Y_2 inputState, g0.o_2 listState,
             P.Y_2 sidebarOpen, P.Y_2 menuOpen, P.Y_2 searchQuery, P.Y_2 tabSelection, P.Y_2 gridMode,
@@ -232,7 +232,7 @@ public final class DashboardScreen implements b4.f_2 {
      * with its focus flag, and the screen's ContentStatus.
      */
     public final void renderContent(x.t_2 boxScope, P.p_2 composer, int changed) {
-        LibraryStore navigator = this.navigator;
+        ShopViewModel navigator = this.navigator;
         P.c0_2 rowIndexState = rowIndex;
         c4.l_2.e(boxScope, "$this$BoxWithConstraints");
         // Skip test: when the bits in mask 6 of changed are clear they are filled with 4 if
@@ -306,7 +306,7 @@ public final class DashboardScreen implements b4.f_2 {
             // RevealEffect is built only on the emptyState check and started through P.d_2.e with
             // unit as its key, which is the same object on every pass.
             if (effectObj == emptyState) {
-                effectObj = new RevealEffect(revealed, null);
+                effectObj = new SetFlagTrueCoroutine(revealed, null);
                 composer.f0(effectObj);
             }
             b4.e_2 revealEffect = (b4.e_2) effectObj;
@@ -406,7 +406,7 @@ public final class DashboardScreen implements b4.f_2 {
             P.Y_2 showSearch = this.showSearch;
             b0.f_2 buttonRowAlign = b0.b_2.u;
             P.Y_2 state = this.uiState;
-            LibraryStore store = this.navigator;
+            ShopViewModel store = this.navigator;
             Context ctx = this.context;
             g0.o_2 listState = this.listState;
             P.Y_2 menuOpen = this.menuOpen;
@@ -443,7 +443,7 @@ public final class DashboardScreen implements b4.f_2 {
                 // An inactive profile is treated like a missing one: both get the same fixed
                 // label, and only an active profile's name goes through formatProfileName.
                 if (profile != null) {
-                    if (!profile.active) {
+                    if (!InputState.readUi(state).signedIn) {
                         profile = null;
                     }
                     if (profile != null) {
@@ -494,8 +494,8 @@ public final class DashboardScreen implements b4.f_2 {
                 boolean profileKeysChanged = composer.h(store) | composer.f(state) | composer.h(ctx);
                 Object profileClickObj = composer.K();
                 if (profileKeysChanged || profileClickObj == emptyState) {
-                    profileClickObj = new ProfileButtonClick(listState, pageType, screen, store, state, sidebarOpen,
-                            ctx, menuOpen, searchQuery, tabSelection);
+                    profileClickObj = new ProfileNavigationAction((focus.Callback) listState, (runtime.MutableState) pageType, (runtime.MutableState) screen, store, (runtime.MutableState) state, (runtime.MutableState) sidebarOpen,
+                            ctx, (runtime.MutableState) menuOpen, (runtime.MutableState) searchQuery, (runtime.MutableState) tabSelection);
                     composer.f0(profileClickObj);
                 }
                 b4.a_2 profileClick = (b4.a_2) profileClickObj;
@@ -512,7 +512,7 @@ public final class DashboardScreen implements b4.f_2 {
                 if (searchClickObj == emptyState) {
                     // SearchButtonClick has no keys, so it keeps the holders captured on the first
                     // pass; that holds only while those holder references stay the same.
-                    searchClickObj = new SearchButtonClick(listState, pageType, screen, gridMode);
+                    searchClickObj = new ConnectionActions(listState, pageType, screen, gridMode);
                     composer.f0(searchClickObj);
                 }
                 b4.a_2 searchClick = (b4.a_2) searchClickObj;
@@ -550,7 +550,7 @@ public final class DashboardScreen implements b4.f_2 {
                 if (gamepadClickObj == emptyState) {
                     // Built once on the emptyState check, like the search click, capturing
                     // listMode and showSearch besides the navigation holders.
-                    gamepadClickObj = new GamepadButtonClick(listState, pageType, screen, listMode, showSearch);
+                    gamepadClickObj = new GamepadPairingActions(listMode, pageType, showSearch, listState, pageType, screen, showSearch);
                     composer.f0(gamepadClickObj);
                 }
                 b4.a_2 gamepadClick = (b4.a_2) gamepadClickObj;
@@ -665,7 +665,7 @@ public final class DashboardScreen implements b4.f_2 {
                     P3.o_2.V();
                     throw null;
                 }
-                DashboardTab tab = (DashboardTab) next;
+                Tab tab = (Tab) next;
                 int selected;
                 // The tab matching readTab(selectedPage) gets ink target 1.0 and font size 22;
                 // every other tab gets 0.48 and 19. The tab-ink value is combined with the content
@@ -689,7 +689,7 @@ public final class DashboardScreen implements b4.f_2 {
                 boolean tabKeysChanged = composer.d(index) | composer.g(hasFocus) | composer.f(state);
                 Object tabClickObj = composer.K();
                 if (tabKeysChanged || tabClickObj == emptyState) {
-                    tabClickObj = new TabClick(index, listState, tabIndex, selectedPage, gridColumns, listItems,
+                    tabClickObj = new TabSelectAction(index, listState, tabIndex, selectedPage, gridColumns, listItems,
                             rowIndex, columnIndex, tabTitle, tabItems, selectedItem, searchResults, searchFocused,
                             hasFocus, state, focusIndex, pageIndex, screen);
                     composer.f0(tabClickObj);
@@ -818,7 +818,7 @@ public final class DashboardScreen implements b4.f_2 {
                 // BackClick is built once with no keys and captures the selection, progress, grid,
                 // load, error, focus and screen holders; its tag is game_back.
                 if (backClickObj == emptyState) {
-                    backClickObj = new BackClick(selectedItem, downloadProgress, gridColumns, loadState, rowIndex,
+                    backClickObj = new ClearPendingAction(selectedItem, downloadProgress, gridColumns, loadState, rowIndex,
                             searchResults, searchFocused, errorState, focusIndex, screen, listState);
                     composer.f0(backClickObj);
                 }
@@ -849,7 +849,7 @@ public final class DashboardScreen implements b4.f_2 {
             boolean alphaChanged = composer.f(dashboardAlpha);
             Object alphaLayerObj = composer.K();
             if (alphaChanged || alphaLayerObj == emptyState) {
-                alphaLayerObj = new LayerAlpha(dashboardAlpha, 1);
+                alphaLayerObj = new AnimatedGraphicsLayer(dashboardAlpha, 1);
                 composer.f0(alphaLayerObj);
             }
             b4.c_2 alphaLayer = (b4.c_2) alphaLayerObj;
@@ -875,21 +875,21 @@ public final class DashboardScreen implements b4.f_2 {
             }
             P.d_2.W(composer, A0.f_2.d(), pageMaterialized);
             // A new PageKey is built on every pass from the tab, game, entry and focus flag, and
-            // passed with PageTransitions(5) and the label dashboard-page to s0.c_2.a, which
-            // receives DashboardPage as its content.
+            // passed with the page transition (ComposeLambda 17) and the label dashboard-page to s0.c_2.a, which
+            // receives PageAnimatedContent as its content.
             int currentTab = ControllerActions.readTab(selectedPage);
             Game currentGame = ControllerActions.readGame(selectedItem);
             O3.h_2 currentEntry = ControllerActions.readEntry(searchResults);
             boolean focused = (Boolean) searchFocused.getValue();
-            PageKey pageKey = new PageKey(currentTab, currentGame, currentEntry, focused);
+            DashboardPage pageKey = new DashboardPage(currentTab, currentGame, currentEntry, focused);
             b0.o_2 pageFill = androidx.compose.foundation.layout.c_2.c(modifier);
             composer.V(-2128720296);
             Object transitionObj = composer.K();
             if (transitionObj == emptyState) {
-                transitionObj = new PageTransitions(5);
+                transitionObj = new app.callbacks.ComposeLambda(17);
                 composer.f0(transitionObj);
             }
-            b4.c_2 transition = (b4.c_2) transitionObj;
+            kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionObj;
             composer.s();
             P.Y_2 hintState = this.hintState;
             P.Y_2 bannerState = this.bannerState;
@@ -906,7 +906,7 @@ public final class DashboardScreen implements b4.f_2 {
             // change the same state this method reads for the header, back button and overlays.
             s0.c_2.a(pageKey, pageFill, transition, null, "dashboard-page", null,
                     X.f_2.b(2103074487,
-                    new DashboardPage(ctx, state, store, pageWidth, thirdWidth, maxWidth, hasFocus, pages, tabs,
+                    new PageAnimatedContent(ctx, state, store, pageWidth, thirdWidth, maxWidth, hasFocus, pages, tabs,
                     isRefreshing, refreshState, screen, focusIndex, pageFilter, listState, menuOpen, searchQuery,
                     tabSelection, menuState, scrollOffset, selectedItem, gridMode, headerState, footerState,
                     hintState, tabItems, searchResults, selectedPage, pageIndex, tabIndex, bannerState, gridColumns,
@@ -1005,7 +1005,7 @@ public final class DashboardScreen implements b4.f_2 {
                     // LISTS widgets and list groups take the game from the ListTile at the item
                     // index; any other widget takes it from getGames at that index.
                     if (!c4.l_2.a(widget != null ? widget.getType() : null, "LISTS")
-                            && (widget == null || !widget.isListGroup())) {
+                            && (widget == null || !widget.isMixed())) {
                         if (widget != null) {
                             List games = widget.getGames();
                             focusedGame = (Game) P3.n_2.g0(ControllerActions.readItemIndex(itemState), games);
@@ -1013,7 +1013,7 @@ public final class DashboardScreen implements b4.f_2 {
                             focusedGame = null;
                         }
                     } else {
-                        List lists = widget.lists;
+                        List lists = widget.listItems;
                         ListTile listTile = (ListTile) P3.n_2.g0(ControllerActions.readItemIndex(itemState), lists);
                         if (listTile != null) {
                             focusedGame = listTile.getGame();
@@ -1055,7 +1055,7 @@ public final class DashboardScreen implements b4.f_2 {
                 // sheet game change; the non-short-circuit | makes every check run each pass, and
                 // its holders are read from fields only when it is rebuilt.
                 boolean uiChanged = composer.f(uiState);
-                LibraryStore sheetStore = this.navigator;
+                ShopViewModel sheetStore = this.navigator;
                 boolean storeChanged = uiChanged | composer.h(sheetStore);
                 Context sheetContext = this.context;
                 boolean contextChanged = storeChanged | composer.h(sheetContext);
@@ -1072,7 +1072,7 @@ public final class DashboardScreen implements b4.f_2 {
                     P.Y_2 hintStateRef = this.hintState;
                     P.c0_2 tabItemsState = this.tabItems;
                     P.c0_2 selectedPageRef = this.selectedPage;
-                    actionObj = new GameSheetAction(sheetGame, sheetState, sheetStore, refreshing, uiState,
+                    actionObj = new StateAction(sheetGame, sheetState, sheetStore, refreshing, uiState,
                             sheetContext, menuOpenState, searchQueryState, tabSelection, scrollOffsetState,
                             selectedItem, gridMode, headerStateRef, footerStateRef, hintStateRef, tabItemsState,
                             searchResults, selectedPageRef, pageIndexState, tabIndex, screen, sheetListState);
@@ -1081,7 +1081,7 @@ public final class DashboardScreen implements b4.f_2 {
                 b4.a_2 action = (b4.a_2) actionObj;
                 composer.s();
                 // Receives the config, store, refresh flag and both handlers built above.
-                W1.y_2.d(config, sheetStore, refreshing, dismiss, action, composer, 3136);
+                widgets.ConfigPanel.show(config, sheetStore, refreshing, dismiss, action, composer, 3136);
             }
             composer.s();
             composer.V(1026502866);
@@ -1232,7 +1232,7 @@ public final class DashboardScreen implements b4.f_2 {
                         ? "\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc \u0645\u062c\u0627\u0632\u06cc \u0648\u0627\u06cc \u0641\u0627\u06cc \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc"
                         : "\u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u062a\u0648\u0646\u06cc \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0633\u0627\u0632\u06cc";
                 P.Y_2 errorVisible = this.errorVisible;
-                // The flag from readDialogFlag(errorVisible) is passed unchanged to showHint.
+                // The flag from readDialogFlag(errorVisible) is passed unchanged to revealEffect.
                 boolean dialogFlag = ControllerActions.readDialogFlag(errorVisible);
                 composer.V(-606133486);
                 // HintDismiss is rebuilt when helpVisible, hasFocus or uiState change, and
@@ -1257,16 +1257,16 @@ public final class DashboardScreen implements b4.f_2 {
                     P.Y_2 dialogSearchFocused = this.searchFocused;
                     P.c0_2 dialogFocusIndex = this.focusIndex;
                     P.c0_2 dialogPageIndex = this.pageIndex;
-                    dismissDialogObj = new HintDismiss(errorVisible, helpVisible, dialogListState, dialogPageType,
-                            screen, tabIndex, dialogSelectedPage, dialogGridColumns, dialogListItems, dialogRowIndex,
-                            dialogColumnIndex, dialogTabTitle, dialogTabItems, selectedItem, searchResults,
-                            dialogSearchFocused, focusFlag, dialogUiState, dialogFocusIndex, dialogPageIndex,
-                            retryAction);
+                    dismissDialogObj = new SpotlightAdvanceAction((app.runtime.StateHolder) errorVisible, (app.runtime.StateHolder) helpVisible, dialogListState, (app.runtime.StateHolder) dialogPageType,
+                            (app.runtime.StateHolder) screen, (app.runtime.StateHolder) tabIndex, (app.runtime.IntStateHolder) dialogSelectedPage, (app.runtime.IntStateHolder) dialogGridColumns, (app.runtime.IntStateHolder) dialogListItems, (app.runtime.IntStateHolder) dialogRowIndex,
+                            (app.runtime.IntStateHolder) dialogColumnIndex, (app.runtime.IntStateHolder) dialogTabTitle, (app.runtime.IntStateHolder) dialogTabItems, (app.runtime.StateHolder) selectedItem, (app.runtime.StateHolder) searchResults,
+                            (app.runtime.StateHolder) dialogSearchFocused, focusFlag, (app.runtime.StateHolder) dialogUiState, (app.runtime.IntStateHolder) dialogFocusIndex, (app.runtime.IntStateHolder) dialogPageIndex,
+                            (app.runtime.StateHolder) retryAction);
                     composer.f0(dismissDialogObj);
                 }
                 c4.j_2 dismissLambda = (c4.j_2) dismissDialogObj;
                 composer.s();
-                EmailAuthViewModel.showHint(dialog, hintText, dialogFlag, (b4.a_2) dismissLambda, composer, 0);
+                TermsDialogs.revealEffect(dialog, hintText, dialogFlag, (b4.a_2) dismissLambda, composer, 0);
                 composer.p(false);
             }
             return;

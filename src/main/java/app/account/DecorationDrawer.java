@@ -30,7 +30,7 @@ public final class DecorationDrawer implements functions.Function2Lambda {
     }
 
     @Override
-    public final Object drawBehind(Object o1) {
+    public final Object invoke(Object o1) {
         switch (kind) {
             case 0:
                 drawscope.DrawScope drawScope = (drawscope.DrawScope) o1;

@@ -9,12 +9,18 @@ public final class DetailReelMetrics {
     public final float panel;
     public final float image;
     public final float gap;
+    /** The same four values under the names the detail row reads them by, in the same order. */
+    public final float viewportWidth, itemWidth, leadingInset, trailingInset;
 
     public DetailReelMetrics(float viewport, float panel, float image, float gap) {
         this.viewport = viewport;
         this.panel = panel;
         this.image = image;
         this.gap = gap;
+        this.viewportWidth = viewport;
+        this.itemWidth = panel;
+        this.leadingInset = image;
+        this.trailingInset = gap;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DeviceListLambda implements b4.e_2 {
             // A list of seven shows its first entry alone in a leading column
             if (size == 7) {
                 b0.o_2 leftWeight = x.x_2.a(row, androidx.compose.foundation.layout.c_2.d(modEmpty, 1.0F), 1.0F);
-                GameListScreen.renderGameRow(
+                GameListScreen.consoleTile(
                         this.devices, this.selectable, this.columns,
                         this.selectedIndex, this.onSelect,
                         this.onAdd, this.title, 0, leftWeight, true, composer, 390, 0);
@@ -71,11 +71,11 @@ public final class DeviceListLambda implements b4.e_2 {
                     P.d_2.W(composer, A0.f_2.c, materialized);
                     b0.o_2 cellMod = androidx.compose.foundation.layout.c_2.b(x.N_2.a(modEmpty, 1.0F), 1.0F);
                     boolean first = rowIndex == 0;
-                    GameListScreen.renderGameRow(
+                    GameListScreen.consoleTile(
                             this.devices, this.selectable, this.columns, this.selectedIndex,
                             this.onSelect, this.onAdd, this.title, rowIndex, cellMod,
                             first, composer, 0, 0);
-                    GameListScreen.renderGameRow(
+                    GameListScreen.consoleTile(
                             this.devices, this.selectable, this.columns, this.selectedIndex,
                             this.onSelect, this.onAdd, this.title, rowIndex + 1,
                             androidx.compose.foundation.layout.c_2.b(x.N_2.a(modEmpty, 1.0F), 1.0F),

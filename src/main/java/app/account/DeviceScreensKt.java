@@ -2,7 +2,7 @@
  * Builds the controller and device settings screens from composable functions that call one
  * another. DeviceSettingsScreen reads the controller list and device id from the hosting
  * MainActivity and keeps overlay, search, fade and focus states. It hands those states to
- * GameScreenContent and to several keyed effects. DeviceList and ConnectionCard both draw through
+ * GameViewSetup and to several keyed effects. DeviceList and ConnectionCard both draw through
  * StatusCard, the shared card frame, while ActionChip, InfoLabel, TitleWithSubtitle and CallButton
  * are smaller leaf pieces. Every function first folds a per-parameter comparison into a dirty
  * bitmask, skips its body when every slot reports the "same" outcome and composer.B() is true, and
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.EventSender;
 import app.callbacks.ActionRunner;
 import app.catalog.AppConfig;
-import app.dispatch.ControllerListIterable;
+import paths.PathBuilder;
 import app.dispatch.PadController;
 
 import ir.zenvelin.MainActivity;
@@ -34,6 +34,8 @@ public abstract class DeviceScreensKt {
      * built once, when the class loads.
      */
     public static final O0.r_2 textColor = com.google.android.gms.internal.measurement.f2_2.c(f2.f_2.c());
+    /** Read by the pairing callback only to load this class; it holds no scope. */
+    public static final logging.LogTag logTag = null;
 
     /**
      * Wraps the list in a StatusCard with two fixed strings, a fixed accent colour and the o0.f_2
@@ -72,7 +74,7 @@ public abstract class DeviceScreensKt {
         if ((dirty & 74899) == 74898 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             long accentColor = ui.graphics.O_2.d(4294429060L);
             o0.f_2 icon = com.google.android.gms.internal.measurement.f2_2.p();
             X.a_2 content = X.f_2.b(1664933992, new CategoryListContent(list, colors, compact, focusRequester, function0Lambda, accentColor), composer);
@@ -123,7 +125,7 @@ public abstract class DeviceScreensKt {
         // slots (2, 16, 128, 1024), so the body runs unless all four report 2 and composer.B() is
         // true.
         if ((dirty & 1171) != 1170 || !composer.B()) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             composer.V(806623847);
             Object cached = composer.K();
             P.S_2 emptyState = P.l_2.a;
@@ -212,10 +214,10 @@ public abstract class DeviceScreensKt {
             }
             b4.a_2 onDismiss = (b4.a_2) cachedDismiss;
             composer.p(false);
-            // The same onDismiss object goes both to W1.y_2.e and into SelectedItemPanelContent,
+            // The same onDismiss object goes both to W1.y_2.e and into GamepadDialogContent,
             // so both paths invoke one ActionRunner.
             W1.y_2.e(onDismiss, new Y0.t_2(),
-                    X.f_2.b(182876313, new SelectedItemPanelContent(onDismiss, initialFocus, selected, colors, categories, emptyFocus, selectedFocus, content, selectedKey, slotFocus, listFocus, lambda, pendingKey), composer), composer,
+                    X.f_2.b(182876313, new GamepadDialogContent(onDismiss, initialFocus, selected, colors, categories, emptyFocus, selectedFocus, content, selectedKey, slotFocus, listFocus, lambda, pendingKey), composer), composer,
                     432);
         } else {
             composer.P();
@@ -224,7 +226,7 @@ public abstract class DeviceScreensKt {
         if (scope != null) {
             // Holds categories, content, lambda, function0Lambda and the caller's changed so the
             // panel can be called again with the same inputs.
-            scope.d = new SelectedItemPanelRestart(categories, content, lambda, function0Lambda, changed);
+            scope.d = new ScreenComposable(categories, content, lambda, function0Lambda, changed);
         }
     }
 
@@ -233,8 +235,8 @@ public abstract class DeviceScreensKt {
      * the current context is one, derives hasBluetooth, slotCount and showWaiting, and creates
      * seven remembered states plus two focus requesters. It then launches keyed effects for page
      * fade-in, readiness, search timeout, waiting and focus restore. The key handler and
-     * GameScreenContent receive nearly all of this state, so any new state must be threaded into
-     * GameScreenContent's constructor.
+     * GameViewSetup receive nearly all of this state, so any new state must be threaded into
+     * GameViewSetup's constructor.
      */
     public static final void DeviceSettingsScreen(AppConfig appConfig, ShopViewModel shopViewModel, int primaryCount, boolean includeExtra, int secondaryCount, b4.a_2 onClose, b4.c_2 openLink, P.p_2 composer, int changed) {
         // config, vm, onClose and openLink are each passed with their names to c4.l_2.e before any
@@ -319,7 +321,7 @@ public abstract class DeviceScreensKt {
                 composer.f0(cachedOverlay);
             }
             // overlayVisible starts FALSE. It is shared by the key handler, the readiness effect,
-            // GameScreenContent and the focus-restore effect, and it is one of the focus-restore
+            // GameViewSetup and the focus-restore effect, and it is one of the focus-restore
             // keys.
             P.Y_2 overlayVisible = (P.Y_2) cachedOverlay;
             Object cachedCloseFocus = H1.a_2.f(composer, false, 842970776);
@@ -352,7 +354,7 @@ public abstract class DeviceScreensKt {
             Object cachedContentFocus = H1.a_2.f(composer, false, 842980216);
             g0.o_2 contentFocus = (g0.o_2) (cachedContentFocus == emptyState ? H1.a_2.c(composer) : cachedContentFocus);
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             P.f0_2 deviceIdState;
             String deviceId;
             if (mainActivity != null && (deviceIdState = mainActivity.deviceId) != null) {
@@ -444,17 +446,17 @@ public abstract class DeviceScreensKt {
             boolean closeChanged = (dirty & 458752) == 131072;
             Object cachedKeys = composer.K();
             if (closeChanged || cachedKeys == emptyState) {
-                cachedKeys = new GameComposable(onClose, 0, overlayVisible);
+                cachedKeys = new OverlayKeyHandler(onClose, 0, overlayVisible);
                 composer.f0(cachedKeys);
             }
             b4.c_2 keyHandler = (b4.c_2) cachedKeys;
             composer.p(false);
-            // GameScreenContent receives the controller list, activity, hasBluetooth, both focus
+            // GameViewSetup receives the controller list, activity, hasBluetooth, both focus
             // requesters, slotCount, the config and view model, deviceId, and the overlay, search,
             // timeout and attempt states. Any state it writes is read back here on the next pass.
             x.b_2.a(androidx.compose.ui.input.key.a_2.b(background, keyHandler), null, false,
                     X.f_2.b(-735023362,
-                    new GameScreenContent(list, mainActivity, hasBluetooth, contentFocus, onClose, colors, slotCount, appConfig, closeFocus, shopViewModel, deviceId, overlayVisible, secondaryCount, openLink, searching, searchTimedOut,
+                    new GameViewSetup(list, mainActivity, hasBluetooth, contentFocus, onClose, colors, slotCount, appConfig, closeFocus, shopViewModel, deviceId, overlayVisible, secondaryCount, openLink, searching, searchTimedOut,
                     includeExtra, attempt), composer), composer, 3072, 6);
             composer.V(843336989);
             Object cachedRestored = composer.K();
@@ -641,12 +643,12 @@ public abstract class DeviceScreensKt {
                 }
             }
             composer.q();
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             // The first seven parameters keep the same slot positions in StatusCard, so their bits
             // pass through unshifted. 100663296 marks StatusCard's content slot. dirty1 & 29360128
             // copies the subtitleLines slot, which sits at bits 22-24 in both functions.
             StatusCard(title, subtitle, icon, accentColor, width, tightSpacing, compact, subtitleLines,
-                    X.f_2.b(-781434170, new BoundComposable(expanded, compact, content, enabled, badgeText, hint, accentColor, colors, primaryLabel, secondaryLabel, tertiaryLabel, footer, shopViewModel, tightSpacing, click, trailingContent), composer),
+                    X.f_2.b(-781434170, new ControllerCard(expanded, compact, content, enabled, badgeText, hint, accentColor, colors, primaryLabel, secondaryLabel, tertiaryLabel, footer, shopViewModel, tightSpacing, click, trailingContent), composer),
                     composer,
                     dirty & 3670016
                     | (dirty & 14 | 100663296 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & dirty)
@@ -657,9 +659,15 @@ public abstract class DeviceScreensKt {
             // Stores the resolved click, badgeText, enabled, expanded and subtitleLines together
             // with the received changed, changed1 and defaults. A repeated call with the same
             // defaults resolves the same way.
-            result.d = new ControllerCard(title, subtitle, icon, accentColor, width, tightSpacing, compact, primaryLabel, secondaryLabel, tertiaryLabel, hint, footer, shopViewModel, click, badgeText, enabled, expanded, subtitleLines, content, trailingContent, changed, changed1,
+            result.d = new BoundComposable(title, subtitle, icon, accentColor, width, tightSpacing, compact, primaryLabel, secondaryLabel, tertiaryLabel, hint, footer, shopViewModel, click, badgeText, enabled, expanded, subtitleLines, content, trailingContent, changed, changed1,
                     defaults);
         }
+    }
+
+    /** StatusCard under the name the status row lambda calls it by. */
+    public static final void ShopRow(String title, String subtitle, o0.f_2 icon, long accentColor, float width, boolean tightSpacing, boolean compact, int subtitleLines,
+            X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        StatusCard(title, subtitle, icon, accentColor, width, tightSpacing, compact, subtitleLines, content, composer, changed, defaults);
     }
 
     /**
@@ -712,7 +720,7 @@ public abstract class DeviceScreensKt {
             // With the default bit set, any passed value is replaced by 2. DeviceList relies on
             // this when it passes 0.
             subtitleLines = linesDefault != 0 ? 2 : subtitleLines;
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             // 14 serves three purposes: the corner radius of shape, the inner padding when not
             // compact, and the per-line height of the subtitle box in compact mode.
             float padding = 14;
@@ -884,7 +892,7 @@ public abstract class DeviceScreensKt {
         if (result != null) {
             // Stores all arguments with changed and defaults. A later call then applies the same
             // default for subtitleLines.
-            result.d = new StatusCardContent(title, subtitle, icon, accentColor, width, tightSpacing, compact, subtitleLines, content, changed, defaults);
+            result.d = new ScreenContentLambda2(title, subtitle, icon, accentColor, width, tightSpacing, compact, subtitleLines, content, changed, defaults);
         }
     }
 
@@ -992,7 +1000,7 @@ public abstract class DeviceScreensKt {
             composer.V(-378362469);
             // The background is i0.u_2.c when hasContent is true and the theme surfaceColor
             // otherwise, so the placeholder column sits on the surface colour.
-            long background = hasContent ? i0.u_2.c : ((AppColors) composer.k(ThemeLocals.localColors)).surfaceColor;
+            long background = hasContent ? i0.u_2.c : ((DashboardPalette) composer.k(ThemeColors.localColorScheme)).surfaceColor;
             composer.p(false);
             // Inside the border there is a padding of 7 on all sides, so image, code and
             // placeholder all draw inset from the edge.
@@ -1076,7 +1084,7 @@ public abstract class DeviceScreensKt {
                     o0.e_2 iconBuilder = new o0.e_2("Outlined.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = o0.G_2.a;
                     ui.graphics.W_2 solidFill = new ui.graphics.W_2(i0.u_2.b);
-                    ControllerListIterable path = new ControllerListIterable(2);
+                    PathBuilder path = new PathBuilder(2);
                     path.moveTo(15.0F, 21.0F);
                     path.horizontalLineToRelative(-2.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -1224,7 +1232,7 @@ public abstract class DeviceScreensKt {
                 long fontSize = D4.l_2.z(10);
                 long lineHeight = D4.l_2.z(16);
                 // The placeholder text uses the theme onCardMuted at size 10 with line height 16.
-                long placeholderColor = ((AppColors) composer.k(ThemeLocals.localColors)).onCardMuted;
+                long placeholderColor = ((DashboardPalette) composer.k(ThemeColors.localColorScheme)).onCardMuted;
                 U0.i alignment = new U0.i(3);
                 M.f0_2.b(placeholder, null, placeholderColor, fontSize, null, null, textColor, 0L, null, alignment, lineHeight, 0, false, 0, 0, null, null, composer,
                         shifted & 14 | 1575936, 6, 129458);
@@ -1238,7 +1246,7 @@ public abstract class DeviceScreensKt {
         P.m0_2 result = composer.t();
         if (result != null) {
             // Stores every argument and changed for a later call with the same inputs.
-            result.d = new ActionChipContent(imageUrl, codeContent, description, placeholder, vm, size, borderColor, onClick, changed);
+            result.d = new ContentLambda2(imageUrl, codeContent, description, placeholder, vm, size, borderColor, onClick, changed);
         }
     }
 
@@ -1304,7 +1312,7 @@ public abstract class DeviceScreensKt {
         if (result != null) {
             // The trailing 0 is passed alongside changed. InfoLabel has no defaults parameter of
             // its own.
-            result.d = new InfoLabelContent(text, icon, color, changed, 0);
+            result.d = new ThemedContentWrapper(text, icon, color, changed, 0);
         }
     }
 
@@ -1329,7 +1337,7 @@ public abstract class DeviceScreensKt {
         if ((dirty2 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             b0.l_2 modifier = b0.l_2.a;
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The row uses 6 spacing and b0.b_2.u alignment, unlike the vertically centred rows
@@ -1375,7 +1383,7 @@ public abstract class DeviceScreensKt {
         if (result != null) {
             // changed is passed first here, unlike the other stored argument objects, which take
             // it after the arguments.
-            result.d = new TitleWithSubtitleContent(changed, title, subtitle, compact);
+            result.d = new ComposableCall(changed, title, subtitle, compact);
         }
     }
 
@@ -1413,7 +1421,7 @@ public abstract class DeviceScreensKt {
             }
             P.Y_2 focused = (P.Y_2) cachedFocused;
             composer.p(false);
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             b0.l_2 modifier = b0.l_2.a;
             b0.o_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 28);
             composer.V(1159258346);
@@ -1468,7 +1476,7 @@ public abstract class DeviceScreensKt {
         P.m0_2 result = composer.t();
         if (result != null) {
             // Stores icon, onClick and changed with a trailing 0, like InfoLabel's stored object.
-            result.d = new CallButtonContent(icon, onClick, changed, 0);
+            result.d = new DelegatingComposable(icon, onClick, changed, 0);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DismissHandler implements Function2Lambda {
     /**
      * Only handed on to updateSelection. Whether it runs is decided there, not in this class.
      */
-    public final Callback onReset;
+    public final g0.o_2 onReset;
 
     public DismissHandler(
             IntStateHolder a,
@@ -57,7 +57,7 @@ public final class DismissHandler implements Function2Lambda {
             IntStateHolder n,
             IntStateHolder o,
             StateHolder p,
-            Callback onReset) {
+            g0.o_2 onReset) {
         this.stateA = a;
         this.stateB = b;
         this.stateC = c;

@@ -1,6 +1,6 @@
 /*
  * Starts a game download and then points the download panel at that game. If l4.g_2.k0 accepts the
- * current user string, storage is skipped. Otherwise the stored DownloadRecord decides. A complete
+ * current user string, storage is skipped. Otherwise the stored DownloadEntry decides. A complete
  * record with an existing file, or a record already queued, downloading or waiting, is left alone.
  * Anything else is saved as queued in DownloadStore, a RomWorker job is enqueued under a name
  * built from user and game id, and the store is refreshed. Finally, unless a paused download of
@@ -11,7 +11,7 @@ package app.account;
 import android.app.Application;
 
 import app.catalog.Game;
-import app.downloads.DownloadRecord;
+import download2.DownloadEntry;
 import download2.DownloadStore;
 import ir.zenvelin.download.RomWorker;
 
@@ -24,9 +24,9 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public final class DownloadGameAction implements b4.a_2 {
-    public final LibraryStore viewModel;
+    public final ShopViewModel viewModel;
     public final Game game;
-    public final DownloadRecord download;
+    public final DownloadEntry download;
     public final P.Y_2 progressState;
     public final P.Y_2 runningState;
     public final P.Y_2 errorState;
@@ -40,7 +40,7 @@ public final class DownloadGameAction implements b4.a_2 {
     public final P.Y_2 nameState;
     public final g0.o_2 modifier;
 
-    public DownloadGameAction(LibraryStore viewModel, Game game, DownloadRecord download,
+    public DownloadGameAction(ShopViewModel viewModel, Game game, DownloadEntry download,
                         P.Y_2 progressState, P.Y_2 runningState, P.Y_2 errorState,
                         P.Y_2 statusState, P.Y_2 messageState, P.c0_2 resetAction,
                         P.Y_2 gameState, P.c0_2 pauseAction, P.c0_2 cancelAction,
@@ -64,9 +64,9 @@ public final class DownloadGameAction implements b4.a_2 {
 
     @Override
     public final Object invoke() {
-        LibraryStore vm = viewModel;
+        ShopViewModel vm = viewModel;
         Game selectedGame = game;
-        DownloadRecord current = download;
+        DownloadEntry current = download;
         P.Y_2 progressRef = progressState;
         P.Y_2 runningRef = runningState;
         P.Y_2 errorRef = errorState;
@@ -87,7 +87,7 @@ public final class DownloadGameAction implements b4.a_2 {
         } else {
             Application ctx = vm.e();
             DownloadStore storeSel = new DownloadStore(ctx);
-            DownloadRecord record = storeSel.find(user, selectedGame.id);
+            DownloadEntry record = storeSel.find(user, selectedGame.id);
             String storedStatus;
             if (record != null) {
                 storedStatus = record.status;
@@ -111,11 +111,11 @@ public final class DownloadGameAction implements b4.a_2 {
                 }
                 String chain = UUID.randomUUID().toString();
                 c4.l_2.d(chain, "toString(...)");
-                DownloadRecord queued;
+                DownloadEntry queued;
                 if (record != null) {
                     // Copying an existing record sets status to queued, both long values to 0 and
                     // a game value merged from selectedGame and the stored game.
-                    queued = DownloadRecord.copy(record, null, e4.a_2.t(selectedGame, D4.l_2.G(record.game)),
+                    queued = DownloadEntry.copy(record, null, app.catalog.GameListMerger.mergeGame(selectedGame, D4.l_2.G(record.game)),
                             "queued", 0L, 0L, null, "", null, run, chain, 0, 1209);
                     gameInfo = selectedGame;
                 } else {
@@ -124,7 +124,7 @@ public final class DownloadGameAction implements b4.a_2 {
                     // u1_42.rom.
                     String fileName = user + "_" + selectedGame.id + ".rom";
                     gameInfo = selectedGame;
-                    queued = new DownloadRecord(user, selectedGame, "queued", 0L, size, fileName, "", "", run, chain, 0);
+                    queued = new DownloadEntry(user, selectedGame, "queued", 0L, size, fileName, "", "", run, chain, 0);
                 }
                 // The write runs under DownloadStore.LOCK, drops any removed_ marker for the same
                 // key and uses commit, so the queued record is written before the worker is

@@ -1,5 +1,5 @@
 /*
- * Runs withContextCoroutine on the IO dispatcher and turns its outcome into uiState. Success
+ * Runs retryAction on the IO dispatcher and turns its outcome into uiState. Success
  * clears the connection, auth and device-choice fields, clears progress and calls onSuccess.
  * Failure clears progress and passes SUBSCRIPTION_REQUIRED to onSubscriptionRequired when one is
  * given. Every other failure records the message, an optional cause chain, whether login is needed
@@ -7,6 +7,7 @@
  */
 package app.account
 
+import app.catalog.ApiErrorException
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.Dispatchers
@@ -22,12 +23,12 @@ suspend fun errorStateUpdater(
     // try is used as an expression, and the success branch returns, so error is only assigned on
     // failure.
     val error = try {
-        withContext(Dispatchers.IO) { withContextCoroutine(retryAction) }
-        viewModel.uiState.update {
+        withContext(Dispatchers.IO) { retryAction?.invoke() }
+        viewModel.state.update {
             it.copy(
-                connectionError = false,
+                offline = false,
                 authNeeded = false,
-                deviceChoices = emptyList(),
+                deviceChoices = emptyList<Any?>(),
             )
         }
         viewModel.clearProgress()
@@ -46,7 +47,7 @@ suspend fun errorStateUpdater(
         }
     }
     // Chain of causes, only shown when error details are enabled
-    val details = if (viewModel.repository.displaySettings.showErrorDetails) {
+    val details = if (viewModel.repository.remoteConfig.showHomeErrorDetails) {
         // At most four levels are kept; an exception whose cause has no further cause yields two
         // lines.
         generateSequence<Throwable>(error) { it.cause }
@@ -63,12 +64,12 @@ suspend fun errorStateUpdater(
     val devices = if (error is ApiErrorException && error.errorCode == "DEVICE_LIMIT") {
         B1_2.L(error.responseBody?.optJSONArray("sessions"))
     } else emptyList()
-    viewModel.uiState.update {
+    viewModel.state.update {
         it.copy(
             busy = false,
-            connectionError = connectionError,
-            errorMessage = message,
-            errorDetails = details,
+            offline = connectionError,
+            error = message,
+            homeErrorDetails = details,
             authNeeded = auth,
             deviceChoices = devices,
         )

@@ -6,16 +6,16 @@
  */
 package app.account;
 
-import A3.ComposeLambda;
-import J3.ApiErrorException;
+import app.callbacks.ComposeLambda;
+import app.catalog.ApiErrorException;
 
 public final class ErrorStateUpdater2 extends U3.i implements b4.e_2 {
 
     public final ShopViewModel viewModel;
 
     public ErrorStateUpdater2(ShopViewModel viewModel, S3.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ErrorStateUpdater2 extends U3.i implements b4.e_2 {
                 current = value = uiState.getValue();
                 state = (TvState) value;
                 // stack trace text is only shown when error details are enabled
-                details = viewModel.repository.settings.showErrorDetails ? k4.j_2.Q(k4.j_2.S(k4.j_2.P(e, new ComposeLambda(3)), 4), "\n", new ComposeLambda(4), 30) : null;
+                details = viewModel.repository.remoteConfig.showHomeErrorDetails ? k4.j_2.Q(k4.j_2.S(k4.j_2.P(e, new ComposeLambda(3)), 4), "\n", new ComposeLambda(4), 30) : null;
             } while (!uiState.i(current,
                     TvState.copy(state, 0, null, false, null, false, null,
                             com.google.android.gms.internal.measurement.H1_2.B(e),

@@ -1,6 +1,6 @@
 /*
  * Builds a horizontally scrolling row from the stored layout metrics. invoke computes the start
- * and end padding from RowLayout, picks the spacing and alignment, reuses or creates a GameRowList
+ * and end padding from DetailReelMetrics, picks the spacing and alignment, reuses or creates a GameRowList
  * that holds all the item values, and hands everything together with listState to s0.c_2.d.
  * $composer keeps the GameRowList, which is rebuilt only when invalid is true or nothing is stored
  * yet. The constructor sets the fields once, and they are only read afterwards.
@@ -13,7 +13,7 @@ import download2.DownloadEntry;
 import java.util.List;
 
 public final class FillLayoutContent implements b4.e_2 {
-    public final RowLayout metrics;
+    public final DetailReelMetrics metrics;
     public final float spacing;
     public final y.x_2 listState;
     public final Game game;
@@ -36,7 +36,7 @@ public final class FillLayoutContent implements b4.e_2 {
     public final float cardScale;
     public final b4.c_2 onFocus;
 
-    public FillLayoutContent(RowLayout metrics, float spacing, y.x_2 listState, Game game, float itemSpacing, x.t_2 scrollState, boolean expanded, int width, int count, boolean selected, boolean visible, DownloadEntry download, boolean showTitle, boolean showBadge, ShopViewModel viewModel, b4.a_2 left, b4.a_2 right, b4.a_2 height, b4.c_2 onSelect, List items, float cardScale, b4.c_2 onFocus) {
+    public FillLayoutContent(DetailReelMetrics metrics, float spacing, y.x_2 listState, Game game, float itemSpacing, x.t_2 scrollState, boolean expanded, int width, int count, boolean selected, boolean visible, DownloadEntry download, boolean showTitle, boolean showBadge, ShopViewModel viewModel, b4.a_2 left, b4.a_2 right, b4.a_2 height, b4.c_2 onSelect, List items, float cardScale, b4.c_2 onFocus) {
         this.metrics = metrics;
         this.spacing = spacing;
         this.listState = listState;
@@ -70,7 +70,7 @@ public final class FillLayoutContent implements b4.e_2 {
             $composer.P();
         } else {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            RowLayout layout = this.metrics;
+            DetailReelMetrics layout = this.metrics;
             float viewport = layout.viewportWidth;
             float itemWidth = layout.itemWidth;
             // The end padding halves what remains after both insets and one item: a viewport of

@@ -1,19 +1,19 @@
 /*
- * Calls onMissing at once when targetId is already among the snapshot's item ids. Otherwise it
- * loads targetId as a page number and calls onMissing a frame later.
+ * Calls onMissing at once when targetId is already among the grid's shown item indices. Otherwise
+ * it scrolls the grid to item targetId and calls onMissing a frame later.
  */
 package app.account
 
 import androidx.compose.runtime.withFrameNanos
-import app.catalog.ItemRepository
+import z.x_2
 
-internal suspend fun findItemJob(repository: ItemRepository, targetId: Int, onMissing: () -> Unit) {
-    val ids = repository.snapshot().items.map { it.id }
+internal suspend fun findItemJob(repository: x_2, targetId: Int, onMissing: () -> Unit) {
+    val ids = (repository.firstVisibleItemIndex until repository.itemCount).toList()
     if (ids.any { it == targetId }) {
         onMissing()
         return
     }
-    repository.load(page = targetId)
+    repository.requestScrollToItem(targetId, 0)
     withFrameNanos { }
     onMissing()
 }

@@ -28,7 +28,7 @@ public final class FlagSetterCoroutine extends U3.i implements b4.e_2 {
     public final Object invokeSuspend(Object $result) {
         T3.a_2 suspended = T3.a_2.COROUTINE_SUSPENDED;
         a.a_2.K($result);
-        O0.r_2 baseStyle = ConnectionTypography.baseStyle;
+        O0.r_2 baseStyle = AppFonts.main;
         Boolean value = Boolean.TRUE;
         this.flag.setValue(value);
         return O3.o_2.a;

@@ -14,12 +14,12 @@ import app.compose.support.UiHelpers;
 public final class FocusKeyHandler implements functions.Function2Lambda
 {
     public final int index;
-    public final PageUiState pageState;
+    public final TvState pageState;
     public final List items;
     public final scopes.TaskScope scope;
     public final scroll.SeekRange requester;
 
-    public FocusKeyHandler( int index, PageUiState pageState, List items, scopes.TaskScope scope, scroll.SeekRange requester )
+    public FocusKeyHandler( int index, TvState pageState, List items, scopes.TaskScope scope, scroll.SeekRange requester )
     {
         this.index = index;
         this.pageState = pageState;

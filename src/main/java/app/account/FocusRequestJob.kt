@@ -22,7 +22,7 @@ suspend fun focusRequestJob(
     touched: MutableState<Boolean>,
     selectedItem: MutableState<Any?>,
     pagerState: MutableIntState,
-    screenType: MutableState<ScreenType>,
+    screenType: MutableState<ContentStatus>,
 ) {
     // Skips when hidden, disabled, loading, dismissed or pending, or when the screen was touched
     // and no item is selected.
@@ -33,7 +33,7 @@ suspend fun focusRequestJob(
     }
     // Wait one frame before requesting focus
     withFrameNanos { }
-    if (pagerState.intValue == 3 && screenType.value == ScreenType.CONTENT) {
+    if (pagerState.intValue == 3 && screenType.value == ContentStatus.CONTENT) {
         // requestFocusFromTouch leaves touch mode before the content focus request.
         if (view.isInTouchMode) {
             view.requestFocusFromTouch()

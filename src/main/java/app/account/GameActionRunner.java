@@ -1,10 +1,10 @@
 /*
  * Runs one account action for a single game, chosen by kind. Kind 0 toggles the wishlist, kind 1
  * acquires the game, and any other value removes its download. The two network branches hold the
- * AccountRepository lock across both the server request and the local list update, and end with
- * notifyChanged. The removal branch first cancels and waits for the download work. Then, under
- * DownloadStore.LOCK, it clears the files, the HTML5 cache and the preference entries. All of this
- * runs on, and blocks, the calling thread.
+ * CatalogStore lock across both the server request and the local list update, and end by saving
+ * the catalog and publishing it to the view model's state. The removal branch first cancels and
+ * waits for the download work. Then, under DownloadStore.LOCK, it clears the files, the HTML5
+ * cache and the preference entries. All of this runs on, and blocks, the calling thread.
  */
 package app.account;
 
@@ -19,11 +19,11 @@ import java.util.concurrent.Semaphore;
 
 import org.json.JSONObject;
 
-import catalog.AccountRepository;
+import app.catalog.CatalogStore;
 import app.catalog.Game;
-import downloads.DownloadManager;
+import download2.FileDownloader;
 import download2.DownloadStore;
-import downloads.DownloadedGame;
+import download2.DownloadEntry;
 import ir.zenvelin.playback.Html5Cache;
 import app.store.ApiClient;
 
@@ -51,9 +51,9 @@ public final class GameActionRunner implements b4.a_2 {
             switch (i) {
                 case 0: {
                     // Toggles the game on the wishlist.
-                    AccountRepository repository = shopViewModel.repository;
+                    CatalogStore repository = shopViewModel.repository;
                     synchronized (repository) {
-                        List list = repository.wishlist;
+                        List list = (List) repository.wishlist;
                         boolean contains = false;
                         // Matches by id, so a different Game instance with the same id counts as
                         // present.
@@ -68,11 +68,11 @@ public final class GameActionRunner implements b4.a_2 {
                         }
                         // The server call comes before the local change. If it throws, the
                         // wishlist is left as it was.
-                        ApiClient.request(repository.connection, "wishlist/" + game.id, contains ? "DELETE" : "PUT", null, null, 28);
+                        ApiClient.request(repository.apiClient, "wishlist/" + game.id, contains ? "DELETE" : "PUT", null, null, 28);
                         if (contains) {
                             // Every entry with the id is dropped, including duplicates.
                             ArrayList remaining = new ArrayList<>();
-                            Iterator it = repository.wishlist.iterator();
+                            Iterator it = ((List) repository.wishlist).iterator();
                             while (it.hasNext()) {
                                 Object item = it.next();
                                 if (!((Game) item).id.equals(game.id)) {
@@ -83,20 +83,21 @@ public final class GameActionRunner implements b4.a_2 {
                         } else {
                             // Appends a one-element list to the current wishlist, making the new
                             // list assigned below.
-                            list = P3.n_2.n0(repository.wishlist, D4.l_2.G(game));
+                            list = P3.n_2.n0((List) repository.wishlist, D4.l_2.G(game));
                         }
                         repository.wishlist = list;
-                        repository.notifyChanged();
+                        repository.saveCatalog();
+                        ShopViewModel.syncState(shopViewModel);
                     }
                     break;
                 }
                 case 1: {
                     // Acquires the game and adds it to the owned games.
-                    AccountRepository repository = shopViewModel.repository;
+                    CatalogStore repository = shopViewModel.repository;
                     synchronized (repository) {
                         // Both ownership and its source are optional. A missing object, or a
                         // source failing the l4.g_2.k0 check, leaves ownershipSources unchanged.
-                        JSONObject ownership = ApiClient.request(repository.connection, "games/" + game.id + "/acquire", "POST", null, null, 28).optJSONObject("ownership");
+                        JSONObject ownership = ApiClient.request(repository.apiClient, "games/" + game.id + "/acquire", "POST", null, null, 28).optJSONObject("ownership");
                         if (ownership != null) {
                             String source = ownership.optString("source");
                             if (source != null) {
@@ -106,13 +107,13 @@ public final class GameActionRunner implements b4.a_2 {
                                 if (source != null) {
                                     // The (game id, source) pair is added through P3.B_2.Z, and
                                     // the result replaces the field.
-                                    repository.ownershipSources = P3.B_2.Z(repository.ownershipSources, new O3.h_2(game.id, source));
+                                    repository.ownership = P3.B_2.Z(repository.ownership, new O3.h_2(game.id, source));
                                 }
                             }
                         }
                         // The user is reloaded from "me" before the library list is touched.
-                        repository.user = repository.parseUser(ApiClient.request(repository.connection, "me", null, null, null, 30));
-                        List owned = repository.libraryGames;
+                        repository.profile = repository.parseProfile(ApiClient.request(repository.apiClient, "me", null, null, null, 30));
+                        List owned = (List) repository.library;
                         boolean contains = false;
                         if (owned == null || !owned.isEmpty()) {
                             Iterator it = owned.iterator();
@@ -127,15 +128,16 @@ public final class GameActionRunner implements b4.a_2 {
                         // don't duplicate the game.
                         if (!contains) {
                             List added = D4.l_2.G(game);
-                            repository.libraryGames = P3.n_2.n0(repository.libraryGames, added);
+                            repository.library = P3.n_2.n0((List) repository.library, added);
                         }
-                        repository.notifyChanged();
+                        repository.saveCatalog();
+                        ShopViewModel.syncState(shopViewModel);
                     }
                     break;
                 }
                 default: {
                     // Cancels the download work and removes the downloaded files.
-                    String profileId = shopViewModel.repository.profileId();
+                    String profileId = shopViewModel.repository.getProfileId();
                     X1.s_2 workManager = X1.s_2.J(shopViewModel.appContext());
                     // Example: profile p1 and game 42 give rom-p1-42. This must match the name the
                     // work was enqueued under.
@@ -146,7 +148,7 @@ public final class GameActionRunner implements b4.a_2 {
                     DownloadStore store = shopViewModel.downloadStore;
                     String gameId = game.id;
                     synchronized (DownloadStore.LOCK) {
-                        DownloadedGame entry = store.find(profileId, gameId);
+                        DownloadEntry entry = store.find(profileId, gameId);
                         // The removed_ flag is committed before any deletion and is never cleared
                         // here, even after the main key goes. A failed commit stops the whole
                         // removal.
@@ -162,7 +164,7 @@ public final class GameActionRunner implements b4.a_2 {
                             if (store.partialFile(entry).exists() && !store.partialFile(entry).delete()) {
                                 throw new IllegalStateException("حذف فایل ناقص ممکن نشد");
                             }
-                            if (entry.details.type.equals("HTML5")) {
+                            if (entry.game.platform.equals("HTML5")) {
                                 Context context = store.context;
                                 File file = store.gameFile(entry);
                                 // The HTML5 cache folder is named after the SHA-256 of the game file's path.
@@ -170,18 +172,18 @@ public final class GameActionRunner implements b4.a_2 {
                                     // The path bytes use charset l4.a_2.a, so the same file path
                                     // always maps to the same folder.
                                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(file.getAbsolutePath().getBytes(l4.a_2.a));
-                                    String hash = P3.l_2.Z(digest, new SelectorLambda(12));
+                                    String hash = P3.l_2.Z(digest, new app.callbacks.ComposeLambda(1));
                                     File cacheDir = context.getCacheDir();
                                     StringBuilder sb = new StringBuilder("html5/");
                                     sb.append(hash);
                                     Z3.j_2.g0(new File(cacheDir, sb.toString()));
                                 }
                             }
-                            Semaphore permits = DownloadManager.permits;
-                            // Deletes D4.l_2.E of the partial file and a sibling with ".tmp"
-                            // appended to that path. Both delete results are ignored.
-                            D4.l_2.E(store.partialFile(entry)).delete();
-                            new File(D4.l_2.E(store.partialFile(entry)).getPath() + ".tmp").delete();
+                            Semaphore permits = FileDownloader.connectionSlots;
+                            // Deletes the metadata file of the partial file and a sibling with
+                            // ".tmp" appended to that path. Both delete results are ignored.
+                            files.DownloadFiles.metaFileOf(store.partialFile(entry)).delete();
+                            new File(files.DownloadFiles.metaFileOf(store.partialFile(entry)).getPath() + ".tmp").delete();
                         }
                         // This also runs when entry is null, so a record with no files still has
                         // its key removed.

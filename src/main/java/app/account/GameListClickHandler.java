@@ -13,9 +13,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.Analytics;
+import app.analytics.PlayerAnalytics;
 import app.catalog.Game;
-import catalog.Section;
+import app.catalog.HomeWidget;
 
 public final class GameListClickHandler implements b4.c_2 {
     /**
@@ -25,7 +25,7 @@ public final class GameListClickHandler implements b4.c_2 {
     /**
      * Its layout string picks the branch, and its games and title feed the grid path.
      */
-    public final Section section;
+    public final HomeWidget section;
     public final P.c0_2 selectedPage;
     public final P.c0_2 focusedIndex;
     public final P.Y_2 pendingFocus;
@@ -69,7 +69,7 @@ public final class GameListClickHandler implements b4.c_2 {
     public final P.Y_2 events;
     public final P.c0_2 scrollOffset;
 
-    public GameListClickHandler(int pageIndex, Section section, P.c0_2 selectedPage, P.c0_2 focusedIndex, P.Y_2 pendingFocus, g0.o_2 focusRequester, boolean isTv, List sections, P.Y_2 focusedGame, P.c0_2 scrollState, P.c0_2 gridState, P.c0_2 selectedIndex, P.c0_2 maxFocusedIndex, ShopViewModel shopViewModel, boolean isOffline, P.Y_2 lastViewed, Context context, P.Y_2 drawerState, P.Y_2 filterState, P.Y_2 searchQuery, P.Y_2 errorMessage, P.Y_2 queueItems, P.Y_2 selectedGame, P.Y_2 downloadState, P.Y_2 downloadProvider, P.Y_2 playerStatusMessage, P.c0_2 selectedTab, P.Y_2 showAllGames, P.c0_2 gridColumns, P.c0_2 emulatorWidthPx, P.Y_2 dialogState, P.Y_2 banner, List gameList, P.c0_2 selectedGenre, P.c0_2 platformFilter, P.c0_2 ratingFilter, P.Y_2 pendingAction, P.Y_2 playMode, P.Y_2 lazyListState, P.Y_2 events, P.c0_2 scrollOffset) {
+    public GameListClickHandler(int pageIndex, HomeWidget section, P.c0_2 selectedPage, P.c0_2 focusedIndex, P.Y_2 pendingFocus, g0.o_2 focusRequester, boolean isTv, List sections, P.Y_2 focusedGame, P.c0_2 scrollState, P.c0_2 gridState, P.c0_2 selectedIndex, P.c0_2 maxFocusedIndex, ShopViewModel shopViewModel, boolean isOffline, P.Y_2 lastViewed, Context context, P.Y_2 drawerState, P.Y_2 filterState, P.Y_2 searchQuery, P.Y_2 errorMessage, P.Y_2 queueItems, P.Y_2 selectedGame, P.Y_2 downloadState, P.Y_2 downloadProvider, P.Y_2 playerStatusMessage, P.c0_2 selectedTab, P.Y_2 showAllGames, P.c0_2 gridColumns, P.c0_2 emulatorWidthPx, P.Y_2 dialogState, P.Y_2 banner, List gameList, P.c0_2 selectedGenre, P.c0_2 platformFilter, P.c0_2 ratingFilter, P.Y_2 pendingAction, P.Y_2 playMode, P.Y_2 lazyListState, P.Y_2 events, P.c0_2 scrollOffset) {
         this.pageIndex = pageIndex;
         this.section = section;
         this.selectedPage = selectedPage;
@@ -137,7 +137,7 @@ public final class GameListClickHandler implements b4.c_2 {
                 ArrayList games = section.games;
                 // In a long grid, the last visible cell opens the full list instead of a game.
                 if (games.size() > 15 && (newFocused == 14 && currentViewMode.equals("GRID"))) {
-                    Analytics.logEvent("games_show_all");
+                    PlayerAnalytics.logEvent("games_show_all");
                     showAllGames.setValue(new O3.h_2(section.title, games));
                     // Overrides the focus set at the start, so the section's focus restarts at the
                     // first cell.

@@ -37,6 +37,7 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
     public final ShopViewModel $theme;
 
     public GameListItem(List games, B0.b1_2 focusState, b4.c_2 onItemAction, int focusedIndex, g0.o_2 focusRequester, List keys, DashboardPalette style, g0.o_2 itemModifier, g0.o_2 selectionModifier, ShopViewModel theme) {
+        super(4);
         this.$games = games;
         this.$focusState = focusState;
         this.$onItemAction = onItemAction;
@@ -47,7 +48,6 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         this.$itemModifier = itemModifier;
         this.$selectionModifier = selectionModifier;
         this.$theme = theme;
-        super(4);
     }
 
     @Override // b4.g_2
@@ -99,7 +99,7 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         boolean invalid$iv = invalid;
         Object it$iv2 = $composer.K();
         if (invalid$iv || it$iv2 == companion) {
-            it$iv2 = new GameClickAction(focusState, onItemAction, game);
+            it$iv2 = new OnConfirmAction(focusState, onItemAction == null ? null : onItemAction::invoke, game);
             $composer.f0(it$iv2);
         }
         b4.a_2 onClick = (b4.a_2) it$iv2;
@@ -116,7 +116,7 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         // Built once with no inputs checked, so it keeps writing to the same isFocused state for
         // as long as the slot lives.
         if (it$iv4 == companion) {
-            it$iv4 = new FocusChangeHandler(1, isFocused);
+            it$iv4 = new ValueSetter((P.Y_2) isFocused, 1);
             $composer.f0(it$iv4);
         }
         b4.c_2 onFocusChanged = (b4.c_2) it$iv4;
@@ -131,7 +131,7 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         boolean invalid3 = invalid2 | $composer.h(list);
         Object it$iv5 = $composer.K();
         if (invalid3 || it$iv5 == companion) {
-            it$iv5 = new GameKeyHandler(index, this.$itemModifier, list, this.$selectionModifier);
+            it$iv5 = new KeyPressHandler(index, (focus.Callback) this.$itemModifier, list, (focus.Callback) this.$selectionModifier);
             $composer.f0(it$iv5);
         }
         b4.c_2 onKeyEvent = (b4.c_2) it$iv5;
@@ -167,11 +167,11 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         }
         P.d_2.W($composer, A0.f_2.c, materialized);
         // Falls back through the available images when one is blank.
-        String logoUrl = game.logoUrl;
+        String logoUrl = game.iconUrl;
         if (l4.g_2.k0(logoUrl)) {
-            logoUrl = game.coverUrl;
+            logoUrl = game.posterUrl;
             if (l4.g_2.k0(logoUrl)) {
-                logoUrl = game.thumbnailUrl;
+                logoUrl = game.bannerUrl;
             }
         }
         // The corner value 5 below also feeds labelModifier, so changing it moves the label too.
@@ -183,7 +183,7 @@ public final class GameListItem extends c4.m_2 implements b4.g_2 {
         b0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.k(companion2$iv, corner, 6);
         long textColor = dashboardPalette.textSecondary;
         long size = D4.l_2.z(12);
-        M.f0_2.b(game.title, labelModifier, textColor, size, null, null, ShopComponents.labelFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1575984, 3120, 120752);
+        M.f0_2.b(game.name, labelModifier, textColor, size, null, null, ShopComponents.labelFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 1575984, 3120, 120752);
         // Closes the column node and then the outer group opened by V(-1383016387). Both closes
         // are needed to keep the groups paired.
         $composer.p(true);

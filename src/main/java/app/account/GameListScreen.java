@@ -48,7 +48,7 @@ public final class GameListScreen implements b4.f_2 {
     /**
      * Read for the poster loader, the storage progress action and the free-space label.
      */
-    public final LibraryStore storageState;
+    public final ShopViewModel storageState;
     public final b4.c_2 onConsoleClick;
     public final b4.c_2 onTabClick;
     public final b4.c_2 onItemClick;
@@ -76,7 +76,7 @@ public final class GameListScreen implements b4.f_2 {
      * Parameter order differs from field order, so positional callers must follow this signature
      * and not the field list.
      */
-    public GameListScreen(boolean showConsole, int selectedIndex, float maxWidth, boolean focused, List items, List consoles, int sortOrder, b4.c_2 onConsoleClick, b4.c_2 onTabClick, String query, List downloads, b4.c_2 onItemClick, b4.c_2 onDeleteClick, LibraryStore storageState, String activeId, int mode, b4.c_2 onPlayClick, b4.c_2 onRemoveClick) {
+    public GameListScreen(boolean showConsole, int selectedIndex, float maxWidth, boolean focused, List items, List consoles, int sortOrder, b4.c_2 onConsoleClick, b4.c_2 onTabClick, String query, List downloads, b4.c_2 onItemClick, b4.c_2 onDeleteClick, ShopViewModel storageState, String activeId, int mode, b4.c_2 onPlayClick, b4.c_2 onRemoveClick) {
         this.showConsole = showConsole;
         this.selectedIndex = selectedIndex;
         this.maxWidth = maxWidth;
@@ -121,12 +121,12 @@ public final class GameListScreen implements b4.f_2 {
         $composer.V(1625023149);
         boolean onFocusChanged = $composer.f(onFocus);
         // True if the index bits of $changed, or d(index), report a change, or if either callback
-        // check reports one. Then, or when the stored value is P.l_2.a, a new IndexedClickAction
+        // check reports one. Then, or when the stored value is P.l_2.a, a new PairedIntAction
         // replaces the stored one.
         boolean changed = (($changed & 0xe ^ 6) > 4 && $composer.d(index) || ($changed & 6) == 4) | onFocusChanged | $composer.f(onSelect);
         Object remembered = $composer.K();
         if (changed || remembered == P.l_2.a) {
-            remembered = new IndexedClickAction(onFocus, index, onSelect, 2);
+            remembered = new PairedIntAction(onFocus, index, onSelect, 2);
             $composer.f0(remembered);
         }
         b4.a_2 onClick = (b4.a_2) remembered;
@@ -469,7 +469,8 @@ public final class GameListScreen implements b4.f_2 {
                         boolean changed4 = changed3 | $composer.f(onDeleteClick) | $composer.h(game);
                         Object it$iv3 = $composer.K();
                         if (changed4 || it$iv3 == sLotId) {
-                            it$iv3 = new IntCallbackAction(onItemClick, index, onDeleteClick, game, 3);
+                            it$iv3 = new IntCallbackAction(onItemClick == null ? null : onItemClick::invoke, index,
+                                    onDeleteClick == null ? null : onDeleteClick::invoke, game, 3);
                             $composer.f0(it$iv3);
                         }
                         b4.a_2 onClick = (b4.a_2) it$iv3;
@@ -802,9 +803,9 @@ public final class GameListScreen implements b4.f_2 {
                 // LibraryUi.formatBytes.
                 String sizeLabel = b.m_2.i("\u062d\u062c\u0645 \u0628\u0627\u0632\u06cc \u00b7 ", LibraryUi.formatBytes(selectedGame.sizeBytes));
                 // The chip's background is the raised colour of the DashboardPalette that
-                // $composer.k returns for OtpEntry.localPalette, with padding 10 and 6 and a
+                // $composer.k returns for ThemeColors.localColorScheme, with padding 10 and 6 and a
                 // corner value of 6.
-                long raised = ((DashboardPalette) $composer.k(OtpEntry.localPalette)).raised;
+                long raised = ((DashboardPalette) $composer.k(ThemeColors.localColorScheme)).raised;
                 float chipPadding = 6;
                 b0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(wA, raised,
                         C.g_2.a(chipPadding)), spacing, chipPadding);
@@ -839,7 +840,7 @@ public final class GameListScreen implements b4.f_2 {
             }
             P.d_2.W($composer, A0.f_2.c, modifier$iv5);
             $composer.V(-2082644955);
-            LibraryStore store = this.storageState;
+            ShopViewModel store = this.storageState;
             // StoreAction is keyed only on the store instance, so it is rebuilt when a different
             // LibraryStore is passed.
             boolean changed7 = $composer.h(store);
@@ -855,7 +856,7 @@ public final class GameListScreen implements b4.f_2 {
             // Free space is read from store.state's current value each time c runs, and formatted
             // by LibraryUi.formatBytes after a fixed prefix.
             String freeLabel = b.m_2.i("\u0641\u0636\u0627\u06cc \u062e\u0627\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647: ",
-                    LibraryUi.formatBytes(((PageUiState) store.state.getValue()).freeSpace));
+                    LibraryUi.formatBytes(((TvState) store.state.getValue()).freeSpace));
             O0.r_2 font = LibraryUi.appFont;
             long fontSize = D4.l_2.z(11);
             M.f0_2.b(freeLabel, null, LibraryUi.mutedTextColor($composer), fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,

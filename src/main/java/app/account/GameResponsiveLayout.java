@@ -13,12 +13,12 @@ public final class GameResponsiveLayout implements b4.f_2 {
     public final int columns;
     public final int rows;
     public final List games;
-    public final LibraryStore viewModel;
+    public final ShopViewModel viewModel;
     public final b4.c_2 onGameClick;
     public final b4.a_2 onBack;
     public final b4.c_2 footer;
 
-    public GameResponsiveLayout(boolean isWide, int columns, int rows, List games, LibraryStore viewModel,
+    public GameResponsiveLayout(boolean isWide, int columns, int rows, List games, ShopViewModel viewModel,
                           b4.c_2 onGameClick, b4.a_2 onBack, b4.c_2 footer) {
         this.isWide = isWide;
         this.columns = columns;
@@ -57,12 +57,12 @@ public final class GameResponsiveLayout implements b4.f_2 {
             int cols = this.columns;
             int maxRows = this.rows;
             List items = this.games;
-            LibraryStore viewModel = this.viewModel;
+            ShopViewModel viewModel = this.viewModel;
             b4.c_2 gameClick = this.onGameClick;
-            // The fields reach GameGridContent in constructor order, except that onBack and footer
+            // The fields reach TileGrid in constructor order, except that onBack and footer
             // move to the end.
             P.d_2.a(rowLayout, X.f_2.b(762897025,
-                    new GameGridContent(cellSize, isWide, cols, maxRows, items, viewModel, gameClick, onBack, footer),
+                    new TileGrid(cellSize, isWide, cols, maxRows, items, viewModel, gameClick, onBack, footer),
                     composer), composer, 56);
         }
         return O3.o_2.a;

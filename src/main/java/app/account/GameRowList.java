@@ -8,7 +8,7 @@
 package app.account;
 
 import app.catalog.Game;
-import app.downloads.DownloadRecord;
+import download2.DownloadEntry;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class GameRowList implements b4.c_2 {
     public final int columns;
     public final boolean loading;
     public final boolean enabled;
-    public final DownloadRecord download;
+    public final DownloadEntry download;
     public final boolean visible;
     public final boolean focusable;
-    public final LibraryStore navigator;
+    public final ShopViewModel navigator;
     public final b4.a_2 onClick;
     public final b4.a_2 onFocus;
     public final b4.a_2 onLongPress;
@@ -39,8 +39,8 @@ public final class GameRowList implements b4.c_2 {
     public GameRowList(List games, Game currentGame, float spacing,
                 x.t_2 constraints, boolean hasFocus, int selectedIndex,
                 int columns, boolean loading, boolean enabled,
-                DownloadRecord download, boolean visible, boolean focusable,
-                LibraryStore navigator, b4.a_2 onClick, b4.a_2 onFocus,
+                DownloadEntry download, boolean visible, boolean focusable,
+                ShopViewModel navigator, b4.a_2 onClick, b4.a_2 onFocus,
                 b4.a_2 onLongPress, b4.c_2 itemContent, float itemWidth, b4.c_2 header) {
         this.games = games;
         this.currentGame = currentGame;
@@ -77,17 +77,17 @@ public final class GameRowList implements b4.c_2 {
         int columnCount = columns;
         boolean isLoading = loading;
         boolean isEnabled = enabled;
-        DownloadRecord record = download;
+        DownloadEntry record = download;
         boolean isVisible = visible;
         boolean isFocusable = focusable;
-        LibraryStore store = navigator;
+        ShopViewModel store = navigator;
         b4.a_2 click = onClick;
         b4.a_2 focus = onFocus;
-        GameRowHeader rowHeader = new GameRowHeader(game, gap, box, focused, selected, columnCount, isLoading,
+        ItemContentLambda rowHeader = new ItemContentLambda(game, gap, box, focused, selected, columnCount, isLoading,
                 isEnabled, record, isVisible, isFocusable, store, click, focus, longPress, content);
         X.a_2 headerLambda = new X.a_2(-1457112804, rowHeader, true);
         // The key and content type for the leading item come from y.n_2 with codes 3 and 4,
-        // separate from the A3.b_2 key and GameRowContentType used for game items.
+        // separate from the ComposeLambda key and SelectorLambda content type used for game items.
         y.n_2 headerKey = new y.n_2(1, 3);
         y.n_2 headerType = new y.n_2(1, 4);
         Q1.b_2 headerItem = new Q1.b_2(2, headerLambda);
@@ -99,13 +99,13 @@ public final class GameRowList implements b4.c_2 {
         // The games interval has exactly games.size() items, so an empty list leaves only the
         // leading item, and five games give six items in the row.
         int size = gameList.size();
-        A3.b_2 itemKey = new A3.b_2(29);
-        GameRowContentType itemType = new GameRowContentType(0);
+        app.callbacks.ComposeLambda itemKey = new app.callbacks.ComposeLambda(29);
+        SelectorLambda itemType = new SelectorLambda(0);
         float width = itemWidth;
         b4.c_2 headerContentFn = header;
         // Every game item shares the same width, focus flag and selectedIndex; GameRowItem
         // receives the whole list rather than a single game.
-        GameRowItem rowItem = new GameRowItem(gameList, width, focused, selected, store, headerContentFn);
+        ListItemsContent rowItem = new ListItemsContent(gameList, width, focused, selected, store, headerContentFn);
         X.a_2 itemLambda = new X.a_2(699180901, rowItem, true);
         intervals.a(size, new y.g_2(itemKey, itemType, itemLambda));
         return O3.o_2.a;

@@ -25,10 +25,10 @@ public final class GameViewSetup implements b4.f_2 {
     public final int index;
     public final app.catalog.AppConfig gameInfo;
     public final g0.o_2 modifier;
-    public final LibraryStore viewModel;
+    public final ShopViewModel viewModel;
     public final String title;
     /**
-     * Read by GameLibraryScreen.isDialogOpen to decide whether the list dialog is shown, wrapped
+     * Read by DeviceScreensKt.isOverlayVisible to decide whether the list dialog is shown, wrapped
      * by StateResetAction as the dialog's dismiss action, and also handed to GameCategoryContent.
      */
     public final P.Y_2 dialogVisible;
@@ -42,7 +42,7 @@ public final class GameViewSetup implements b4.f_2 {
     public GameViewSetup(List items, MainActivity activity, boolean focusEnabled,
                   g0.o_2 focusRequester, b4.a_2 onBack,
                   DashboardPalette dashboardPalette, int index, app.catalog.AppConfig gameInfo,
-                  g0.o_2 modifier, LibraryStore viewModel,
+                  g0.o_2 modifier, ShopViewModel viewModel,
                   String title, P.Y_2 dialogVisible, int flags,
                   b4.c_2 onSelect, P.Y_2 selectedState,
                   P.Y_2 onRetry, boolean isLandscape, P.c0_2 footer) {
@@ -184,7 +184,7 @@ public final class GameViewSetup implements b4.f_2 {
                 b.m_2.o(titleHash, composer, titleHash, rootColApp);
             }
             P.d_2.W(composer, rootColSetM, titleModifier);
-            O0.r_2 fontFamily = GameLibraryScreen.fontFamily;
+            O0.r_2 fontFamily = DeviceScreensKt.textColor;
             O0.z_2 fontWeight = O0.z_2.s;
             long textSize = narrow ? D4.l_2.z(20) : compact ? D4.l_2.z(23) : D4.l_2.z(28);
             DashboardPalette palette = uiState;
@@ -249,7 +249,7 @@ public final class GameViewSetup implements b4.f_2 {
             // The index badge is composed with the layout-direction local set to left-to-right, so
             // its content does not mirror with the right-to-left section below.
             P.d_2.a(ltrDir, X.f_2.b(-747009037,
-                    new SlotBadgeContent(index, palette, 0), composer), composer, 56);
+                    new ConnectionLabelLambda(index, palette, 0), composer), composer, 56);
             composer.p(true);
             M.f0_2.b("جایگاه فعال", null, palette.textSecondary, D4.l_2.z(10), null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1575942, 0, 130994);
@@ -273,7 +273,7 @@ public final class GameViewSetup implements b4.f_2 {
             P.Y_2 dialogVisible = this.onRetry;
             app.catalog.AppConfig gameInfo = this.gameInfo;
             g0.o_2 modifier = this.modifier;
-            LibraryStore viewModel = this.viewModel;
+            ShopViewModel viewModel = this.viewModel;
             String title = this.title;
             P.Y_2 onSelect = this.dialogVisible;
             int flags = this.flags;
@@ -281,7 +281,7 @@ public final class GameViewSetup implements b4.f_2 {
             boolean isWearable = this.isLandscape;
             P.c0_2 isLarge = this.footer;
             P.d_2.a(rtlDir, X.f_2.b(-570209400,
-                    new GameCategoryContent(cardPadding, gameInfo, items, compact,
+                    new HomeScreenContent(cardPadding, gameInfo, items, compact,
                             narrow, modifier, palette,
                             nav, viewModel, enabled, title,
                             onSelect, flags, onFavoriteClick,
@@ -290,7 +290,7 @@ public final class GameViewSetup implements b4.f_2 {
                     composer, 56);
             composer.p(true);
             P.Y_2 dialogState = this.dialogVisible;
-            if (GameLibraryScreen.isDialogOpen(dialogState)) {
+            if (DeviceScreensKt.isOverlayVisible(dialogState)) {
                 composer.V(1110459278);
                 MainActivity bindings = activity;
                 // composer.h reports whether the activity differs from the last composition. The
@@ -317,12 +317,12 @@ public final class GameViewSetup implements b4.f_2 {
                 // and is created once, when the slot read here is still empty.
                 Object cachedDismiss = H1.a_2.f(composer, false, 1110463464);
                 if (cachedDismiss == keqCmp) {
-                    cachedDismiss = new StateResetAction(dialogState, 0);
+                    cachedDismiss = new StateUpdateLambda(dialogState, 0);
                     composer.f0(cachedDismiss);
                 }
                 b4.a_2 animateIn = (b4.a_2) cachedDismiss;
                 composer.p(false);
-                GameLibraryScreen.GameListDialog(items, dpadAdapter, confirmEvent, animateIn, composer, 3072);
+                DeviceScreensKt.SelectedItemPanel(items, dpadAdapter, confirmEvent, animateIn, composer, 3072);
             }
         } else {
             // Skipping keeps the previously emitted nodes unchanged.

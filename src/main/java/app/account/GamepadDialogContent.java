@@ -51,7 +51,7 @@ public final class GamepadDialogContent implements b4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            s0.c_2.e(0, composer);
+            ControllerComponents.DialogWindow(0, composer);
             // The dialog's window, when hosted by a dialog window provider
             ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
             Y0.u_2 dialogParent = parent instanceof Y0.u_2 ? (Y0.u_2) parent : null;
@@ -75,7 +75,7 @@ public final class GamepadDialogContent implements b4.e_2 {
             X.a_2 content2 = X.f_2.b(407024392, new SlotListContent(this.state, this.palette, this.slots, this.slotModifier, this.effect, this.headerModifier, this.content, this.selectedKey, this.blockedModifier, this.toggleModifier, this.onToggleBlock, this.slotKey), composer);
             // effect is also passed as this layer's third argument, so the layer and the back
             // button share one action.
-            com.google.android.gms.internal.measurement.H1_2.d("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u0647\u200c\u0647\u0627", true, this.effect, this.modifier, content2, composer, 24630);
+            SettingsScreenKt.TvDialog("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0633\u062a\u0647\u200c\u0647\u0627", true, this.effect, this.modifier, content2, composer, 24630);
             return O3.o_2.a;
         }
         composer.P();

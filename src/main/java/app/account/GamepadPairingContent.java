@@ -112,7 +112,7 @@ public final class GamepadPairingContent implements b4.e_2 {
 					String _PairAddress = this.address;
 					MainActivity _ReportedInputOrigin = this.activity;
 					P.c0_2 _Navigator = this.navigator;
-					composer.f0(_WidthIn = new PairButtonAction(_PairAddress, _PairingState, _FailedFlag, _ViewModel,
+					composer.f0(_WidthIn = new DismissAction(_PairAddress, _PairingState, _FailedFlag, _ViewModel,
 							_ReportedInputOrigin, _Navigator));
 				}
 

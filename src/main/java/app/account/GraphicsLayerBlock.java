@@ -4,7 +4,7 @@
  */
 package app.account;
 
-public final class GraphicsLayerBlock implements b4.c_2 {
+public final class GraphicsLayerBlock implements b4.c_2, functions.Func1 {
     public final float $inset;
     public final boolean $showShadow;
     public final boolean $isRtl;

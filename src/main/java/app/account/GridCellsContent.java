@@ -26,11 +26,11 @@ public final class GridCellsContent implements Function2Content {
     public final float cellSize;
     public final boolean isSelected;
     public final int columns;
-    public final LibraryStore scope;
+    public final ShopViewModel scope;
     public final Function2Lambda onItemClick;
     public final Function2Lambda onItemLongClick;
 
-    public GridCellsContent(float spacing, ItemProvider gridState, List items, float cellSize, boolean isSelected, int columns, LibraryStore scope, Function2Lambda onItemClick, Function2Lambda onItemLongClick) {
+    public GridCellsContent(float spacing, ItemProvider gridState, List items, float cellSize, boolean isSelected, int columns, ShopViewModel scope, Function2Lambda onItemClick, Function2Lambda onItemLongClick) {
         this.spacing = spacing;
         this.gridState = gridState;
         this.items = items;
@@ -62,7 +62,8 @@ public final class GridCellsContent implements Function2Content {
                     | composer.changed(this.onItemClick) | composer.changed(this.onItemLongClick);
             Object rowsValue = composer.rememberedValue();
             if (inputsChanged || rowsValue == ComposerDefaults.empty) {
-                rowsValue = new DashboardRowsLambda(this.cellSize, this.spacing, this.columns, this.scope, this.onItemClick, this.onItemLongClick, this.items, this.isSelected);
+                rowsValue = new DashboardRowsLambda(this.cellSize, this.spacing, this.columns, this.scope, this.onItemClick == null ? null : this.onItemClick::invoke,
+                        this.onItemLongClick == null ? null : this.onItemLongClick::invoke, this.items, this.isSelected);
                 composer.updateRememberedValue(rowsValue);
             }
             Function2Lambda rows = (Function2Lambda) rowsValue;

@@ -18,9 +18,9 @@ public final class GridContentLambda implements b4.e_2 {
     public final int selectedId;
     public final HomeWidget section;
     public final b4.c_2 onItemClick;
-    public final LibraryStore state;
+    public final ShopViewModel state;
 
-    public GridContentLambda(float itemWidth, List items, boolean highlighted, int selectedId, HomeWidget section, b4.c_2 onItemClick, LibraryStore state) {
+    public GridContentLambda(float itemWidth, List items, boolean highlighted, int selectedId, HomeWidget section, b4.c_2 onItemClick, ShopViewModel state) {
         this.itemWidth = itemWidth;
         this.items = items;
         this.highlighted = highlighted;

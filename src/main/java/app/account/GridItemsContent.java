@@ -14,12 +14,12 @@ public final class GridItemsContent implements b4.c_2 {
     public final b4.c_2 itemKey;
     public final int columns;
     public final g0.o_2 modifier;
-    public final ContentState lazyState;
+    public final DashboardPalette lazyState;
     public final g0.o_2 contentModifier;
     public final g0.o_2 itemModifier;
-    public final LibraryStore navigator;
+    public final ShopViewModel navigator;
 
-    public GridItemsContent(List items, B0.b1_2 arrangement, b4.c_2 itemKey, int columns, g0.o_2 modifier, ContentState lazyState, g0.o_2 contentModifier, g0.o_2 itemModifier, LibraryStore navigator) {
+    public GridItemsContent(List items, B0.b1_2 arrangement, b4.c_2 itemKey, int columns, g0.o_2 modifier, DashboardPalette lazyState, g0.o_2 contentModifier, g0.o_2 itemModifier, ShopViewModel navigator) {
         this.items = items;
         this.arrangement = arrangement;
         this.itemKey = itemKey;
@@ -44,7 +44,7 @@ public final class GridItemsContent implements b4.c_2 {
         A.z_2 contentType = new A.z_2(16, list);
         // list is passed twice, together with arrangement, itemKey, columns, the modifiers,
         // lazyState and navigator, so every cell is drawn from these shared values.
-        X.a_2 content = new X.a_2(1229287273, new GridItemContent(list, this.arrangement, this.itemKey, this.columns, this.modifier, list, this.lazyState, this.contentModifier, this.itemModifier, this.navigator), true);
+        X.a_2 content = new X.a_2(1229287273, new GameListItem(list, this.arrangement, this.itemKey, this.columns, this.modifier, list, this.lazyState, this.contentModifier, this.itemModifier, this.navigator), true);
         z.g_2 span = z.g_2.n;
         // Every entry uses the single span z.g_2.n.
         LazyVerticalGrid.k.a(size, new z.f_2(key, span, contentType, content));

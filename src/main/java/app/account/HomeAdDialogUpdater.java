@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeAdDialogUpdater implements Function2 {
-    public final TvViewModel $viewModel;
-    public final PageUiState $uiState;
+    public final ShopViewModel $viewModel;
+    public final TvState $uiState;
     public final g0.o_2 $focusRequester;
     public final Function0 $primaryAction;
     public final Function0 $secondaryAction;
@@ -22,7 +22,7 @@ public final class HomeAdDialogUpdater implements Function2 {
     public final Function0 $closeAction;
     public final int $changed;
 
-    public HomeAdDialogUpdater(TvViewModel tvViewModel, PageUiState pageUiState, g0.o_2 focusRequester, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, b4.c_2 onSelect, b4.c_2 onChange, Function0 closeAction, int changed) {
+    public HomeAdDialogUpdater(ShopViewModel tvViewModel, TvState pageUiState, g0.o_2 focusRequester, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraAction, b4.c_2 onSelect, b4.c_2 onChange, Function0 closeAction, int changed) {
         this.$viewModel = tvViewModel;
         this.$uiState = pageUiState;
         this.$focusRequester = focusRequester;
@@ -43,7 +43,9 @@ P.p_2 composer = (P.p_2) obj;
 // Bit 1 is set on the captured flags before P.d_2.a0 transforms them. For example, a captured 4
 // enters as 5, and a captured 5 stays 5.
 int updateChangedFlags = P.d_2.a0(this.$changed | 1);
-SettingsScreenKt.SettingsContent(this.$viewModel, this.$uiState, this.$focusRequester, this.$primaryAction, this.$secondaryAction, this.$tertiaryAction, this.$extraAction, this.$onSelect, this.$onChange, this.$closeAction, composer, updateChangedFlags);
+SettingsScreenKt.SettingsContent(this.$viewModel, this.$uiState, (focus.Callback) this.$focusRequester, this.$primaryAction::invoke,
+        this.$secondaryAction::invoke, this.$tertiaryAction::invoke, this.$extraAction::invoke, this.$onSelect::invoke,
+        this.$onChange::invoke, this.$closeAction::invoke, (runtime.Composer) composer, updateChangedFlags);
 return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class HomeScreenContent implements b4.e_2 {
             // X.f_2.b receives the fixed key -1243111054 with the new QuickBrowseContent. Locals
             // such as onLeft and onEnter actually hold this.query and this.shopViewModel, so the
             // local names do not describe their values.
-            x.b_2.a(popup, canScrollRight, false, X.f_2.b(-1243111054, new QuickBrowseContent(left, search, favoriteList, spinner, isPopupOpen, onLeft, registrationState, homeState, onEnter, viewModel, visible, index, onSelect, onRight, showClearRequest, activity, onBack, onDown, onUp), composer), composer, 3120, 4);
+            x.b_2.a(popup, canScrollRight, false, X.f_2.b(-1243111054, new ConnectionScreenContent(left, search, favoriteList, spinner, isPopupOpen, onLeft, registrationState, homeState, onEnter, viewModel, visible, index, onSelect, onRight, showClearRequest, activity, onBack, onDown, onUp), composer), composer, 3120, 4);
         } else {
             composer.P();
         }

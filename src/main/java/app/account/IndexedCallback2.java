@@ -5,7 +5,7 @@
  */
 package app.account;
 
-public final class IndexedCallback2 implements functions.Function2Lambda {
+public final class IndexedCallback2 implements functions.Function2Lambda, b4.c_2 {
     public final int kind;
     public final runtime.MutableIntState cursor;
     public final runtime.MutableIntState selection;
@@ -54,5 +54,11 @@ public final class IndexedCallback2 implements functions.Function2Lambda {
                 HomeScreen.finishContent(this.textState, this.onChange);
                 return lang.Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

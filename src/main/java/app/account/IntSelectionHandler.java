@@ -5,7 +5,7 @@
  */
 package app.account;
 
-public final class IntSelectionHandler implements b4.Function1 {
+public final class IntSelectionHandler implements b4.Function1, b4.c_2 {
     public final int kind;
     public final P.c0_2 selectionState;
     public final P.Y_2 pageState;
@@ -51,5 +51,11 @@ public final class IntSelectionHandler implements b4.Function1 {
                 HomeScreen.finishContent(this.pageState, this.pageIndex);
                 return O3.Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

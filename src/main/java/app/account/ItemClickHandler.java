@@ -7,7 +7,7 @@
  */
 package app.account;
 
-import J3.Game;
+import app.catalog.Game;
 import android.content.Context;
 
 public final class ItemClickHandler implements b4.c_2 {

@@ -1,6 +1,6 @@
 /*
- * Holds the sixteen values needed to build one ItemRowContent and, when c is called with an item
- * scope, $composer and changed bits, hands a new ItemRowContent to P.d_2.a together with a
+ * Holds the sixteen values needed to build one ControllerScreenContent and, when c is called with an item
+ * scope, $composer and changed bits, hands a new ControllerScreenContent to P.d_2.a together with a
  * right-to-left direction value, so the row built from these values is composed under that
  * direction. The constructor only stores the fields and c only reads them.
  */
@@ -64,7 +64,7 @@ public final class ItemContentLambda implements b4.f_2 {
         } else {
             // The row content is laid out right-to-left.
             P.l0_2 rtlDirection = B0.w0_2.l.a(V0.k_2.Rtl);
-            P.d_2.a(rtlDirection, X.f_2.b(-11584036, new ItemRowContent(this.settings, this.$itemSpacing, this.scrollState, this.expanded, this.$width, this.$count, this.selected, this.visible, this.colors, this.$showTitle, this.$showBadge, this.$viewModel, this.left, this.right, this.height, this.onSelect), $composer), $composer, 56);
+            P.d_2.a(rtlDirection, X.f_2.b(-11584036, new ControllerScreenContent(this.settings, this.$itemSpacing, this.scrollState, this.expanded, this.$width, this.$count, this.selected, this.visible, this.colors, this.$showTitle, this.$showBadge, this.$viewModel, this.left, this.right, this.height, this.onSelect), $composer), $composer, 56);
         }
         return O3.o_2.a;
     }

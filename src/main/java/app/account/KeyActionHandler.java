@@ -15,7 +15,7 @@ public final class KeyActionHandler implements functions.Function2Lambda {
   public final runtime.NumberState leftValue;
   public final runtime.NumberState rightValue;
   public final boolean singleLine;
-  public final LibraryStore scope;
+  public final ShopViewModel scope;
   public final runtime.MutableState textState;
   public final boolean active;
   public final long cursorPosition;
@@ -29,7 +29,7 @@ public final class KeyActionHandler implements functions.Function2Lambda {
   public final boolean enabledFlag;
   public final int keyboardType;
 
-  public KeyActionHandler(functions.Function0Lambda onPress, boolean readOnly, boolean multiline, runtime.NumberState leftValue, runtime.NumberState rightValue, boolean singleLine, LibraryStore scope, runtime.MutableState textState, boolean active, long cursorPosition, String text, runtime.MutableState selectionState, runtime.ValueState style, runtime.MutableState focusState, runtime.ValueState keyboardStyle, runtime.ValueState trailingStyle, functions.Function2Lambda onSubmit, boolean enabledFlag, int keyboardType) {
+  public KeyActionHandler(functions.Function0Lambda onPress, boolean readOnly, boolean multiline, runtime.NumberState leftValue, runtime.NumberState rightValue, boolean singleLine, ShopViewModel scope, runtime.MutableState textState, boolean active, long cursorPosition, String text, runtime.MutableState selectionState, runtime.ValueState style, runtime.MutableState focusState, runtime.ValueState keyboardStyle, runtime.ValueState trailingStyle, functions.Function2Lambda onSubmit, boolean enabledFlag, int keyboardType) {
     this.onPress = onPress;
     this.readOnly = readOnly;
     this.multiline = multiline;
@@ -69,7 +69,7 @@ public final class KeyActionHandler implements functions.Function2Lambda {
     }else if(!this.readOnly && keyEvent.getKeyCode() == 67){
       if(input.KeyEventUtils.typeEquals(input.KeyEventUtils.getType(keyEvent), 2)) {
         if(keyEvent.getRepeatCount() == 0){
-          LoginScreen.handleKeyPress(this.keyboardType, 11, this.cursorPosition, this.scope, this.textState, this.selectionState, this.focusState, this.leftValue, this.rightValue, this.style, this.keyboardStyle, this.trailingStyle, this.onSubmit, this.text, this.multiline, this.singleLine, this.active, this.enabledFlag);
+          LoginScreen.handleKeyPress(this.keyboardType, 11, this.cursorPosition, this.scope, this.textState, this.selectionState, this.focusState, this.leftValue, this.rightValue, this.style, this.keyboardStyle, this.trailingStyle, this.onSubmit == null ? null : this.onSubmit::invoke, this.text, this.multiline, this.singleLine, this.active, this.enabledFlag);
         }
       }
     }else if(!this.readOnly && ((7 <= (enter = keyEvent.getKeyCode()) && enter < 17) || (144 <= enter && enter < 154))){
@@ -89,7 +89,7 @@ public final class KeyActionHandler implements functions.Function2Lambda {
             enter--;
           }
           // Every slot is sent with the same captured state; only the slot number changes.
-          LoginScreen.handleKeyPress(this.keyboardType, enter, this.cursorPosition, this.scope, this.textState, this.selectionState, this.focusState, this.leftValue, this.rightValue, this.style, this.keyboardStyle, this.trailingStyle, this.onSubmit, this.text, this.multiline, this.singleLine, this.active, this.enabledFlag);
+          LoginScreen.handleKeyPress(this.keyboardType, enter, this.cursorPosition, this.scope, this.textState, this.selectionState, this.focusState, this.leftValue, this.rightValue, this.style, this.keyboardStyle, this.trailingStyle, this.onSubmit == null ? null : this.onSubmit::invoke, this.text, this.multiline, this.singleLine, this.active, this.enabledFlag);
         }
       }
     }else{

@@ -8,7 +8,7 @@ package app.account;
 
 import android.view.KeyEvent;
 
-public final class KeyActionHandler2 implements b4.Function1 {
+public final class KeyActionHandler2 implements b4.Function1, b4.c_2 {
     public final b4.Function0 onAction;
     public final int kind;
 
@@ -83,5 +83,11 @@ public final class KeyActionHandler2 implements b4.Function1 {
                     return false;
                 }
         }
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

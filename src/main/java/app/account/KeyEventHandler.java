@@ -30,7 +30,7 @@ public final class KeyEventHandler
                 // The action fires only when the flag read from state is false, the event type
                 // matches 2 and the key matches s0.a_2.n. Anything else returns false, leaving the
                 // event unconsumed.
-                if (!StateFlags.read((P.Y_2)state) && s0.c_2.k(s0.c_2.q(keyEvent), 2) && s0.a_2.b(D4.d_2.b(keyEvent.getKeyCode()), s0.a_2.n)) {
+                if (!DeviceScreensKt.isOverlayVisible((P.Y_2)state) && s0.c_2.k(s0.c_2.q(keyEvent), 2) && s0.a_2.b(D4.d_2.b(keyEvent.getKeyCode()), s0.a_2.n)) {
                     ((b4.a_2)action).invoke();
                     handled = true;
                 } else {

@@ -143,7 +143,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
      */
     public final IntStateHolder sideBannerCursor;
     public final StateHolder contentFocusState;
-    public final LibraryStore playerController;
+    public final ShopViewModel playerController;
     public final StateHolder settingsState;
     public final StateHolder libraryState;
     public final StateHolder likesState;
@@ -210,7 +210,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
             IntStateHolder rowCursor,
             IntStateHolder sideBannerCursor,
             StateHolder contentFocusState,
-            LibraryStore playerController,
+            ShopViewModel playerController,
             StateHolder settingsState,
             StateHolder libraryState,
             StateHolder likesState,
@@ -461,7 +461,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                         if (tab == 0 && (ControllerActions.getFocusZone(focusZone) == ContentStatus.CONTENT
                                 && ControllerActions.getOverlay(overlay) == null
                                 && ControllerActions.getPopup(popup) == null
-                                && widget != null && widget.hasCustomNavigation())) {
+                                && widget != null && widget.isShortcutOrMosaic())) {
                             // Only the four arrows map to a direction. Any other key leaves
                             // direction null and falls through to the later cases without
                             // returning.
@@ -480,7 +480,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                             }
                             if (direction != null) {
                                 int current = ControllerActions.getItemIndex(item);
-                                String layoutType = widget.getLayoutType();
+                                String layoutType = widget.getType();
                                 // nextIndex has two special results: -1 moves focus to the nav
                                 // row, and -2 leaves the widget sideways. Any other value becomes
                                 // the new item index.
@@ -780,7 +780,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                     focusZone.setValue(ContentStatus.NAV);
                                 } else {
                                     int current = ControllerActions.getItemIndex(item);
-                                    ControllerActions.setItemIndex(item, f2_2.r(
+                                    ControllerActions.setItemIndex(item, ControllerActions.moveInGrid(
                                             current,
                                             ControllerActions.visibleGames(
                                                     this.sectionList,
@@ -823,7 +823,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                     HomeWidget rowWidget = (HomeWidget) SafeLists.getOrNull(ControllerActions.getWidgetIndex(column), list);
                                     // A SIDE_BANNER widget is a single vertical list, so up just
                                     // steps to the previous item, until item 0.
-                                    if (Checks.equal(rowWidget != null ? rowWidget.getLayoutType() : null, "SIDE_BANNER")
+                                    if (Checks.equal(rowWidget != null ? rowWidget.getType() : null, "SIDE_BANNER")
                                             && ControllerActions.getItemIndex(item) > 0) {
                                         ControllerActions.setItemIndex(item, ControllerActions.getItemIndex(item) - 1);
                                         return true;
@@ -832,7 +832,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                 int current = ControllerActions.getItemIndex(item);
                                 int columns;
                                 // Row width is 7 on tab 2. Otherwise isNarrowGrid picks 3 or 5,
-                                // and the same choice is recomputed for the f2_2.r call below.
+                                // and the same choice is recomputed for the ControllerActions.moveInGrid call below.
                                 if (ControllerActions.getTab(section) == 2) {
                                     columns = 7;
                                 } else {
@@ -850,7 +850,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         // Reads the widgets field of HomeUiState directly, indexed
                                         // by column.getIntValue(). A missing widget gives a count
                                         // of 0.
-                                        List rowWidgets = ((HomeUiState) selected.getValue()).widgets;
+                                        List rowWidgets = ((TvState) selected.getValue()).widgets;
                                         HomeWidget rowWidget = (HomeWidget) SafeLists.getOrNull(column.getIntValue(), rowWidgets);
                                         count = rowWidget != null ? rowWidget.getItemCount() : 0;
                                     } else {
@@ -862,7 +862,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                                 this.selectedItemState,
                                                 this.columnIndexState).size();
                                     }
-                                    ControllerActions.setItemIndex(item, f2_2.r(
+                                    ControllerActions.setItemIndex(item, ControllerActions.moveInGrid(
                                             index,
                                             count,
                                             ControllerActions.getTab(section) == 2
@@ -906,7 +906,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         // its result discarded, so a failure never leaves invoke.
                                         Callback retry = this.retryHandler;
                                         try {
-                                            retry.run();
+                                            retry.requestFocus();
                                         } catch (Throwable e) {
                                             Failures.of(e);
                                         }
@@ -919,7 +919,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         // the value B1_2.p gives for the visible game count minus
                                         // 1. This uses visibleGames, not the widget's own item
                                         // count.
-                                        if (Checks.equal(rowWidget != null ? rowWidget.getLayoutType() : null, "SIDE_BANNER")) {
+                                        if (Checks.equal(rowWidget != null ? rowWidget.getType() : null, "SIDE_BANNER")) {
                                             int next = ControllerActions.getItemIndex(item) + 1;
                                             int last = B1_2.p(ControllerActions.visibleGames(
                                                     this.sectionList,
@@ -965,7 +965,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         int current = ControllerActions.getItemIndex(item);
                                         int count;
                                         if (ControllerActions.getTab(section) == 0 && ControllerActions.getPopup(popup) == null) {
-                                            List rowWidgets = ((HomeUiState) selected.getValue()).widgets;
+                                            List rowWidgets = ((TvState) selected.getValue()).widgets;
                                             HomeWidget rowWidget = (HomeWidget) SafeLists.getOrNull(column.getIntValue(), rowWidgets);
                                             count = rowWidget != null ? rowWidget.getItemCount() : 0;
                                         } else {
@@ -977,7 +977,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                                     this.selectedItemState,
                                                     this.columnIndexState).size();
                                         }
-                                        ControllerActions.setItemIndex(item, f2_2.r(
+                                        ControllerActions.setItemIndex(item, ControllerActions.moveInGrid(
                                                 current,
                                                 count,
                                                 ControllerActions.getTab(section) == 2
@@ -1213,7 +1213,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         HomeWidget rowWidget = (HomeWidget) SafeLists.getOrNull(ControllerActions.getWidgetIndex(column), list);
                                         String layoutType;
                                         if (rowWidget != null) {
-                                            layoutType = rowWidget.getLayoutType();
+                                            layoutType = rowWidget.getType();
                                         } else {
                                             layoutType = null;
                                         }
@@ -1257,7 +1257,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         } else {
                                             atEdge = 0;
                                         }
-                                        if (Checks.equal(rowWidget != null ? rowWidget.getLayoutType() : null, "SIDE_BANNER") && atEdge == 0) {
+                                        if (Checks.equal(rowWidget != null ? rowWidget.getType() : null, "SIDE_BANNER") && atEdge == 0) {
                                             ControllerActions.setItemIndex(item, B1_2.v(
                                                     ControllerActions.getItemIndex(item) + (toLeft ? 1 : -1),
                                                     0,
@@ -1314,10 +1314,10 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                                 }
                                             }
                                         } else {
-                                            // Inside a row, f2_2.r gets the item count (the
+                                            // Inside a row, ControllerActions.moveInGrid gets the item count (the
                                             // widget's, or the visible games if there is no
                                             // widget), the row width and the direction.
-                                            ControllerActions.setItemIndex(item, f2_2.r(
+                                            ControllerActions.setItemIndex(item, ControllerActions.moveInGrid(
                                                     ControllerActions.getItemIndex(item),
                                                     rowWidget != null ? rowWidget.getItemCount() : games.size(),
                                                     columns,
@@ -1390,7 +1390,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                                     1,
                                                     false);
                                         } else {
-                                            ControllerActions.setItemIndex(item, f2_2.r(
+                                            ControllerActions.setItemIndex(item, ControllerActions.moveInGrid(
                                                     ControllerActions.getItemIndex(item),
                                                     games.size(),
                                                     7,

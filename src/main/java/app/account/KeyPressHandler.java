@@ -7,7 +7,7 @@ package app.account;
 
 import android.view.KeyEvent;
 
-import actions.Callback;
+import focus.Callback;
 import checks.Checks;
 import collections.CollectionUtils;
 import functions.Function2Lambda;

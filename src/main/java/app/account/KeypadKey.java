@@ -2,7 +2,7 @@
  * Draws the contents of one keypad tile inside a surface scope, choosing one of three layouts from
  * keyIndex. Index 9 gives a row with an icon from B1_2.C() and a fixed label. Index 11 gives a
  * lazily built backspace icon, cached in L2.g_2.c. Every other index shows one character taken
- * from KeypadLabels.keyChars. All three layouts colour their content with tint and use enabled
+ * from SubscriptionScreens.keypadKeys. All three layouts colour their content with tint and use enabled
  * only to pick sizes, with enabled keys drawn smaller than disabled ones.
  */
 package app.account;
@@ -93,9 +93,9 @@ public final class KeypadKey implements b4.f_2 {
 					composer.V(-1501347151);
 					// keyIndex is used directly as a position in keyChars, so it must be below
 					// that string's length; indexes 9 and 11 never reach this charAt.
-					String label = KeypadLabels.formatLabel(String.valueOf(KeypadLabels.keyChars.charAt(key)));
+					String label = SubscriptionScreens.toPersianDigits(String.valueOf(SubscriptionScreens.keypadKeys.charAt(key)));
 					b0.o_2 labelModifier = MetroTileSurface.a(modifier, alignment);
-					O0.r_2 font = KeypadLabels.labelFont;
+					O0.r_2 font = SubscriptionScreens.textColor;
 					// Font size and line height change together: 25 and 27 when enabled, 32 and 35
 					// otherwise.
 					long fontSize = enabled ? D4.l_2.z(25) : D4.l_2.z(32);
@@ -136,7 +136,7 @@ public final class KeypadKey implements b4.f_2 {
 				b0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
 				long color = this.tint;
 				M.n_2.a(confirmIcon, null, iconModifier, color, composer, 48, 0);
-				KeypadLabels.drawLabel("\u062a\u0623\u06cc\u06cc\u062f", enabled ? 15 : 20, color, true, composer, 3078, 0);
+				SubscriptionScreens.drawLabel("\u062a\u0623\u06cc\u06cc\u062f", enabled ? 15 : 20, color, true, composer, 3078, 0);
 				// p(true) closes the row node opened by Z(), then p(false) closes this branch's V
 				// group; reversing them would break the nesting.
 				composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Redraws one of two label-and-callback composables with captured arguments. Kind 0 calls
- * D4.l_2.d, and any other kind calls TermsDialogs.TermsDialog. Both receive label, onAction and
+ * TermsDialogs.ServiceTermsDialog, and any other kind calls TermsDialogs.TermsDialog. Both receive label, onAction and
  * changedFlags with bit 1 set via P.d_2.a0.
  */
 package app.account;
@@ -26,7 +26,7 @@ public final class LabelComposable implements b4.e_2 {
         switch (i) {
             case 0:
                 int changed = P.d_2.a0(this.changedFlags | 1);
-                D4.l_2.d(this.label, this.onAction, composer, changed);
+                TermsDialogs.ServiceTermsDialog(this.label, this.onAction, composer, changed);
                 return O3.o_2.a;
             default:
                 int changed2 = P.d_2.a0(this.changedFlags | 1);

@@ -1,5 +1,5 @@
 /*
- * Stores eighteen values and, on invoke, passes them to LoginScreenKt.access$handleKeyPress, which
+ * Stores eighteen values and, on invoke, passes them to LoginScreen.handleKeyPress, which
  * receives every value; the class adds no logic of its own. The constructor assigns parameters to
  * fields in an order unrelated to their names, and invoke reorders them again, so the constructor
  * and invoke must be kept consistent when either is edited.
@@ -57,7 +57,12 @@ public final class LaunchAction implements b4.a_2 {
         // Argument order follows handleKeyPress: the two ints and the long first, then the view
         // model, three P.Y_2 holders, two P.c0_2 holders, three P.d0_2 holders, the b4.c_2, the
         // String and the four booleans.
-        LoginScreenKt.access$handleKeyPress(this.$$id, this.this$0, this.$$dataChanged, this.value$delegate14, this.$$changedBits, this.value$delegate6, this.$$changed, this.value$delegate3, this.value$delegate, this.value$delegate4, this.value$delegate16, this.value$delegate7, this.value$delegate5, this.value$delegate13, this.value$delegate9, this.value$delegate2, this.value$delegate8, this.value$delegate10);
+        LoginScreen.handleKeyPress(this.$$id, this.this$0, this.$$dataChanged, this.value$delegate14,
+                (app.runtime.MutableState) this.$$changedBits, (app.runtime.MutableState) this.value$delegate6,
+                (app.runtime.MutableState) this.$$changed, (app.runtime.MutableIntState) this.value$delegate3,
+                (app.runtime.MutableIntState) this.value$delegate, (app.runtime.SnapshotValue) this.value$delegate4,
+                (app.runtime.SnapshotValue) this.value$delegate16, (app.runtime.SnapshotValue) this.value$delegate7,
+                this.value$delegate5 == null ? null : this.value$delegate5::invoke, this.value$delegate13, this.value$delegate9, this.value$delegate2, this.value$delegate8, this.value$delegate10);
         return O3.o_2.a;
     }
 }

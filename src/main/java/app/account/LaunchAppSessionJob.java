@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAppSessionJob extends SuspendLambda implements Function2 {
+public final class LaunchAppSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $completionTag;
 
     public LaunchAppSessionJob(String str, Continuation continuation) {

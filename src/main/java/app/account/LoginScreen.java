@@ -1,7 +1,7 @@
 /*
  * Draws the phone-number and verification-code login keypad and routes its key presses. invoke
- * remembers sixteen focus requesters, a help-dialog flag, the last pressed key and a press
- * counter, then hands them with the fields to LoginContent under a left-to-right layout direction.
+ * remembers sixteen focus requesters, a service-terms-dialog flag, the last pressed key and a press
+ * counter, then hands them with the fields to AdContentLayout under a left-to-right layout direction.
  * Key events reach handleKeyPress through the remembered KeyActionHandler, which appends or erases
  * digits in phoneNumber or codeInput and, on submit, either requests a code or verifies the typed
  * one against the current challenge. Three launched effects react to presses, to the input
@@ -16,7 +16,6 @@ import app.animation.Easings;
 import app.callbacks.ActionRunner;
 import app.catalog.Game;
 import app.catalog.PhoneChallenge;
-import app.compose.support.InfoDialog;
 import app.device.CompositionLocals;
 import app.focus.Callback;
 import app.functions.Function0Lambda;
@@ -47,7 +46,7 @@ import java.util.List;
 public final class LoginScreen implements Function2Content {
 
     /**
-     * May be null; invoke then sets noCallback for LoginContent and counts 15 keys instead of 14.
+     * May be null; invoke then sets noCallback for AdContentLayout and counts 15 keys instead of 14.
      */
     public final Function2Lambda onLoggedIn;
     public final boolean loading;
@@ -66,7 +65,7 @@ public final class LoginScreen implements Function2Content {
      */
     public final MutableState phoneNumber;
     public final long amount;
-    public final LibraryStore store;
+    public final ShopViewModel store;
     public final String planId;
     public final boolean autoRequest;
     public final TvState tvState;
@@ -87,7 +86,7 @@ public final class LoginScreen implements Function2Content {
     public final Function0Lambda onOpenGame;
     public final boolean canOpenGame;
 
-    public LoginScreen(Function2Lambda onLoggedIn, boolean loading, boolean codeStep, int codeLength, Function0Lambda onBack, boolean submitEnabled, boolean keypadEnabled, MutableState phoneNumber, long amount, LibraryStore store, String planId, boolean autoRequest, TvState tvState, MutableState codeInput, MutableState challenge, SnapshotValue onPhoneChange, SnapshotValue onFocusChange, SnapshotValue onKeyAction, DashboardPalette palette, boolean showAmount, NumberFormat numberFormat, boolean showGame, Game game, Function0Lambda onOpenGame, boolean canOpenGame) {
+    public LoginScreen(Function2Lambda onLoggedIn, boolean loading, boolean codeStep, int codeLength, Function0Lambda onBack, boolean submitEnabled, boolean keypadEnabled, MutableState phoneNumber, long amount, ShopViewModel store, String planId, boolean autoRequest, TvState tvState, MutableState codeInput, MutableState challenge, SnapshotValue onPhoneChange, SnapshotValue onFocusChange, SnapshotValue onKeyAction, DashboardPalette palette, boolean showAmount, NumberFormat numberFormat, boolean showGame, Game game, Function0Lambda onOpenGame, boolean canOpenGame) {
         this.onLoggedIn = onLoggedIn;
         this.loading = loading;
         this.codeStep = codeStep;
@@ -118,15 +117,15 @@ public final class LoginScreen implements Function2Content {
     /**
      * Builds the modifier for the keypad key at index total. data must hold a Callback at that
      * index, or data.get throws IndexOutOfBoundsException. The same list and flags go to a
-     * KeypadKeyHandler for that index, and the result is wrapped by ModifierHelpers.withAction
+     * GridKeyHandler for that index, and the result is wrapped by ModifierHelpers.withAction
      * with mySFocus.
      */
     public static final LazyLayoutModifier itemModifier(List data, boolean shouldClear, int code, boolean isNullState, int index, boolean shouldCheckEmpty, int total, Function0Lambda mySFocus) {
         return ModifierHelpers.withAction(androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(BaseModifier.INSTANCE,
-                (Callback) data.get(total)), new KeypadKeyHandler(total, shouldClear, code, isNullState, index, shouldCheckEmpty, data)), mySFocus);
+                (Callback) data.get(total)), new GridKeyHandler(total, shouldClear, code, isNullState, index, shouldCheckEmpty, data)), mySFocus);
     }
 
-    public static final void handleKeyPress(int codeLength, int key, long amount, LibraryStore store, MutableState challenge, MutableState phoneNumber, MutableState codeInput, MutableIntState pressedKey, MutableIntState pressCount, SnapshotValue onPhoneChange, SnapshotValue onFocusChange, SnapshotValue onKeyAction, Function2Lambda onLoggedIn, String planId, boolean codeStep, boolean submitEnabled, boolean autoRequest, boolean keypadEnabled) {
+    public static final void handleKeyPress(int codeLength, int key, long amount, ShopViewModel store, MutableState challenge, MutableState phoneNumber, MutableState codeInput, MutableIntState pressedKey, MutableIntState pressCount, SnapshotValue onPhoneChange, SnapshotValue onFocusChange, SnapshotValue onKeyAction, Function2Lambda onLoggedIn, String planId, boolean codeStep, boolean submitEnabled, boolean autoRequest, boolean keypadEnabled) {
         // Key 9 submits, key 11 erases, every other key enters a digit.
         PlayerAnalytics.reportTap(key != 9 ? key != 11 ? "login_digit" : "login_erase" : codeStep ? "login_verify" : "login_request_code");
         // These are recorded before any enabled check. The count is the launched-effect key in
@@ -169,14 +168,14 @@ public final class LoginScreen implements Function2Content {
             if (challengeId == null) {
                 // There is no challenge id yet, so a verification code is requested with the
                 // phone, challenge and code states and the three SnapshotValue callbacks.
-                SubscriptionScreens.requestVerificationCode(autoRequest, amount, store, planId, phoneNumber, onPhoneChange, challenge, codeInput, onFocusChange, onKeyAction);
+                SubscriptionScreens.requestVerificationCode(autoRequest, amount, store, planId, phoneNumber, (P.d0_2) onPhoneChange, challenge, codeInput, (P.d0_2) onFocusChange, (P.d0_2) onKeyAction);
             } else {
                 String code = (String) codeInput.getValue();
                 // The typed code and the challenge id go out as an AccessTask run by the store.
                 // The StateCollector holds onLoggedIn, codeInput and challenge, and is wrapped in
                 // the ActionRunner passed with the task.
-                StateCollector onVerified = new StateCollector(onLoggedIn, codeInput, challenge, 0);
-                LibraryStore.execute(store, new AccessTask(store, challengeId, code, 11), new ActionRunner(onVerified, 13, store), null, 12);
+                StateCollector onVerified = new StateCollector(onLoggedIn == null ? null : onLoggedIn::invoke, codeInput, challenge, 0);
+                ShopViewModel.execute(store, new AccessTask(store, challengeId, code, 11), new ActionRunner(onVerified, 13, store), null, 12);
             }
         }
     }
@@ -193,7 +192,7 @@ public final class LoginScreen implements Function2Content {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyEventUtils.prepare(0, composer);
+            ControllerComponents.DialogWindow(0, composer);
             // One focus requester per keypad key.
             composer.startReplaceGroup(-1628697780);
             // The list is created only when the slot is empty, so the same 16 Callback objects
@@ -229,7 +228,7 @@ public final class LoginScreen implements Function2Content {
             // Loading takes precedence with 12, then the code step with 13, otherwise 9, which is
             // the submit index in handleKeyPress.
             int focusedKey = loading ? 12 : codeStep ? 13 : 9;
-            // Runs from 0 to 1 over a linear 12000-long tween and repeats forever; LoginContent
+            // Runs from 0 to 1 over a linear 12000-long tween and repeats forever; AdContentLayout
             // receives it as glow.
             AnimatedValue glow = Animations.animateFloat(Animations.rememberTransition("login-ambient", composer, 0), 0.0F, 1.0F,
                     Animations.repeatForever(Animations.tween(12000, 0, Easings.linear, 2), 0, 0L, 6), "glow-cycle", composer, 29112, 0);
@@ -302,7 +301,11 @@ public final class LoginScreen implements Function2Content {
             Object handlerValue = composer.rememberedValue();
             MutableState challenge = this.challenge;
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new KeyActionHandler(this.onBack, this.loading, this.codeStep, pressedKey, pressCount, this.submitEnabled, this.store, challenge, this.keypadEnabled, this.amount, this.planId, phoneNumber, this.onPhoneChange, this.codeInput, this.onFocusChange, this.onKeyAction, this.onLoggedIn, this.autoRequest, this.codeLength);
+                handlerValue = new KeyActionHandler(this.onBack::invoke, this.loading, this.codeStep, (runtime.NumberState) pressedKey,
+                        (runtime.NumberState) pressCount, this.submitEnabled, this.store, (runtime.MutableState) challenge, this.keypadEnabled,
+                        this.amount, this.planId, (runtime.MutableState) phoneNumber, (runtime.ValueState) this.onPhoneChange,
+                        (runtime.MutableState) this.codeInput, (runtime.ValueState) this.onFocusChange,
+                        (runtime.ValueState) this.onKeyAction, this.onLoggedIn == null ? null : this.onLoggedIn::invoke, this.autoRequest, this.codeLength);
                 composer.updateRememberedValue(handlerValue);
             }
             Function2Lambda keyHandler = (Function2Lambda) handlerValue;
@@ -313,23 +316,24 @@ public final class LoginScreen implements Function2Content {
             ProvidedLocal provider = CompositionLocals.layoutDirection.provides(Direction.Ltr);
             RuntimeFunctions.provideLocal(provider,
                     ComposableLambdas.rememberLambda(900916625,
-                    new LoginContent(list, this.onBack, keyModifier, this.palette, glow, this.codeStep, this.tvState, this.loading, this.showAmount, this.amount, this.numberFormat, this.codeLength, this.showGame, this.game, this.onOpenGame, this.canOpenGame, this.store, noCallback, this.planId, this.codeInput, phoneNumber, pressedKey, this.submitEnabled,
-                    this.autoRequest, this.keypadEnabled, this.onLoggedIn, pressCount, challenge, this.onPhoneChange, this.onFocusChange, this.onKeyAction, focusedKey, keyCount, showHelp), composer), composer, 56);
+                    new AdContentLayout(list, this.onBack, keyModifier, this.palette, glow, this.codeStep, this.tvState, this.loading, this.showAmount, this.amount, this.numberFormat, this.codeLength, this.showGame, this.game, this.onOpenGame, this.canOpenGame, this.store, noCallback, this.planId, this.codeInput, phoneNumber, pressedKey, this.submitEnabled,
+                    this.autoRequest, this.keypadEnabled, this.onLoggedIn == null ? null : this.onLoggedIn::invoke, pressCount, challenge, (P.d0_2) this.onPhoneChange,
+                    (P.d0_2) this.onFocusChange, (P.d0_2) this.onKeyAction, focusedKey, keyCount, showHelp), composer), composer, 56);
             // This outer group is entered whether or not the dialog shows, so the slot layout is
             // the same in both cases.
             composer.startReplaceGroup(-1628213235);
             if ((Boolean) showHelp.getValue()) {
-                String message = this.tvState.config.message;
+                String message = this.tvState.config.serviceTermsText;
                 composer.startReplaceGroup(-1628211344);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    // Built once around showHelp and passed to InfoDialog as its dismiss action.
+                    // Built once around showHelp and passed to the service terms dialog as its dismiss action.
                     dismissValue = new StateUpdateLambda(showHelp, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0Lambda dismiss = (Function0Lambda) dismissValue;
                 composer.endGroup(false);
-                InfoDialog.show(message, dismiss, composer, 48);
+                TermsDialogs.ServiceTermsDialog(message, (b4.a_2) dismiss, composer, 48);
             }
             composer.endGroup(false);
             Boolean loadingKey = loading;

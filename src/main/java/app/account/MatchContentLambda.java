@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class MatchContentLambda implements Function2Content {
     public final List items;
-    public final LibraryStore listState;
+    public final ShopViewModel listState;
     public final String title;
     public final String subtitle;
     public final Function2Lambda onSelect;
@@ -27,7 +27,7 @@ public final class MatchContentLambda implements Function2Content {
      * Flag word captured from the original call. Its lowest bit is forced on before every re-run.
      */
     public final int flags;
-    public MatchContentLambda(List list, LibraryStore libraryStore, String str, String str2, Function2Lambda function2Lambda, Function0Lambda function0Lambda, Function2Lambda function2Lambda2, int i) {
+    public MatchContentLambda(List list, ShopViewModel libraryStore, String str, String str2, Function2Lambda function2Lambda, Function0Lambda function0Lambda, Function2Lambda function2Lambda2, int i) {
         this.items = list;
         this.listState = libraryStore;
         this.title = str;

@@ -9,7 +9,7 @@ package app.account;
  * Modifier blocks keyed by {@code variant}: 0 sets the layer alpha, 2 sets the layer scale,
  * 1 and others mark the node as selected in its semantics.
  */
-public final class ModifierBlock implements b4.c_2 {
+public final class ModifierBlock implements b4.c_2, functions.Func1 {
     public final int variant;
     public final boolean selected;
 

@@ -1,24 +1,22 @@
 /*
- * Confirmation callback. It releases the device controller if one was captured, then passes the
+ * Confirmation callback. It hides the software keyboard if one was captured, then passes the
  * captured Game to onConfirm.
  */
 package app.account;
 
 import app.catalog.Game;
-import app.device.DeviceController;
-import app.device.DeviceControllerImpl;
 import functions.Function0Lambda;
 import functions.Function2Lambda;
 import result.EmptyResult;
 
-public final class OnConfirmAction implements Function0Lambda {
+public final class OnConfirmAction implements Function0Lambda, b4.a_2 {
     /**
      * Holds the controller to release before confirming, not a cancel callback. It may be null.
      */
-    public final DeviceController onCancel;
+    public final B0.b1_2 onCancel;
     public final Function2Lambda onConfirm;
     public final Game request;
-    public OnConfirmAction(DeviceController deviceController, Function2Lambda function2Lambda, Game game) {
+    public OnConfirmAction(B0.b1_2 deviceController, Function2Lambda function2Lambda, Game game) {
         this.onCancel = deviceController;
         this.onConfirm = function2Lambda;
         this.request = game;
@@ -26,11 +24,11 @@ public final class OnConfirmAction implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        DeviceController deviceController = this.onCancel;
-        // The cast requires the DeviceControllerImpl type. Any other implementation throws
+        B0.b1_2 deviceController = this.onCancel;
+        // The cast requires the DelegatingKeyboardController type. Any other implementation throws
         // ClassCastException.
         if (deviceController != null) {
-            ((DeviceControllerImpl)deviceController).release();
+            ((app.device.DelegatingKeyboardController)deviceController).hide();
         }
         // Runs whether or not a controller was present, and always after any release.
         this.onConfirm.invoke(this.request);

@@ -1,6 +1,6 @@
 /*
  * A no-argument callback, declared as a reference to openLink, that hands a URI, two shared
- * states, a Context, a TvViewModel and a HomeAdDisplay to B1_2.g. Every value is captured at
+ * states, a Context, a TvViewModel and a HomeAdDisplay to HomeAdDialog.openLink. Every value is captured at
  * construction, so each call uses the objects held when the action was built.
  */
 package app.account;
@@ -18,10 +18,10 @@ public final class OpenLinkAction extends FunctionReferenceImpl implements Funct
     public final HomeAdDisplay $displayAd;
     public final MutableState $errorState;
     public final MutableState $visibleState;
-    public final TvViewModel $viewModel;
+    public final ShopViewModel $viewModel;
     public final Uri $videoUrl;
 
-    public OpenLinkAction(Uri uri, MutableState mutableState, MutableState mutableState2, Context context, TvViewModel tvViewModel, HomeAdDisplay homeAdDisplay, int variant) {
+    public OpenLinkAction(Uri uri, MutableState mutableState, MutableState mutableState2, Context context, ShopViewModel tvViewModel, HomeAdDisplay homeAdDisplay, int variant) {
         // The arity 0, owner class and signature string only describe the referenced function.
         // invoke never reads them.
         super(0, c4.k_2.class, "openLink", "HomeAdDialog$openLink(Landroid/net/Uri;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lir/zenvelin/ui/TvViewModel;Lir/zenvelin/ui/HomeAdDisplay;)V", 0);
@@ -42,12 +42,12 @@ switch (this.$variant) {
     case 0:
     MutableState mutableState = this.$visibleState;
     Context context = this.$context;
-    com.google.android.gms.internal.measurement.B1_2.g(this.$videoUrl, this.$errorState, mutableState, context, this.$viewModel, this.$displayAd);
+    HomeAdDialog.openLink(this.$videoUrl, this.$errorState, mutableState, context, this.$viewModel, this.$displayAd);
     return Unit.INSTANCE;
     default:
     MutableState mutableState2 = this.$visibleState;
     Context context2 = this.$context;
-    com.google.android.gms.internal.measurement.B1_2.g(this.$videoUrl, this.$errorState, mutableState2, context2, this.$viewModel, this.$displayAd);
+    HomeAdDialog.openLink(this.$videoUrl, this.$errorState, mutableState2, context2, this.$viewModel, this.$displayAd);
     return Unit.INSTANCE;
 }
     }

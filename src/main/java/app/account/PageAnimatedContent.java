@@ -21,7 +21,7 @@ import java.util.List;
 import app.account.SearchBarContent;
 import app.callbacks.StateValueSetter;
 import download2.DownloadEntry;
-import app.downloads.LibraryDetails;
+import download2.AccessTask;
 import app.events.IntStateCallback;
 import app.catalog.AppConfig;
 import app.catalog.Game;
@@ -50,7 +50,7 @@ public final class PageAnimatedContent implements b4.g_2 {
      * Passed to almost every child function and handler. A different controller instance makes the
      * open, details, widget click, section action, reload and clear handlers rebuild.
      */
-    public final LibraryStore controller;
+    public final ShopViewModel controller;
     /**
      * Width passed to game details, group rows and grids, widget cards and the pager.
      */
@@ -177,7 +177,7 @@ public final class PageAnimatedContent implements b4.g_2 {
      * are kept as given, and the lists are held by reference, so changes their owner makes to them
      * are seen by later calls of b.
      */
-    public PageAnimatedContent(Context context, P.Y_2 uiState, LibraryStore controller, float itemWidth, float itemHeight,
+    public PageAnimatedContent(Context context, P.Y_2 uiState, ShopViewModel controller, float itemWidth, float itemHeight,
             float sliderWidth, boolean showsHeader, List primaryItems, List secondaryItems, boolean isSelectable,
             g0.o_2 focusRequester, P.Y_2 screenStatus, P.c0_2 pageIndex, P.c0_2 sliderIndex,
             g0.o_2 contentFocusRequester, P.Y_2 viewState, P.Y_2 scrollState, P.Y_2 selectedOption, P.Y_2 sortMode,
@@ -242,7 +242,7 @@ public final class PageAnimatedContent implements b4.g_2 {
     public final Object b(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         // A wrong argument type throws ClassCastException here, before any holder is read.
         q.k_2 scope = (q.k_2) scopeArg;
-        LibraryCategory category = (LibraryCategory) pageArg;
+        DashboardPage category = (DashboardPage) pageArg;
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changedArg).intValue();
         c4.l_2.e(scope, "$this$AnimatedContent");
@@ -251,14 +251,14 @@ public final class PageAnimatedContent implements b4.g_2 {
         P.Y_2 uiState = this.uiState;
         // A required update stops everything else. The maintenance flag is read only when this
         // flag is false, in the condition below.
-        boolean updateRequired = ((PageUiState) uiState.getValue()).config.required;
+        boolean updateRequired = ((TvState) uiState.getValue()).config.required;
         // Marker compared with what composer.K() returns. Equality means no handler has been
         // stored in that slot yet, so one is created and passed to composer.f0.
         P.S_2 emptyValue = P.l_2.a;
         Context context = this.context;
         // If either config flag is set, control goes to the final else, which shows only
         // configContent, and all page content is skipped.
-        if (!updateRequired && !((PageUiState) uiState.getValue()).config.maintenance) {
+        if (!updateRequired && !((TvState) uiState.getValue()).config.maintenance) {
             P.Y_2 screenStatus = this.screenStatus;
             P.Y_2 selectedOption = this.selectedOption;
             P.Y_2 pageOffset = this.pageOffset;
@@ -305,7 +305,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 boolean isContent = (ContentStatus) screenStatus.getValue() == ContentStatus.CONTENT;
                 P.c0_2 pageIndex = this.pageIndex;
                 int currentPage = pageIndex.h();
-                List library = ((PageUiState) uiState.getValue()).library;
+                List library = ((TvState) uiState.getValue()).library;
                 boolean inLibrary;
                 libraryCheck: {
                     notInLibrary: {
@@ -332,7 +332,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 // Same search over the wishlist. For a wishlist holding games with ids a and b,
                 // and a game with id b, the loop matches on its second step and sets inWishlist
                 // true.
-                List wishlist = ((PageUiState) uiState.getValue()).wishlist;
+                List wishlist = ((TvState) uiState.getValue()).wishlist;
                 boolean inWishlist;
                 wishlistCheck: {
                     notInWishlist: {
@@ -355,7 +355,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 // Unlike the two checks above, downloads has no empty-list shortcut. The first
                 // DownloadEntry whose game id matches is kept, and found stays null when no entry
                 // matches, so gameDetails can receive a null download.
-                Iterator iterator = ((PageUiState) uiState.getValue()).downloads.iterator();
+                Iterator iterator = ((TvState) uiState.getValue()).downloads.iterator();
                 String id;
                 Object found;
                 do {
@@ -372,8 +372,8 @@ public final class PageAnimatedContent implements b4.g_2 {
                 // Read from a fresh getValue() call, like every other PageUiState field here, so
                 // these flags can come from different state objects if the holder changes in
                 // between.
-                boolean busy = ((PageUiState) uiState.getValue()).busy;
-                String preparingGameId = ((PageUiState) uiState.getValue()).preparingGameId;
+                boolean busy = ((TvState) uiState.getValue()).busy;
+                String preparingGameId = ((TvState) uiState.getValue()).preparingGameId;
                 c4.l_2.b(game);
                 boolean isPreparing = c4.l_2.a(preparingGameId, game.id);
                 P.c0_2 sliderIndex = this.sliderIndex;
@@ -385,7 +385,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 // pageIndex, screenStatus and contentFocusRequester objects from its first
                 // creation; that works because those fields are final holders.
                 if (onSlideChangedValue == emptyValue) {
-                    onSlideChangedValue = new IndexedCallback2(sliderIndex, pageIndex, screenStatus, contentFocusRequester, 0);
+                    onSlideChangedValue = new IndexedCallback2((runtime.MutableIntState) sliderIndex, (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) contentFocusRequester, 0);
                     composer.f0(onSlideChangedValue);
                 }
                 b4.c_2 onSlideChanged = (b4.c_2) onSlideChangedValue;
@@ -394,7 +394,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 // The change flags are joined with | rather than ||, so every composer check call
                 // runs on every pass even after an earlier one has reported a change.
                 boolean uiStateChanged = composer.f(uiState);
-                LibraryStore controller = this.controller;
+                ShopViewModel controller = this.controller;
                 boolean controllerChanged = uiStateChanged | composer.h(controller);
                 Context appContext = this.context;
                 boolean contextChanged = controllerChanged | composer.h(appContext);
@@ -412,10 +412,10 @@ public final class PageAnimatedContent implements b4.g_2 {
                     P.Y_2 tabStyle = this.tabStyle;
                     P.c0_2 activeTab = this.activeTab;
                     P.c0_2 sectionRow = this.sectionRow;
-                    // LibraryDownloads receives the category and most of the selection and focus
+                    // StateAction receives the category and most of the selection and focus
                     // holders. Because the category is part of the check above, moving to another
                     // page always yields a new action and never reuses the previous page's one.
-                    LibraryDownloads openAction = new LibraryDownloads(category, controller, isSelectable, uiState,
+                    StateAction openAction = new StateAction(category, controller, isSelectable, uiState,
                             appContext, viewState, scrollState, selectedOption, sortMode, selectedSection, selectedCard,
                             selectedLabel, widthState, tabIndex, tabStyle, activeTab, focusedGroup, focusArea, sectionRow,
                             pageOffset, screenStatus, contentFocusRequester);
@@ -430,7 +430,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 if (detailsChanged || onDetailsValue == emptyValue) {
                     // Rebuilt when uiState, controller or category changes; the trailing 5 is
                     // passed through unchanged.
-                    onDetailsValue = new LibraryDetails(category, controller, uiState, 5);
+                    onDetailsValue = new AccessTask(category, controller, uiState, 5);
                     composer.f0(onDetailsValue);
                 }
                 b4.a_2 onDetails = (b4.a_2) onDetailsValue;
@@ -441,7 +441,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 if (categoryChanged || onPageActionValue == emptyValue) {
                     // Only category is checked. page is a final holder field, so it is not part of
                     // the check.
-                    onPageActionValue = new SearchBarContent(category, 9, page);
+                    onPageActionValue = new app.callbacks.ActionRunner(category, 9, page);
                     composer.f0(onPageActionValue);
                 }
                 b4.a_2 onPageAction = (b4.a_2) onPageActionValue;
@@ -452,7 +452,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 if (onSlideSelectedValue == emptyValue) {
                     // Same constructor and holders as onSlideChanged but with trailing value 1, so
                     // the two handlers are distinct objects.
-                    onSlideSelectedValue = new IndexedCallback2(sliderIndex, pageIndex, screenStatus, contentFocusRequester, 1);
+                    onSlideSelectedValue = new IndexedCallback2((runtime.MutableIntState) sliderIndex, (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) contentFocusRequester, 1);
                     composer.f0(onSlideSelectedValue);
                 }
                 b4.c_2 onSlideSelected = (b4.c_2) onSlideSelectedValue;
@@ -523,9 +523,9 @@ public final class PageAnimatedContent implements b4.g_2 {
                             P.c0_2 restoredColumn = this.restoredColumn;
                             P.c0_2 selectedIndex = this.selectedIndex;
                             g0.o_2 requester = this.contentFocusRequester;
-                            onBackValue = new FocusReturnHandler(selectedLabel, selectedCard, columnState, resetCounter,
-                                    focusedWidget, activeWidget, focusArea, restoredColumn, selectedIndex, sliderIndex,
-                                    pageIndex, screenStatus, requester, 1);
+                            onBackValue = new SearchBarContent((runtime.MutableState) selectedLabel, (runtime.MutableState) selectedCard, (runtime.MutableIntState) columnState, (runtime.MutableIntState) resetCounter,
+                                    (runtime.MutableIntState) focusedWidget, (runtime.MutableIntState) activeWidget, (runtime.MutableIntState) focusArea, (runtime.MutableIntState) restoredColumn, (runtime.MutableIntState) selectedIndex, (runtime.MutableIntState) sliderIndex,
+                                    (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) requester, 1);
                             composer.f0(onBackValue);
                         }
                         b4.c_2 onBack = (b4.c_2) onBackValue;
@@ -564,9 +564,9 @@ public final class PageAnimatedContent implements b4.g_2 {
                             P.c0_2 restoredColumn = this.restoredColumn;
                             P.c0_2 selectedIndex = this.selectedIndex;
                             g0.o_2 requester = this.contentFocusRequester;
-                            onBackValue = new FocusReturnHandler(selectedLabel, selectedCard, columnState, resetCounter,
-                                    focusedWidget, activeWidget, focusArea, restoredColumn, selectedIndex, sliderIndex,
-                                    pageIndex, screenStatus, requester, 2);
+                            onBackValue = new SearchBarContent((runtime.MutableState) selectedLabel, (runtime.MutableState) selectedCard, (runtime.MutableIntState) columnState, (runtime.MutableIntState) resetCounter,
+                                    (runtime.MutableIntState) focusedWidget, (runtime.MutableIntState) activeWidget, (runtime.MutableIntState) focusArea, (runtime.MutableIntState) restoredColumn, (runtime.MutableIntState) selectedIndex, (runtime.MutableIntState) sliderIndex,
+                                    (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) requester, 2);
                             composer.f0(onBackValue);
                         }
                         b4.c_2 onBack = (b4.c_2) onBackValue;
@@ -606,9 +606,9 @@ public final class PageAnimatedContent implements b4.g_2 {
                             P.c0_2 restoredColumn = this.restoredColumn;
                             P.c0_2 selectedIndex = this.selectedIndex;
                             g0.o_2 requester = this.contentFocusRequester;
-                            onBackValue = new FocusReturnHandler(selectedLabel, selectedCard, columnState, resetCounter,
-                                    focusedWidget, activeWidget, focusArea, restoredColumn, selectedIndex, sliderIndex,
-                                    pageIndex, screenStatus, requester, 3);
+                            onBackValue = new SearchBarContent((runtime.MutableState) selectedLabel, (runtime.MutableState) selectedCard, (runtime.MutableIntState) columnState, (runtime.MutableIntState) resetCounter,
+                                    (runtime.MutableIntState) focusedWidget, (runtime.MutableIntState) activeWidget, (runtime.MutableIntState) focusArea, (runtime.MutableIntState) restoredColumn, (runtime.MutableIntState) selectedIndex, (runtime.MutableIntState) sliderIndex,
+                                    (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) requester, 3);
                             composer.f0(onBackValue);
                         }
                         b4.c_2 onBack = (b4.c_2) onBackValue;
@@ -629,12 +629,12 @@ public final class PageAnimatedContent implements b4.g_2 {
                         composer.V(-1901610781);
                         // Title and message are both chosen by homeFetched, so a single flag
                         // always selects a matching pair of texts.
-                        if (((PageUiState) uiState.getValue()).widgets.isEmpty()) {
+                        if (((TvState) uiState.getValue()).widgets.isEmpty()) {
                             composer.V(-1862459632);
-                            String title = ((PageUiState) uiState.getValue()).homeFetched
+                            String title = ((TvState) uiState.getValue()).homeFetched
                                     ? "\u062e\u0627\u0646\u0647 \u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0627\u0633\u062a"
                                     : "\u062e\u0627\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
-                            String message = ((PageUiState) uiState.getValue()).homeFetched
+                            String message = ((TvState) uiState.getValue()).homeFetched
                                     ? "\u0648\u06cc\u062c\u062a\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647 \u062e\u0627\u0646\u0647 \u0631\u0627 \u0627\u0632 \u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0633\u0627\u0632\u06cc\u062f."
                                     : "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.";
                             // The dashboard icon is built once and cached for later compositions.
@@ -736,7 +736,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                             P.P0_2 trackPosition = r.g_2.b(focusedWidget.h(), r.d_2.o(650, 0, r.A_2.a, 2), "widget-track",
                                     composer, 3072);
                             composer.V(1824646972);
-                            Iterator iterator = ((PageUiState) uiState.getValue()).widgets.iterator();
+                            Iterator iterator = ((TvState) uiState.getValue()).widgets.iterator();
                             // index counts every widget, including those skipped by the distance
                             // test, so a widget's index always equals its position in the widgets
                             // list.
@@ -822,7 +822,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                                     // controller, context, isSelectable, showsHeader and both
                                     // lists.
                                     boolean widgetChanged = composer.d(index) | composer.h(widget) | composer.f(uiState);
-                                    LibraryStore controller = this.controller;
+                                    ShopViewModel controller = this.controller;
                                     boolean controllerChanged = widgetChanged | composer.h(controller);
                                     Context appContext = this.context;
                                     boolean contextChanged = controllerChanged | composer.h(appContext);
@@ -888,7 +888,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                         // From here on the category is read through getViewMode() and getGroup().
                         // Modes other than 1, 2 and 3 reach the final else, which shows nothing.
                         int mode = category.getViewMode();
-                        LibraryStore controller = this.controller;
+                        ShopViewModel controller = this.controller;
                         if (mode == 1) {
                             composer.V(-1895496372);
                             int currentMode = category.getViewMode();
@@ -925,8 +925,8 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (onTabValue == emptyValue) {
                                 // Created once with trailing 2; it is given activeTab and
                                 // focusedColumn as its first two holders.
-                                onTabValue = new IndexedCallback2(activeTab, focusedColumn, screenStatus,
-                                        contentFocusRequester, 2);
+                                onTabValue = new IndexedCallback2((runtime.MutableIntState) activeTab, (runtime.MutableIntState) focusedColumn, (runtime.MutableState) screenStatus,
+                                        (focus.Callback) contentFocusRequester, 2);
                                 composer.f0(onTabValue);
                             }
                             b4.c_2 onTabChanged = (b4.c_2) onTabValue;
@@ -962,8 +962,8 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (onColumnValue == emptyValue) {
                                 // Created once with trailing 3, pairing focusedColumn with
                                 // sectionColumn.
-                                onColumnValue = new IndexedCallback2(focusedColumn, sectionColumn, screenStatus,
-                                        contentFocusRequester, 3);
+                                onColumnValue = new IndexedCallback2((runtime.MutableIntState) focusedColumn, (runtime.MutableIntState) sectionColumn, (runtime.MutableState) screenStatus,
+                                        (focus.Callback) contentFocusRequester, 3);
                                 composer.f0(onColumnValue);
                             }
                             b4.c_2 onColumnChanged = (b4.c_2) onColumnValue;
@@ -977,7 +977,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                             Object onActionValue = composer.K();
                             if (actionChanged || onActionValue == emptyValue) {
                                 P.c0_2 rowState = this.sectionRow;
-                                LibraryStore libraryStore = this.controller;
+                                ShopViewModel libraryStore = this.controller;
                                 boolean isSelectable = this.isSelectable;
                                 P.Y_2 uiStateHolder = this.uiState;
                                 Context appContext = this.context;
@@ -991,7 +991,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                                 P.c0_2 tabState = this.activeTab;
                                 P.c0_2 areaState = this.focusArea;
                                 g0.o_2 requester = this.contentFocusRequester;
-                                onActionValue = new InputField(libraryStore, isSelectable, uiStateHolder, appContext,
+                                onActionValue = new ItemClickHandler(libraryStore, isSelectable, uiStateHolder, appContext,
                                         viewState, scrollState, selectedOption, sortMode, selectedSection, selectedCard,
                                         selectedLabel, widthState, tabIndex, tabStyle, tabState, focusedGroup, areaState,
                                         rowState, pageOffset, screenStatus, requester);
@@ -1088,9 +1088,9 @@ public final class PageAnimatedContent implements b4.g_2 {
                                 // Same holders as the group branches but trailing 0, and
                                 // focusedWidget here is the local read from the field, the same
                                 // object.
-                                onBackValue = new FocusReturnHandler(selectedLabel, selectedCard, columnState,
-                                        resetCounter, focusedWidget, activeWidget, focusArea, restoredColumn,
-                                        selectedIndex, sliderIndex, pageIndex, screenStatus, requester, 0);
+                                onBackValue = new SearchBarContent((runtime.MutableState) selectedLabel, (runtime.MutableState) selectedCard, (runtime.MutableIntState) columnState,
+                                        (runtime.MutableIntState) resetCounter, (runtime.MutableIntState) focusedWidget, (runtime.MutableIntState) activeWidget, (runtime.MutableIntState) focusArea, (runtime.MutableIntState) restoredColumn,
+                                        (runtime.MutableIntState) selectedIndex, (runtime.MutableIntState) sliderIndex, (runtime.MutableIntState) pageIndex, (runtime.MutableState) screenStatus, (focus.Callback) requester, 0);
                                 composer.f0(onBackValue);
                             }
                             b4.c_2 onBack = (b4.c_2) onBackValue;
@@ -1103,7 +1103,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (stateChanged || onSelectValue == emptyValue) {
                                 P.c0_2 activeSection = this.activeSection;
                                 P.Y_2 sectionState = this.sectionState;
-                                onSelectValue = new GridSelectionHandler(columnState, activeSection, uiStateHolder,
+                                onSelectValue = new SearchCallbacks(columnState, activeSection, uiStateHolder,
                                         focusedGroup, sectionState, screenStatus, requester);
                                 composer.f0(onSelectValue);
                             }
@@ -1112,7 +1112,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                             // The stored value is cast to c4.j_2 and then to b4.a_2, so
                             // GridSelectionHandler must be both types for this branch to run.
                             b4.a_2 onSelect = (b4.a_2) selectLambda;
-                            LibraryStore libraryStore = this.controller;
+                            ShopViewModel libraryStore = this.controller;
                             // The pager gets itemWidth and itemHeight unchanged, with no extra
                             // height added.
                             ControllerComponents.gamePager(items, column, isFocused, this.itemWidth, this.itemHeight,
@@ -1123,12 +1123,12 @@ public final class PageAnimatedContent implements b4.g_2 {
                             composer.V(-1892553077);
                             // The settings page gets one PageUiState snapshot read here, so a
                             // change to uiState takes effect only on the next call of b.
-                            PageUiState state = ControllerComponents.readUiState(uiState);
+                            TvState state = ControllerComponents.readUiState(uiState);
                             composer.V(-1862159402);
                             Object onCloseValue = composer.K();
                             if (onCloseValue == emptyValue) {
-                                // Created once with the requester, trailing 8 and screenStatus.
-                                onCloseValue = new SearchBarContent(contentFocusRequester, 8, screenStatus);
+                                // Created once: kind 8 moves the focus back to the tab row.
+                                onCloseValue = new app.callbacks.ActionRunner(contentFocusRequester, 8, screenStatus);
                                 composer.f0(onCloseValue);
                             }
                             b4.a_2 onClose = (b4.a_2) onCloseValue;
@@ -1140,10 +1140,10 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (reloadChanged || onReloadValue == emptyValue) {
                                 P.Y_2 viewState = this.viewState;
                                 P.Y_2 scrollState = this.scrollState;
-                                LibraryStore libraryStore = this.controller;
+                                ShopViewModel libraryStore = this.controller;
                                 Context appContext = this.context;
                                 P.Y_2 uiStateHolder = this.uiState;
-                                onReloadValue = new ReloadAction(libraryStore, appContext, viewState, scrollState,
+                                onReloadValue = new DeferredAction(libraryStore, appContext, viewState, scrollState,
                                         selectedOption, uiStateHolder);
                                 composer.f0(onReloadValue);
                             }
@@ -1155,12 +1155,12 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (clearChanged || onClearValue == emptyValue) {
                                 Context appContext = this.context;
                                 P.Y_2 viewState = this.viewState;
-                                LibraryStore libraryStore = this.controller;
+                                ShopViewModel libraryStore = this.controller;
                                 P.Y_2 uiStateHolder = this.uiState;
                                 P.Y_2 scrollState = this.scrollState;
                                 // ClearDataAction is the only handler in this branch given
                                 // tabGroup.
-                                onClearValue = new ClearDataAction(libraryStore, uiStateHolder, tabGroup, appContext,
+                                onClearValue = new ClickAction(libraryStore, uiStateHolder, tabGroup, appContext,
                                         viewState, scrollState, selectedOption);
                                 composer.f0(onClearValue);
                             }
@@ -1169,11 +1169,11 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (onToggleValue == emptyValue) {
                                 P.Y_2 favorites = this.favorites;
                                 // Created once with favorites, requestExitFullscreen and trailing
-                                // 1, then used through the b4.a_2 cast below.
-                                onToggleValue = new PairedStateCallback(favorites, requestExitFullscreen, 1);
+                                // 1, then used through the b4.a_2 cast below (ToggleStateAction kind 1, openGamepad).
+                                onToggleValue = new ToggleStateAction((runtime.MutableState) favorites, (runtime.MutableState) requestExitFullscreen, 1);
                                 composer.f0(onToggleValue);
                             }
-                            c4.j_2 toggleLambda = (c4.j_2) onToggleValue;
+                            Object toggleLambda = onToggleValue;
                             composer.s();
                             b4.a_2 onToggle = (b4.a_2) toggleLambda;
                             composer.V(-1862134067);
@@ -1198,10 +1198,10 @@ public final class PageAnimatedContent implements b4.g_2 {
                                 boolean showsHeaderValue = this.showsHeader;
                                 P.Y_2 uiStateHolder = this.uiState;
                                 g0.o_2 requester = this.contentFocusRequester;
-                                onItemValue = new SettingsItemHandler(focusArea, tabStyle, pageOffset, columnState,
-                                        restoredColumn, focusedWidget, selectedIndex, sectionColumn, activeTab,
-                                        selectedCard, focusedGroup, sectionState, showsHeaderValue, uiStateHolder,
-                                        pageIndex, sectionRow, screenStatus, requester);
+                                onItemValue = new DismissHandler((runtime.IntStateHolder) focusArea, (runtime.StateHolder) tabStyle, (runtime.StateHolder) pageOffset, (runtime.IntStateHolder) columnState,
+                                        (runtime.IntStateHolder) restoredColumn, (runtime.IntStateHolder) focusedWidget, (runtime.IntStateHolder) selectedIndex, (runtime.IntStateHolder) sectionColumn, (runtime.IntStateHolder) activeTab,
+                                        (runtime.StateHolder) selectedCard, (runtime.StateHolder) focusedGroup, (runtime.StateHolder) sectionState, showsHeaderValue, (runtime.StateHolder) uiStateHolder,
+                                        (runtime.IntStateHolder) pageIndex, (runtime.IntStateHolder) sectionRow, (runtime.StateHolder) screenStatus, requester);
                                 composer.f0(onItemValue);
                             }
                             b4.c_2 onItem = (b4.c_2) onItemValue;
@@ -1209,7 +1209,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                             if (onSectionValue == emptyValue) {
                                 P.Y_2 selectedSection = this.selectedSection;
                                 // Created once with selectedSection and trailing 15.
-                                onSectionValue = new StateSetter(selectedSection, 15);
+                                onSectionValue = new ValueSetter(selectedSection, 15);
                                 composer.f0(onSectionValue);
                             }
                             b4.c_2 onSectionChanged = (b4.c_2) onSectionValue;
@@ -1235,10 +1235,10 @@ public final class PageAnimatedContent implements b4.g_2 {
                                 // SettingsBackHandler takes the same holders as
                                 // SettingsItemHandler apart from tabStyle, with pageOffset passed
                                 // first.
-                                onBackValue = new SettingsBackHandler(pageOffset, focusArea, columnState, restoredColumn,
-                                        focusedWidget, selectedIndex, sectionColumn, activeTab, selectedCard,
-                                        focusedGroup, sectionState, showsHeaderValue, uiStateHolder, pageIndex,
-                                        sectionRow, screenStatus, requester);
+                                onBackValue = new ResetStateAction((runtime.StateHolder) pageOffset, (runtime.IntStateHolder) focusArea, (runtime.IntStateHolder) columnState, (runtime.IntStateHolder) restoredColumn,
+                                        (runtime.IntStateHolder) focusedWidget, (runtime.IntStateHolder) selectedIndex, (runtime.IntStateHolder) sectionColumn, (runtime.IntStateHolder) activeTab, (runtime.StateHolder) selectedCard,
+                                        (runtime.StateHolder) focusedGroup, (runtime.StateHolder) sectionState, showsHeaderValue, (runtime.StateHolder) uiStateHolder, (runtime.IntStateHolder) pageIndex,
+                                        (runtime.IntStateHolder) sectionRow, (runtime.StateHolder) screenStatus, requester);
                                 composer.f0(onBackValue);
                             }
                             b4.a_2 onBack = (b4.a_2) onBackValue;
@@ -1246,8 +1246,8 @@ public final class PageAnimatedContent implements b4.g_2 {
                             g0.o_2 focusRequester = this.focusRequester;
                             // The trailing int is passed through as written; focusRequester is
                             // used nowhere else in b.
-                            SettingsPage.content(this.controller, state, focusRequester, onClose, onReload, onClear,
-                                    onToggle, onItem, onSectionChanged, onBack, composer, 102239688);
+                            SettingsScreenKt.SettingsContent(this.controller, state, (focus.Callback) focusRequester, onClose::invoke, onReload::invoke, onClear::invoke,
+                                    onToggle::invoke, onItem::invoke, onSectionChanged::invoke, onBack::invoke, (runtime.Composer) composer, 102239688);
                             composer.s();
                         } else {
                             // Any other view mode opens and closes a group with nothing in it.

@@ -5,7 +5,7 @@
  * the panel shows a digit display, a four-by-three keypad and, in the code step, edit and resend
  * buttons; in account mode it shows subscription actions instead. Inputs, focus, timestamps and
  * the message arrive as state holders from the caller. They are only read here or passed into
- * remembered handlers, which the keypad, the buttons and KeypadNavigation.keyModifier share by
+ * remembered handlers, which the keypad, the buttons and LoginScreen.itemModifier share by
  * element index.
  */
 package app.account;
@@ -28,8 +28,8 @@ public final class PhoneAuthScreen implements b4.f_2 {
      * Supplies every colour read in the body: accent, surface, surfaceVariant, highlight,
      * textPrimary and textSecondary.
      */
-    public final AuthPalette palette;
-    public final AuthUiState uiState;
+    public final DashboardPalette palette;
+    public final TvState uiState;
     /**
      * When true, the keypad branch is replaced by the subscription label and continue button, and
      * the SMS and countdown status cases are skipped.
@@ -55,14 +55,14 @@ public final class PhoneAuthScreen implements b4.f_2 {
      */
     public final int codeLength;
     public final boolean subscriptionActive;
-    public final J3.d_2 subscriptionInfo;
+    public final app.catalog.Game subscriptionInfo;
     /**
-     * Given to ContinueHandler together with the subscription and store flags; it is not invoked
+     * Given to SubscriptionCheckoutAction together with the subscription and store flags; it is not invoked
      * directly here.
      */
     public final b4.a_2 onContinue;
     public final boolean storeReady;
-    public final AuthViewModel viewModel;
+    public final ShopViewModel viewModel;
     public final boolean showTerms;
     public final String phoneNumber;
     /**
@@ -85,7 +85,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
     public final boolean keysEnabled;
     public final boolean canResend;
     /**
-     * Captured by every KeyPressHandler and part of its rebuild check.
+     * Captured by every LaunchAction and part of its rebuild check.
      */
     public final b4.c_2 onSubmit;
     public final P.c0_2 lastKey;
@@ -94,7 +94,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
     public final P.d0_2 codeTime;
     public final P.d0_2 resendTime;
     /**
-     * Passed unchanged, with focusStart and focusEnd, to every KeypadNavigation.keyModifier call
+     * Passed unchanged, with focusStart and focusEnd, to every LoginScreen.itemModifier call
      * so that all focusable elements share one index space (0–11 keys, 12–15 actions).
      */
     public final List focusRequesters;
@@ -106,11 +106,11 @@ public final class PhoneAuthScreen implements b4.f_2 {
      */
     public final P.Y_2 termsVisible;
     /**
-     * Forwarded only to SidePanel.
+     * Forwarded only to ListContentComposable (the side panel).
      */
     public final r.G_2 sideState;
     /**
-     * Wrapped in a CallbackAction for the back button, which is rebuilt whenever this reference
+     * Wrapped in a TrackedClickAction for the back button, which is rebuilt whenever this reference
      * changes.
      */
     public final b4.a_2 onBack;
@@ -119,10 +119,10 @@ public final class PhoneAuthScreen implements b4.f_2 {
      * Stores every argument as given, with no checks or copies; the body reads these fields on
      * every call.
      */
-    public PhoneAuthScreen(boolean codeStep, AuthPalette palette, AuthUiState uiState, boolean accountMode,
+    public PhoneAuthScreen(boolean codeStep, DashboardPalette palette, TvState uiState, boolean accountMode,
             boolean codeExpired, long resendSeconds, NumberFormat numberFormat, int codeLength,
-            boolean subscriptionActive, J3.d_2 subscriptionInfo, b4.a_2 onContinue, boolean storeReady,
-            AuthViewModel viewModel, boolean showTerms, String phoneNumber, P.Y_2 codeInput, P.Y_2 phoneInput,
+            boolean subscriptionActive, app.catalog.Game subscriptionInfo, b4.a_2 onContinue, boolean storeReady,
+            ShopViewModel viewModel, boolean showTerms, String phoneNumber, P.Y_2 codeInput, P.Y_2 phoneInput,
             P.c0_2 focusedKey, boolean specialKeyEnabled, boolean keysEnabled, boolean canResend, b4.c_2 onSubmit,
             P.c0_2 lastKey, P.Y_2 message, P.d0_2 requestTime, P.d0_2 codeTime, P.d0_2 resendTime,
             List focusRequesters, int focusStart, int focusEnd, P.Y_2 termsVisible, r.G_2 sideState,
@@ -284,13 +284,13 @@ public final class PhoneAuthScreen implements b4.f_2 {
                 b.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.W(composer, setModifier, rowMaterialized);
-            // The same radius shapes the panel background and is passed to PanelBorder so the two
+            // The same radius shapes the panel background and is passed to GradientBrushDrawer so the two
             // match.
             float cornerRadius = 16;
             C.f_2 panelShape = C.g_2.a(cornerRadius);
             // The state fields are read once here. The loading flag drives both the status text
             // and the busy flag that disables the edit and continue buttons.
-            AuthUiState state = this.uiState;
+            TvState state = this.uiState;
             boolean loading = state.loading;
             String errorMessage = state.errorMessage;
             boolean accountMode = this.accountMode;
@@ -328,7 +328,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
             // Three gradient stops: accent with 0.2 combined with surface, then surfaceVariant,
             // then surface.
             i0.u_2[] panelColors = new i0.u_2[3];
-            AuthPalette palette = this.palette;
+            DashboardPalette palette = this.palette;
             long accentTint = i0.u_2.c(0.2F, palette.accent);
             long surface = palette.surface;
             long blendedSurface = ui.graphics.O_2.m(accentTint, surface);
@@ -337,13 +337,13 @@ public final class PhoneAuthScreen implements b4.f_2 {
             panelColors[2] = new i0.u_2(surface);
             b0.o_2 panelBackground = androidx.compose.foundation.a_2.a(panelSize,
                     S2.B_2.h(P3.o_2.R(panelColors), 0L, 14), panelShape, 4);
-            O0.r_2 textStyle = PhoneAuthComponents.textStyle;
+            O0.r_2 textStyle = SubscriptionScreens.textColor;
             long highlight;
             // The highlight value is captured here for the panel border and reused, with 0.2, for
             // the bottom bar border. The panel gets 14 and 10 as its a_2.k padding.
             b0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.k(
                     com.google.android.gms.internal.measurement.f2_2.y(androidx.compose.ui.draw.a_2.b(panelBackground,
-                    new PanelBorder(cornerRadius, highlight = palette.highlight, true)),
+                    new GradientBrushDrawer(cornerRadius, highlight = palette.highlight, true)),
                     com.google.android.gms.internal.measurement.f2_2.v(composer)), 14, baseSpacing);
             // Five-unit spacing is shared by the panel column, keypad column, key rows, action row
             // and bottom bar padding.
@@ -464,13 +464,13 @@ public final class PhoneAuthScreen implements b4.f_2 {
             } else {
                 titleSize = 16;
             }
-            PhoneAuthComponents.Label(title, titleSize, palette.textPrimary, true, composer, 3072, 0);
+            SubscriptionScreens.drawLabel(title, titleSize, palette.textPrimary, true, composer, 3072, 0);
             composer.V(1319264140);
             String phoneNumber = this.phoneNumber;
             // In the code step the phone number being verified is shown, formatted by
-            // PhoneAuthComponents.formatPhoneNumber.
+            // ControllerComponents.formatPhone.
             if (codeStep) {
-                PhoneAuthComponents.Label(PhoneAuthComponents.formatPhoneNumber(phoneNumber), 11, palette.textSecondary,
+                SubscriptionScreens.drawLabel(ControllerComponents.formatPhone(phoneNumber), 11, palette.textSecondary,
                         false, composer, 48, 8);
             }
             composer.p(false);
@@ -479,8 +479,8 @@ public final class PhoneAuthScreen implements b4.f_2 {
             // Busy mirrors loading and disables the edit and continue buttons; the back and terms
             // buttons receive a fixed false in the same position.
             boolean busy = state.loading;
-            J3.d_2 subscriptionInfo = this.subscriptionInfo;
-            AuthViewModel viewModel = this.viewModel;
+            app.catalog.Game subscriptionInfo = this.subscriptionInfo;
+            ShopViewModel viewModel = this.viewModel;
             boolean showTerms = this.showTerms;
             List focusRequesters = this.focusRequesters;
             int focusStart = this.focusStart;
@@ -494,7 +494,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
                 P.Y_2 codeInput = this.codeInput;
                 String digits = codeStep ? (String) codeInput.getValue() : (String) phoneInput.getValue();
                 int codeLength = this.codeLength;
-                PhoneAuthComponents.DigitDisplay(prefix, digits, codeStep ? codeLength : 9, columnWidth, compact,
+                SubscriptionScreens.drawPhoneDigits(prefix, digits, codeStep ? codeLength : 9, columnWidth, compact,
                         composer, 0);
                 b0.o_2 keypadModifier = androidx.compose.foundation.layout.c_2.o(modifier, columnWidth);
                 x.w_2 keypadPolicy = x.u_2.a(x.i.h(itemSpacing), b0.b_2.w, composer, 6);
@@ -536,7 +536,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
                     }
                     composer.V(-150720426);
                     // Each row gets its own remembered Boolean holder, created as FALSE only when
-                    // K() returns the empty sentinel. It is handed to StateUpdater as the row's
+                    // K() returns the empty sentinel. It is handed to ValueSetter as the row's
                     // focus-change listener.
                     Object rowFocusHolder = composer.K();
                     if (rowFocusHolder == empty) {
@@ -562,7 +562,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
                     composer.V(-150711312);
                     Object focusListener = composer.K();
                     if (focusListener == empty) {
-                        focusListener = new StateUpdater(rowFocused, 8);
+                        focusListener = new ValueSetter(rowFocused, 8);
                         composer.f0(focusListener);
                     }
                     b4.c_2 onRowFocusChanged = (b4.c_2) focusListener;
@@ -610,7 +610,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
                                 | composer.d(codeLength) | composer.d(keyIndex);
                         Object keyAction = composer.K();
                         if (invalid || keyAction == empty) {
-                            keyAction = new KeyPressHandler(keyIndex, codeLength, resendSeconds, viewModel, message,
+                            keyAction = new LaunchAction(keyIndex, codeLength, resendSeconds, viewModel, message,
                                     phoneInput, codeInput, focusedKey, lastKey, requestTime, codeTime, resendTime,
                                     onSubmit, phoneNumber, codeStep, specialKeyEnabled, canResend, keysEnabled);
                             composer.f0(keyAction);
@@ -620,10 +620,10 @@ public final class PhoneAuthScreen implements b4.f_2 {
                         // Each key takes weight 1 in its row and keyHeightDp as its height. It is
                         // marked when focusedKey.h() equals its index, and receives the same
                         // onKeyPress used by its navigation modifier.
-                        PhoneAuthComponents.KeypadKey(keyIndex,
-                                androidx.compose.foundation.layout.c_2.f(x.N_2.a(KeypadNavigation.keyModifier(
+                        SubscriptionScreens.drawActionButton(keyIndex,
+                                androidx.compose.foundation.layout.c_2.f(x.N_2.a(LoginScreen.itemModifier(
                                 focusRequesters, showTerms, focusStart, accountMode, focusEnd, codeStep, keyIndex,
-                                onKeyPress), 1.0F), keyHeightDp.l), keyEnabled, focusedKey.h() == keyIndex, compact,
+                                onKeyPress::invoke), 1.0F), keyHeightDp.l), keyEnabled, focusedKey.h() == keyIndex, compact,
                                 onKeyPress, composer, 0);
                     }
                     composer.p(false);
@@ -665,22 +665,22 @@ public final class PhoneAuthScreen implements b4.f_2 {
                     if (!editChanged && editAction != empty) {
                         codeState = codeInput;
                     } else {
-                        editAction = new EditNumberHandler(state, viewModel, message, codeState = codeInput);
+                        editAction = new ConnectionActions(state, viewModel, message, codeState = codeInput);
                         composer.f0(editAction);
                     }
                     b4.a_2 onEditNumber = (b4.a_2) editAction;
                     composer.p(false);
                     // Edit is enabled whenever no request is loading, regardless of the countdown.
-                    PhoneAuthComponents.ActionButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647",
-                            x.N_2.a(KeypadNavigation.keyModifier(focusRequesters, showTerms, focusStart, accountMode,
-                            focusEnd, codeStep, 12, onEditNumber), 1.0F), !busy, null, false, onEditNumber, composer,
+                    SubscriptionScreens.drawInputField("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0645\u0627\u0631\u0647",
+                            x.N_2.a(LoginScreen.itemModifier(focusRequesters, showTerms, focusStart, accountMode,
+                            focusEnd, codeStep, 12, onEditNumber::invoke), 1.0F), !busy, null, false, onEditNumber, composer,
                             6, 24);
                     composer.V(1319343116);
                     boolean resendChanged = composer.g(canResend) | composer.f(phoneInput) | composer.e(resendSeconds)
                             | composer.h(viewModel) | composer.f(phoneNumber);
                     Object resendAction = composer.K();
                     if (resendChanged || resendAction == empty) {
-                        resendAction = new ResendHandler(canResend, resendSeconds, viewModel, phoneNumber, phoneInput,
+                        resendAction = new ResendCodeAction(canResend, resendSeconds, viewModel, phoneNumber, phoneInput,
                                 requestTime, message, codeState, codeTime, resendTime);
                         composer.f0(resendAction);
                     }
@@ -692,18 +692,18 @@ public final class PhoneAuthScreen implements b4.f_2 {
                             ? H1.a_2.i(numberFormat.format(resendSeconds), " \u062b\u0627\u0646\u06cc\u0647")
                             : "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647";
                     composer.V(1319350429);
-                    // ResendKeyHandler wraps onResend with the countdown and canResend for the
+                    // ZeroTimeoutAction wraps onResend with the countdown and canResend for the
                     // navigation modifier path. The button click itself calls onResend directly.
                     boolean resendKeyChanged = composer.g(canResend) | composer.e(resendSeconds) | composer.f(onResend);
                     Object resendKeyAction = composer.K();
                     if (resendKeyChanged || resendKeyAction == empty) {
-                        resendKeyAction = new ResendKeyHandler(resendSeconds, onResend, canResend);
+                        resendKeyAction = new ZeroTimeoutAction(resendSeconds, onResend, canResend);
                         composer.f0(resendKeyAction);
                     }
                     b4.a_2 onResendKey = (b4.a_2) resendKeyAction;
                     composer.p(false);
-                    PhoneAuthComponents.ActionButton(resendLabel, x.N_2.a(KeypadNavigation.keyModifier(focusRequesters,
-                            showTerms, focusStart, accountMode, focusEnd, codeStep, 13, onResendKey), 1.0F),
+                    SubscriptionScreens.drawInputField(resendLabel, x.N_2.a(LoginScreen.itemModifier(focusRequesters,
+                            showTerms, focusStart, accountMode, focusEnd, codeStep, 13, onResendKey::invoke), 1.0F),
                             canResend && resendSeconds == 0L, null, false, onResend, composer, 0, 24);
                     composer.p(true);
                 }
@@ -727,25 +727,25 @@ public final class PhoneAuthScreen implements b4.f_2 {
                 boolean continueInvalid = continueCallbackChanged | composer.g(storeReady) | composer.h(viewModel);
                 Object continueAction = composer.K();
                 if (continueInvalid || continueAction == empty) {
-                    continueAction = new ContinueHandler(canContinue, state, onContinue, storeReady, viewModel);
+                    continueAction = new SubscriptionCheckoutAction(canContinue, state, onContinue, storeReady, viewModel);
                     composer.f0(continueAction);
                 }
                 b4.a_2 onContinueClick = (b4.a_2) continueAction;
                 composer.p(false);
-                PhoneAuthComponents.Label(subscriptionActive
+                SubscriptionScreens.drawLabel(subscriptionActive
                         ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                         : "\u062e\u0631\u06cc\u062f \u062f\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         12, palette.textSecondary, false, composer, 48, 8);
                 // Label precedence is canContinue, then awaitingStore, then a default. The button
                 // is enabled when not busy and either continuing is possible or storeReady is
                 // true, so no subscription and no ready store leaves it disabled.
-                PhoneAuthComponents.ActionButton(canContinue
+                SubscriptionScreens.drawInputField(canContinue
                         ? "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a / \u0627\u062c\u0631\u0627"
                         : state.awaitingStore
                         ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631\u2026"
                         : "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631",
-                        androidx.compose.foundation.layout.c_2.e(KeypadNavigation.keyModifier(focusRequesters, showTerms,
-                        focusStart, accountMode, focusEnd, codeStep, 12, onContinueClick)),
+                        androidx.compose.foundation.layout.c_2.e(LoginScreen.itemModifier(focusRequesters, showTerms,
+                        focusStart, accountMode, focusEnd, codeStep, 12, onContinueClick::invoke)),
                         !busy && (canContinue || storeReady), null, true, onContinueClick, composer, 24576, 8);
                 composer.s();
             }
@@ -756,14 +756,14 @@ public final class PhoneAuthScreen implements b4.f_2 {
                 composer.V(1781410777);
                 Object termsAction = composer.K();
                 if (termsAction == empty) {
-                    termsAction = new StateAction(termsVisible, 3);
+                    termsAction = new StateUpdateLambda(termsVisible, 3);
                     composer.f0(termsAction);
                 }
                 b4.a_2 onShowTerms = (b4.a_2) termsAction;
                 composer.s();
-                PhoneAuthComponents.ActionButton("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0633\u0631\u0648\u06cc\u0633",
-                        androidx.compose.foundation.layout.c_2.e(KeypadNavigation.keyModifier(focusRequesters, showTerms,
-                        focusStart, accountMode, focusEnd, codeStep, 15, onShowTerms)), false, null, false,
+                SubscriptionScreens.drawInputField("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0633\u0631\u0648\u06cc\u0633",
+                        androidx.compose.foundation.layout.c_2.e(LoginScreen.itemModifier(focusRequesters, showTerms,
+                        focusStart, accountMode, focusEnd, codeStep, 15, onShowTerms::invoke)), false, null, false,
                         onShowTerms, composer, 196614, 28);
             }
             composer.s();
@@ -771,7 +771,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
             if (statusText != null) {
                 // The colour follows errorMessage rather than the chosen text. A loading or
                 // offline text still gets the fixed error colour while errorMessage is non-null.
-                PhoneAuthComponents.Label(statusText, 10,
+                SubscriptionScreens.drawLabel(statusText, 10,
                         errorMessage != null ? ui.graphics.O_2.d(4294948011L) : palette.textSecondary, false, composer, 48, 8);
             }
             composer.s();
@@ -779,7 +779,7 @@ public final class PhoneAuthScreen implements b4.f_2 {
             // The side panel receives V0.k_2.Rtl through B0.w0_2.l, along with subscriptionInfo,
             // state, compact, sideState and the same contentHeight as the main panel.
             P.d_2.a(B0.w0_2.l.a(V0.k_2.Rtl), X.f_2.b(672268929,
-                    new SidePanel(subscriptionInfo, state, compact, sideState, contentHeight), composer), composer, 56);
+                    new ListContentComposable(subscriptionInfo, state, compact, sideState, contentHeight), composer), composer, 56);
             composer.r();
             // The gap element's height is bottomGap, 6 or 8, matching what availableHeight
             // subtracted.
@@ -812,23 +812,23 @@ public final class PhoneAuthScreen implements b4.f_2 {
             b4.a_2 onBack = this.onBack;
             boolean backChanged = composer.f(onBack);
             Object backAction = composer.K();
-            // A new CallbackAction is built only when onBack is flagged as changed or nothing is
+            // A new TrackedClickAction is built only when onBack is flagged as changed or nothing is
             // stored yet.
             if (backChanged || backAction == empty) {
-                backAction = new CallbackAction(onBack, 1);
+                backAction = new TrackedClickAction(onBack::invoke, 1);
                 composer.f0(backAction);
             }
             b4.a_2 onBackClick = (b4.a_2) backAction;
             composer.s();
             // Back uses index 14 and a fixed width of 92. Its enable argument is false in the same
             // position as the terms button's.
-            PhoneAuthComponents.ActionButton("\u0628\u0627\u0632\u06af\u0634\u062a",
-                    androidx.compose.foundation.layout.c_2.o(KeypadNavigation.keyModifier(focusRequesters, showTerms,
-                    focusStart, accountMode, focusEnd, codeStep, 14, onBackClick), 92), false,
+            SubscriptionScreens.drawInputField("\u0628\u0627\u0632\u06af\u0634\u062a",
+                    androidx.compose.foundation.layout.c_2.o(LoginScreen.itemModifier(focusRequesters, showTerms,
+                    focusStart, accountMode, focusEnd, codeStep, 14, onBackClick::invoke), 92), false,
                     D4.l_2.r(), false, onBackClick, composer, 6, 20);
             // The indicator gets 8 end padding and bottomBarHeight minus 4 as its height, so 26
             // when compact and 30 otherwise.
-            AuthIndicators.Indicator(androidx.compose.foundation.layout.a_2.c(
+            ControllerComponents.Logo(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(modifier,
                     0.0F, 0.0F, 8, 0.0F, 11), bottomBarHeight - tightSpacing), 3.0F), false, composer, 0, 2);
             composer.r();

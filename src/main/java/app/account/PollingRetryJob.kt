@@ -1,11 +1,12 @@
 /*
- * Tries a profile refresh up to four times, waiting 600 ms before the first try and 1.5 s before
- * each later one. A success copies the repository profile, items and display settings into uiState
- * and stops. Auth errors hand off to requireLogin, and other errors stop unless H1_2.B accepts
- * them.
+ * Tries a config and profile refresh (ClearTokenCoroutine) up to four times, waiting 600 ms before
+ * the first try and 1.5 s before each later one. A success copies the repository profile, home ads
+ * and config into uiState and stops. Auth errors mark the state as needing a login, and other
+ * errors stop unless H1_2.B reports a connection problem.
  */
 package app.account
 
+import app.catalog.ApiErrorException
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -23,28 +24,28 @@ suspend fun pollingRetryJob(
         delay(if (attempt == 0) 600L else 1_500L)
         val pollState = viewModel
         // When the state is busy, this try is skipped but still counts as one of the four.
-        if (!pollState.uiState.value.busy) {
+        if (!pollState.state.value.busy) {
             try {
-                withContext(Dispatchers.IO) { refreshCoroutine(pollState) }
-                pollState.uiState.update {
+                withContext(Dispatchers.IO) { runBlock<Any?>(ClearTokenCoroutine(pollState, null)) }
+                pollState.state.update {
                     val repository = pollState.repository
                     it.copy(
-                        connectionError = false,
+                        offline = false,
                         profile = repository.profile,
-                        items = repository.items,
-                        profileDefaultAdDisplay = repository.displaySettings,
+                        homeAds = repository.homeAds as List<*>?,
+                        config = repository.remoteConfig,
                     )
                 }
                 return
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Display settings are synced even on failure, before deciding whether to retry.
-                pollState.uiState.update {
-                    it.copy(profileDefaultAdDisplay = pollState.repository.displaySettings)
+                // The config is synced even on failure, before deciding whether to retry.
+                pollState.state.update {
+                    it.copy(config = pollState.repository.remoteConfig)
                 }
                 if (e is ApiErrorException && e.errorCode in listOf("AUTH_REQUIRED", "SESSION_EXPIRED")) {
-                    pollState.requireLogin(ViewModelCallback(pollState, 2))
+                    pollState.state.update { it.copy(authNeeded = true) }
                     return
                 }
                 // Only connection errors are retried

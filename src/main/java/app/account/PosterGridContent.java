@@ -20,11 +20,11 @@ public final class PosterGridContent implements Function3 {
     public final boolean $animatedItems;
     public final int $streamProfiles;
     public final List $games;
-    public final TvViewModel $watchIds;
+    public final ShopViewModel $watchIds;
     public final b4.c_2 $whatsappNumber;
     public final b4.c_2 $videoUrls;
 
-    public PosterGridContent(boolean animatedItems, int streamProfiles, List list, TvViewModel tvViewModel, b4.c_2 whatsappNumber, b4.c_2 videoUrls) {
+    public PosterGridContent(boolean animatedItems, int streamProfiles, List list, ShopViewModel tvViewModel, b4.c_2 whatsappNumber, b4.c_2 videoUrls) {
         this.$animatedItems = animatedItems;
         this.$streamProfiles = streamProfiles;
         this.$games = list;
@@ -149,7 +149,8 @@ if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraints) ? 4 : 2) 
                 // The IntCallbackAction is rebuilt only when an input check reports a change or
                 // the stored value is P.l_2.a. Otherwise the earlier instance is reused.
                 if (changedAny || rememberedValue == P.l_2.a) {
-                    rememberedValue = new IntCallbackAction(whatsappNumber, index, videoUrls, game, 1);
+                    rememberedValue = new IntCallbackAction(whatsappNumber == null ? null : whatsappNumber::invoke, index,
+                            videoUrls == null ? null : videoUrls::invoke, game, 1);
                     composer.f0(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;

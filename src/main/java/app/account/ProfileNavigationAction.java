@@ -13,11 +13,11 @@ import functions.Function0Lambda;
 import lang.Unit;
 import runtime.MutableState;
 
-public final class ProfileNavigationAction implements Function0Lambda {
+public final class ProfileNavigationAction implements Function0Lambda, b4.a_2 {
     public final Callback callback;
     public final MutableState tabState;
     public final MutableState navigationState;
-    public final LibraryStore libraryStore;
+    public final ShopViewModel libraryStore;
     public final MutableState libraryState;
     public final MutableState loadingState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ProfileNavigationAction implements Function0Lambda {
     public final MutableState messageState;
     public final MutableState resultState;
 
-    public ProfileNavigationAction(Callback callback, MutableState tabState, MutableState navigationState, LibraryStore libraryStore, MutableState libraryState, MutableState loadingState, Context context, MutableState statusState, MutableState messageState, MutableState resultState) {
+    public ProfileNavigationAction(Callback callback, MutableState tabState, MutableState navigationState, ShopViewModel libraryStore, MutableState libraryState, MutableState loadingState, Context context, MutableState statusState, MutableState messageState, MutableState resultState) {
         this.callback = callback;
         this.tabState = tabState;
         this.navigationState = navigationState;
@@ -42,7 +42,7 @@ public final class ProfileNavigationAction implements Function0Lambda {
     public final Object invoke() {
         // The tab is always PROFILE, and each invocation repeats both steps, so calling it twice
         // also reloads twice.
-        HomeTab tab = HomeTab.PROFILE;
+        FocusPosition tab = FocusPosition.PROFILE;
         MutableState navigationState = this.navigationState;
         HomeScreen.selectTab(callback, tabState, navigationState, tab);
         MutableState loadingState = this.loadingState;

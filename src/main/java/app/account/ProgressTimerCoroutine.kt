@@ -1,5 +1,5 @@
 /*
- * When visible is false, calls scope after 8.5 s. Otherwise it launches loadView on the view
+ * When visible is false, calls scope after 8.5 s. Otherwise it launches the ad "view" report (PostEventSuspend) on the view
  * model's scope and counts counter down in whole seconds until closeAfterSeconds have elapsed.
  */
 package app.account
@@ -9,20 +9,20 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.HomeAd
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-suspend fun progressTimer(scope: () -> Unit, view: ShopViewModel, item: AdPlacement, config: HomeAd, visible: MutableState<Boolean>, counter: MutableIntState) {
+suspend fun progressTimer(scope: () -> Unit, view: ShopViewModel, item: HomeAdDisplay, config: HomeAd, visible: MutableState<Boolean>, counter: MutableIntState) {
     if (!visible.value) {
         delay(8500)
         scope.invoke()
         return
     }
 
-    // The launch returns at once, so the countdown does not wait for loadView to finish.
-    view.viewModelScope.launch {
-        loadView(type = "view", view = view, model = item)
-    }
+    // The launch returns at once, so the countdown does not wait for the report to finish.
+    @Suppress("UNCHECKED_CAST")
+    view.viewModelScope.launch(block = PostEventSuspend(view, item, "view", null) as suspend CoroutineScope.() -> Unit)
     val startTime = SystemClock.elapsedRealtime()
     val end = startTime + config.closeAfterSeconds * 1000L
 

@@ -1,7 +1,7 @@
 /*
  * Composable body run inside a BoxWithConstraints scope. It derives one tile size from the box
- * constraints, opens a column node and fills it with two rows: a ReelTopRowContent and a
- * ReelBottomRowContent, each wrapped as a composable lambda. Both rows receive the same size, key
+ * constraints, opens a column node and fills it with two rows: a SettingsActionRows and a
+ * SettingsInfoRows, each wrapped as a composable lambda. Both rows receive the same size, key
  * handler, metrics and selectedState, so selection state is shared across the two rows.
  */
 package app.account;
@@ -112,11 +112,11 @@ public final class ReelLayoutContent implements b4.Function3 {
             // Only the top row receives onBack, onSelect, onOpen, onShare, onSave, onRetry and
             // layoutState.
             SettingsScreenKt.SwitchRow(X.f_2.b(-1588744062,
-                new ReelTopRowContent(reelSize, this.keyHandler, this.onBack, this.onSelect, this.onOpen, this.onShare,
-                        this.onSave, this.onRetry, this.metrics, this.layoutState, selected),
+                new SettingsActionRows(reelSize, this.keyHandler::invoke, this.onBack, this.onSelect::invoke, this.onOpen::invoke,
+                        this.onShare::invoke, this.onSave::invoke, this.onRetry, this.metrics, this.layoutState, selected),
                 composer), composer, 6);
             SettingsScreenKt.SwitchRow(X.f_2.b(852151979,
-                new ReelBottomRowContent(reelSize, this.keyHandler, this.onDismiss, this.onScroll, this.metrics,
+                new SettingsInfoRows(reelSize, this.keyHandler::invoke, this.onDismiss::invoke, this.onScroll, this.metrics,
                         this.onExpand, selected),
                 composer), composer, 6);
 

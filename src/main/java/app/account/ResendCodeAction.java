@@ -1,6 +1,6 @@
 /*
  * On invoke, records a tap named login_resend_code through PlayerAnalytics.reportTap and then
- * calls SubscriptionScreensKt.access$requestVerificationCode with every stored value, so each
+ * calls SubscriptionScreens.requestVerificationCode with every stored value, so each
  * resend is reported before the request is made.
  */
 package app.account;
@@ -39,7 +39,7 @@ public final class ResendCodeAction implements b4.a_2 {
         PlayerAnalytics.reportTap("login_resend_code");
         // Fields are passed in constructor order: $countdown, $count, the view model, the String,
         // and then the six state holders as given.
-        SubscriptionScreensKt.access$requestVerificationCode(this.$countdown, this.$count, this.value$delegate2, this.$context, this.value$delegate, this.height, this.value$delegate3, this.state$delegate, this.value$delegate4, this.labelLong$delegate);
+        SubscriptionScreens.requestVerificationCode(this.$countdown, this.$count, this.value$delegate2, this.$context, this.value$delegate, this.height, this.value$delegate3, this.state$delegate, this.value$delegate4, this.labelLong$delegate);
         return O3.o_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ResetFormCoroutine extends U3.i implements b4.e_2 {
         if (this.reset) {
             O0.r_2 tag = HomeScreens.logTag;
             // loginState must hold a PageUiState; any other value fails at the cast.
-            if (!((PageUiState) loginState.getValue()).signedIn) {
+            if (!((TvState) loginState.getValue()).signedIn) {
                 this.busyState.setValue(Boolean.FALSE);
                 this.errorState.setValue(Boolean.FALSE);
                 this.verifyState.setValue(Boolean.FALSE);

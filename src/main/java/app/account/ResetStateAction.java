@@ -7,13 +7,12 @@
  */
 package app.account;
 
-import actions.Callback;
 import functions.Function0Lambda;
 import result.EmptyResult;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
 
-public final class ResetStateAction implements Function0Lambda {
+public final class ResetStateAction implements Function0Lambda, b4.a_2 {
     public final StateHolder stateA;
     public final IntStateHolder stateB;
     public final IntStateHolder stateC;
@@ -36,7 +35,7 @@ public final class ResetStateAction implements Function0Lambda {
     /**
      * Used only in the last step. applySelection never receives it.
      */
-    public final Callback onReset;
+    public final g0.o_2 onReset;
 
     public ResetStateAction(
             StateHolder a,
@@ -55,7 +54,7 @@ public final class ResetStateAction implements Function0Lambda {
             IntStateHolder m,
             IntStateHolder n,
             StateHolder o,
-            Callback onReset) {
+            g0.o_2 onReset) {
         this.stateA = a;
         this.stateB = b;
         this.stateC = c;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStatesAction implements Function0 {
+public final class ResetStatesAction implements Function0, functions.Func0 {
     public final int $variant;
     public final MutableState $errorMessage$delegate;
     public final MutableState $showTermsDialog$delegate;
@@ -33,7 +33,7 @@ switch (variant) {
     mutableState.setValue(Boolean.TRUE);
     break;
     default:
-    O0.r_2 textStyle = LoginScreenKt.$textStyle;
+    O0.r_2 textStyle = SubscriptionScreens.textColor;
     mutableState2.setValue(Boolean.FALSE);
     mutableState.setValue(Boolean.TRUE);
     break;

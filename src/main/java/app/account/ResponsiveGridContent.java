@@ -24,14 +24,14 @@ public final class ResponsiveGridContent implements b4.f_2 {
     public final DownloadEntry theme;
     public final boolean compact;
     public final boolean showDivider;
-    public final LibraryStore mediaState;
+    public final ShopViewModel mediaState;
     public final b4.a_2 onBack;
     public final b4.a_2 onRefresh;
     public final b4.a_2 onDismiss;
     public final b4.c_2 onSelect;
     public final b4.c_2 onToggle;
 
-    public ResponsiveGridContent(float containerWidth, int selectedIndex, List items, Game uiState, boolean showHeader, int columns, boolean showCheck, boolean isLoading, DownloadEntry theme, boolean compact, boolean showDivider, LibraryStore mediaState, b4.a_2 onBack, b4.a_2 onRefresh, b4.a_2 onDismiss, b4.c_2 onSelect, b4.c_2 onToggle) {
+    public ResponsiveGridContent(float containerWidth, int selectedIndex, List items, Game uiState, boolean showHeader, int columns, boolean showCheck, boolean isLoading, DownloadEntry theme, boolean compact, boolean showDivider, ShopViewModel mediaState, b4.a_2 onBack, b4.a_2 onRefresh, b4.a_2 onDismiss, b4.c_2 onSelect, b4.c_2 onToggle) {
         this.containerWidth = containerWidth;
         this.selectedIndex = selectedIndex;
         this.items = items;
@@ -86,10 +86,10 @@ public final class ResponsiveGridContent implements b4.f_2 {
             P.S_2 empty = P.l_2.a;
             if (metricsChanged || metrics == empty) {
                 float currentWidth = boxScope.c();
-                metrics = new DetailMetrics(currentWidth, itemSize, panelHeight, gap);
+                metrics = new DetailReelMetrics(currentWidth, itemSize, panelHeight, gap);
                 composer1.f0(metrics);
             }
-            DetailMetrics configuration = (DetailMetrics) metrics;
+            DetailReelMetrics configuration = (DetailReelMetrics) metrics;
             composer1.p(false);
             V0.b_2 density = (V0.b_2) composer1.k(B0.w0_2.f);
             y.x_2 gridItemProvider = y.A_2.a(composer1);

@@ -1,7 +1,7 @@
 /*
  * Deferred composable call with two shapes. The first constructor captures a PageUiState and a
  * LibraryStore for SubscriptionPanel. The second captures a List and an item renderer for
- * ListScreens.ItemList, and fixes kind at 2. Fields are held as Object and cast back in invoke, so
+ * DeviceScreensKt.SelectedItemPanel, and fixes kind at 2. Fields are held as Object and cast back in invoke, so
  * kind must match the constructor that filled them.
  */
 package app.account;
@@ -20,7 +20,7 @@ public final class ScreenComposable implements b4.e_2 {
      * kind 0 and 1 both lead to SubscriptionPanel. Any other kind casts sessionState to List, so
      * such a kind only works with the second constructor.
      */
-    public ScreenComposable(PageUiState state, LibraryStore navigator, b4.a_2 onRetry, b4.a_2 onSelect, int changedBits, int kind) {
+    public ScreenComposable(TvState state, ShopViewModel navigator, b4.a_2 onRetry, b4.a_2 onSelect, int changedBits, int kind) {
         this.kind = kind;
         this.sessionState = state;
         this.source = navigator;
@@ -51,13 +51,13 @@ public final class ScreenComposable implements b4.e_2 {
         int changedFlags = P.d_2.a0(this.changedBits | 1);
         switch (this.kind) {
             case 0:
-                SubscriptionUi.SubscriptionPanel((PageUiState) this.sessionState, (LibraryStore) this.source, this.onRetry, (b4.a_2) this.onSelect, composer1, changedFlags);
+                SettingsScreenKt.showAccountDialog((TvState) this.sessionState, (ShopViewModel) this.source, this.onRetry::invoke, ((b4.a_2) this.onSelect)::invoke, (runtime.Composer) composer1, changedFlags);
                 return O3.o_2.a;
             case 1:
-                SubscriptionUi.SubscriptionPanel((PageUiState) this.sessionState, (LibraryStore) this.source, this.onRetry, (b4.a_2) this.onSelect, composer1, changedFlags);
+                SettingsScreenKt.showAccountDialog((TvState) this.sessionState, (ShopViewModel) this.source, this.onRetry::invoke, ((b4.a_2) this.onSelect)::invoke, (runtime.Composer) composer1, changedFlags);
                 return O3.o_2.a;
             default:
-                ListScreens.ItemList((List) this.sessionState, (b4.e_2) this.source, (b4.c_2) this.onSelect, this.onRetry, composer1, changedFlags);
+                DeviceScreensKt.SelectedItemPanel((List) this.sessionState, (b4.e_2) this.source, (b4.c_2) this.onSelect, this.onRetry, composer1, changedFlags);
                 return O3.o_2.a;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Keeps every argument of SubscriptionScreens.PurchaseScreen so the call can be repeated later
+ * Keeps every argument of SubscriptionScreens.drawSubscriptionContent so the call can be repeated later
  * with whatever composer invoke receives. All six stored values are forwarded unchanged.
  */
 package app.account;
@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements b4.e_2 {
       int updatedFlags = P.d_2.a0(this.changedFlags | 1);
       b4.a_2 onSecondary = this.onSecondary;
       b4.c_2 onSelect = this.onSelect;
-      SubscriptionScreens.PurchaseScreen(this.state, this.store, this.game, this.onPrimary, onSecondary, onSelect, composer, updatedFlags);
+      SubscriptionScreens.drawSubscriptionContent(this.state, this.store, this.game, this.onPrimary, onSecondary, onSelect, composer, updatedFlags);
       return O3.o_2.a;
    }
 }

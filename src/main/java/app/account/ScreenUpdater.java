@@ -33,7 +33,7 @@ public final class ScreenUpdater implements functions.Function2Content {
         ((Integer) o2).getClass();
         // The 1 OR-ed into changed before updateChangedFlags follows the Compose restart
         // convention, which makes the call run rather than skip.
-        SubscriptionScreens.drawPlanBadge(this.plan, this.name, this.badge, this.enabled, this.progressHolder, this.modifier, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
+        SubscriptionScreens.drawPlanBadge(this.plan, this.name, this.badge, this.enabled, (r.G_2) this.progressHolder, this.modifier, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Captures one set of arguments for PaywallScreen.ScreenContent and repeats the call with the
+ * Captures one set of arguments for ControllerComponents.renderTile and repeats the call with the
  * supplied composer on every invoke, ignoring changedArg.
  */
 package app.account;
 
 import app.catalog.ListTile;
 
-/** Composable wrapper that draws {@link PaywallScreen#ScreenContent} with the captured arguments. */
+/** Composable wrapper that draws {@link ControllerComponents#renderTile} with the captured arguments. */
 public final class ScreenWrapperLambda implements b4.e_2 {
     public final ListTile tile;
     public final boolean selected;
@@ -31,7 +31,7 @@ public final class ScreenWrapperLambda implements b4.e_2 {
         // Bit 0 of changed is forced on before P.d_2.a0. The stored changed is never altered, so
         // repeated invokes pass identical bits.
         int composableInvalidationBits = P.d_2.a0(changed | 1);
-        PaywallScreen.ScreenContent(tile, selected, viewModel, width, onClick, composer, composableInvalidationBits);
+        ControllerComponents.renderTile(tile, selected, viewModel, width, onClick, composer, composableInvalidationBits);
         return O3.o_2.a;
     }
 }

@@ -7,6 +7,7 @@ package app.account
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.scrollToItem
 
 suspend fun scrollToItem(index: Int, items: List<Any?>, scroller: LazyListState) {
     // Indices outside items are ignored.

@@ -9,7 +9,7 @@ package app.account;
 import app.catalog.Game;
 import checks.Checks;
 
-public final class SearchBarContent implements functions.Function2Lambda {
+public final class SearchBarContent implements functions.Function2Lambda, b4.c_2 {
     /**
      * kind is switched on in invoke, but every branch behaves the same.
      */
@@ -77,5 +77,11 @@ public final class SearchBarContent implements functions.Function2Lambda {
                 break;
         }
         return lang.Unit.INSTANCE;
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

@@ -84,7 +84,7 @@ public abstract class SearchBarModifiers {
         boolean zChanged = (((changed & 7168) ^ 3072) > 2048 && composer.changedValue(function0Lambda) || (changed & 3072) == 2048) | enabledChanged | (((changed & 112) ^ 48) > 32 && composer.changedValue(callback) || (changed & 48) == 32) | (((changed & 14) ^ 6) > 4 && composer.changedValue(lazyLayoutModifier) || (changed & 6) == 4) | composer.changedRef(progressSink);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged || objRememberedValue4 == empty) {
-            objRememberedValue4 = new DetailKeyHandler(enabled, function0Lambda, callback, lazyLayoutModifier, mutableIntState, valueHolder, callback2, progressSink);
+            objRememberedValue4 = new DetailKeyHandler(enabled, function0Lambda == null ? null : function0Lambda::invoke, callback, lazyLayoutModifier, mutableIntState, valueHolder, callback2, progressSink);
             composer.updateRememberedValue(objRememberedValue4);
         }
         composer.endGroup(false);

@@ -15,7 +15,7 @@ import lists.Lists;
 
 import java.util.List;
 
-public final class SearchKeyFilter implements functions.Function2Lambda {
+public final class SearchKeyFilter implements functions.Function2Lambda, b4.c_2 {
     public final int kind;
     public final focus.Callback onMatch;
 
@@ -80,5 +80,11 @@ public final class SearchKeyFilter implements functions.Function2Lambda {
                 break;
         }
         return Boolean.valueOf(handled);
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

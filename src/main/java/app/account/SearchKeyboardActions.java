@@ -38,7 +38,7 @@ public final class SearchKeyboardActions implements Function2Lambda {
     }
 
     @Override
-    public final Object onAction(Object obj) {
+    public final Object invoke(Object obj) {
         // The receiver is only cast and null-checked and is not used afterwards.
         Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
         // The tap is recorded before any check, so submits with no results are counted too.

@@ -3,7 +3,7 @@
  * captured title, callbacks, colors and state holders. The default kind does view-level setup,
  * provides the color scheme and renders a kind 1 instance. Kind 1 builds a color set from the
  * dashboard palette and wraps a kind 0 instance. Kind 0 reads expandedState and draws the section
- * through H1_2.d with a remembered click action. Invoking the outer kind therefore composes all
+ * through SettingsScreenKt.TvDialog with a remembered click action. Invoking the outer kind therefore composes all
  * three layers in order.
  */
 package app.account;
@@ -57,7 +57,7 @@ public final class SectionContent implements b4.Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    O0.r_2 appScope = SettingsScreenKt.appScope;
+                    O0.r_2 appScope = SettingsScreenKt.bodyFont;
                     P.Y_2 expandedState = this.expandedState;
                     boolean expanded = (Boolean) expandedState.getValue();
                     // The V call and the p(false) call wrap the remembered slot in its own group,
@@ -72,13 +72,13 @@ public final class SectionContent implements b4.Function2 {
                     // or nothing is remembered yet. A new visibleState or expandedState alone
                     // keeps the earlier action and the holders it captured.
                     if (changed || rememberedValue == emptyState) {
-                        rememberedValue = new StateTransitionAction(onClick, this.visibleState, expandedState, onAction, 1);
+                        rememberedValue = new StateTransitionAction(onClick, this.visibleState, expandedState, onAction::invoke, 1);
                         composer.f0(rememberedValue);
                     }
                     callback = (b4.Function0) rememberedValue;
                     composer.p(false);
                     X.a_2 colors = this.colors;
-                    com.google.android.gms.internal.measurement.H1_2.d(this.title, expanded, callback, this.modifier, colors, composer, 0);
+                    SettingsScreenKt.TvDialog(this.title, expanded, callback, this.modifier, colors, composer, 0);
                 }
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class SectionContent implements b4.Function2 {
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    s0.c_2.e(0, composer);
+                    ControllerComponents.DialogWindow(0, composer);
                     // The current View is read from the composition locals. A different View
                     // produces a fresh ActionLambda.
                     View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);

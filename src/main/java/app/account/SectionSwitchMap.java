@@ -1,5 +1,5 @@
 /*
- * Builds a lookup table sized to Section.values() that holds 1 at index 1 and 2 at index 3; every
+ * Builds a lookup table sized to FocusPosition.values() that holds 1 at index 1 and 2 at index 3; every
  * other index stays 0.
  */
 package app.account;
@@ -9,13 +9,13 @@ public abstract class SectionSwitchMap
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        final int[] arr = new int[Section.values().length];
+        final int[] arr = new int[FocusPosition.values().length];
         try {
-            Section section = Section.NAVBAR;
+            FocusPosition section = FocusPosition.NAVBAR;
             arr[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Section section = Section.NAVBAR;
+            FocusPosition section = FocusPosition.NAVBAR;
             arr[3] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = arr;

@@ -43,7 +43,7 @@ public final class SelectedOptionSyncJob extends U3.i implements b4.e_2 {
         T3.a_2 suspended = T3.a_2.COROUTINE_SUSPENDED;
         a.a_2.K(result);
         O0.r_2 tag = HomeScreens.logTag;
-        boolean isSoft = ((PageUiState) settingsFlow.getValue()).settings.html5Enabled;
+        boolean isSoft = ((TvState) settingsFlow.getValue()).settings.html5Enabled;
         P.Y_2 formatState = this.formatState;
         // Clearing runs before the search, so a disallowed "HTML5" value is never matched; the
         // emptied value is then looked up like any other.

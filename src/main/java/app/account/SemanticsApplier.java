@@ -3,7 +3,7 @@
  */
 package app.account;
 
-import J3.Game;
+import app.catalog.Game;
 
 public final class SemanticsApplier implements b4.c_2 {
     public final boolean selected;

@@ -5,6 +5,8 @@
  */
 package app.account
 
+import app.catalog.SupportLink
+import app.func.ValuePair
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -16,19 +18,19 @@ suspend fun sessionRefreshJob(
 ) {
     // Captured before the fetch so that a profile switch during the IO call can be detected
     // afterwards.
-    val lastUserId = viewModel.uiState.value.profile?.id
+    val lastUserId = viewModel.state.value.profile?.id
     try {
-        val group = withContext(Dispatchers.IO) { supportLinkCoroutine(viewModel) }
-        val fetchedId = group.first
-        val link = group.second
-        val currentId = viewModel.uiState.value.profile?.id
+        val group = withContext(Dispatchers.IO) { runBlock<ValuePair>(SupportLinkCoroutine(viewModel, null)) }
+        val fetchedId = group.l as String?
+        val link = group.m as SupportLink?
+        val currentId = viewModel.state.value.profile?.id
         val userChanged = currentId != lastUserId
         // All three ids must equal lastUserId; if user A switches to user B mid-fetch, the result
         // is dropped and supportLoading stays as it was.
-        if (!userChanged && fetchedId == lastUserId && viewModel.repository.currentId() == lastUserId) {
-            viewModel.uiState.update {
+        if (!userChanged && fetchedId == lastUserId && viewModel.repository.getProfileId() == lastUserId) {
+            viewModel.state.update {
                 it.copy(
-                supportUnread = link,
+                supportLink = link,
                 supportLoading = false
             )
             }
@@ -38,10 +40,10 @@ suspend fun sessionRefreshJob(
         throw e
     } catch (e: Exception) {
         val error = e
-        val currentId = viewModel.uiState.value.profile?.id
+        val currentId = viewModel.state.value.profile?.id
         val userChanged = currentId != lastUserId
         if (!userChanged) {
-            viewModel.uiState.update {
+            viewModel.state.update {
                 it.copy(
                 supportLoading = false,
                 supportError = H1_2.A(error)

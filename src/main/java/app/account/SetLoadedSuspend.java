@@ -4,7 +4,7 @@
  */
 package app.account;
 
-public final class SetLoadedSuspend extends U3.SuspendLambda implements b4.Function2 {
+public final class SetLoadedSuspend extends U3.SuspendLambda implements b4.Function2, functions.Func2<Object, Object, Object> {
     public final P.Y_2 loadedState;
 
     public SetLoadedSuspend(P.Y_2 loadedState, S3.Continuation completion) {
@@ -31,7 +31,7 @@ public final class SetLoadedSuspend extends U3.SuspendLambda implements b4.Funct
     public final Object invokeSuspend(Object obj) {
         T3.CoroutineSingletons state = T3.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.K(obj);
-        O0.r_2 appScope = SettingsScreenKt.appScope;
+        coroutines.JobScope appScope = SettingsScreenKt.appScope;
         this.loadedState.setValue(Boolean.TRUE);
         return O3.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 /*
  * Emits four settings rows inside a JoinedSettingsRow scope as the body of the three-argument
  * callback c. Each row's modifier starts from the shared spacing, a focus index from 0 to 3 passed
- * with focusOrder to SettingsScreenKt.withKeyHandler, and a KeyEventHandler around onFirstAction.
+ * with focusOrder to SettingsScreenKt.withKeyHandler, and a KeyActionHandler2 around onFirstAction.
  * The first row also chains focusModifier and the last row chains rowModifier. Click handlers and
  * both locally built icons are cached so repeated calls reuse them. The support row also shows the
  * badge count read from style.
  */
 package app.account;
 
-import app.lambdas.BoundAction;
+import app.callbacks.ActionRunner;
 import java.util.ArrayList;
 
 public final class SettingsActionRows implements b4.f_2 {
@@ -24,7 +24,7 @@ public final class SettingsActionRows implements b4.f_2 {
     public final b4.c_2 focusOrder;
     public final g0.o_2 focusModifier;
     /**
-     * Wrapped by every row's KeyEventHandler, with tag 2 on the first row and tag 3 on the rest.
+     * Wrapped by every row's KeyActionHandler2, with tag 2 on the first row and tag 3 on the rest.
      * The click handlers come only from onSecondAction, onThirdAction and onFourthAction.
      */
     public final b4.a_2 onFirstAction;
@@ -35,14 +35,14 @@ public final class SettingsActionRows implements b4.f_2 {
     /**
      * Only badgeCount is read, for the support row.
      */
-    public final PageUiState style;
+    public final TvState style;
     /**
      * Bound together with expanded into the support row's click action.
      */
-    public final LibraryStore viewModel;
+    public final ShopViewModel viewModel;
     public final P.Y_2 expanded;
 
-    public SettingsActionRows(float spacing, b4.c_2 focusOrder, g0.o_2 focusModifier, b4.a_2 onFirstAction, b4.a_2 onSecondAction, b4.a_2 onThirdAction, b4.a_2 onFourthAction, g0.o_2 rowModifier, PageUiState style, LibraryStore viewModel, P.Y_2 expanded) {
+    public SettingsActionRows(float spacing, b4.c_2 focusOrder, g0.o_2 focusModifier, b4.a_2 onFirstAction, b4.a_2 onSecondAction, b4.a_2 onThirdAction, b4.a_2 onFourthAction, g0.o_2 rowModifier, TvState style, ShopViewModel viewModel, P.Y_2 expanded) {
         this.spacing = spacing;
         this.focusOrder = focusOrder;
         this.focusModifier = focusModifier;
@@ -83,7 +83,7 @@ public final class SettingsActionRows implements b4.f_2 {
             Object remembered = composer.K();
             P.S_2 empty = P.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new KeyEventHandler(firstAction, 2);
+                remembered = new KeyActionHandler2(firstAction::invoke, 2);
                 composer.f0(remembered);
             }
             b4.c_2 keyHandler = (b4.c_2) remembered;
@@ -96,9 +96,9 @@ public final class SettingsActionRows implements b4.f_2 {
             boolean changed2 = composer.f(secondAction);
             Object remembered2 = composer.K();
             // Rebuilt whenever f reports that onSecondAction changed, so a new callback from the
-            // caller yields a new ClickAction with tag 3.
+            // caller yields a new TrackedClickAction with tag 3.
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ClickAction(secondAction, 3);
+                remembered2 = new TrackedClickAction(secondAction::invoke, 3);
                 composer.f0(remembered2);
             }
             b4.a_2 firstRowClick = (b4.a_2) remembered2;
@@ -140,13 +140,13 @@ public final class SettingsActionRows implements b4.f_2 {
                 vectorOutlinedPerson = builder.b();
                 com.google.android.gms.internal.measurement.f2_2.c = vectorOutlinedPerson;
             }
-            // Rows two and three build their modifiers and KeyEventHandler(firstAction, 3) inline
+            // Rows two and three build their modifiers and KeyActionHandler2(firstAction, 3) inline
             // on each pass, outside the remembered slots. They pass onThirdAction and
             // onFourthAction directly as click handlers.
-            SettingsScreenKt.SettingsRow("حساب کاربری", vectorOutlinedPerson, androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 1, focusOrder), new KeyEventHandler(firstAction, 3)), false, null, 0, this.onThirdAction, composer, 6, 56);
+            SettingsScreenKt.SettingsRow("حساب کاربری", vectorOutlinedPerson, androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 1, focusOrder), new KeyActionHandler2(firstAction::invoke, 3)), false, null, 0, this.onThirdAction, composer, 6, 56);
             // Focus index 2. The icon comes from Z2.b_2.w() rather than from a builder in this
             // method.
-            SettingsScreenKt.SettingsRow("دسته بازی", Z2.b_2.w(), androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 2, focusOrder), new KeyEventHandler(firstAction, 3)), false, null, 0, this.onFourthAction, composer, 6, 56);
+            SettingsScreenKt.SettingsRow("دسته بازی", Z2.b_2.w(), androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 2, focusOrder), new KeyActionHandler2(firstAction::invoke, 3)), false, null, 0, this.onFourthAction, composer, 6, 56);
             // The outlined support agent icon is built once and cached.
             o0.f_2 vectorOutlinedSupport = com.google.android.gms.internal.measurement.B1_2.e;
             // Four parts go into one builder, each filled with the same color from i0.u_2.b: the
@@ -208,16 +208,16 @@ public final class SettingsActionRows implements b4.f_2 {
             }
             // Support row: focus index 3, with rowModifier chained last, in the same way
             // focusModifier is chained on the first row.
-            b0.o_2 supportModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 3, focusOrder), new KeyEventHandler(firstAction, 3)), this.rowModifier);
+            b0.o_2 supportModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.b(SettingsScreenKt.withKeyHandler(androidx.compose.foundation.layout.c_2.l(modifier, f), 3, focusOrder), new KeyActionHandler2(firstAction::invoke, 3)), this.rowModifier);
             int badgeCount = this.style.badgeCount;
             composer.V(-1388159267);
-            LibraryStore viewModel = this.viewModel;
+            ShopViewModel viewModel = this.viewModel;
             // Keyed only on viewModel through h. A different expanded state with the same
-            // viewModel keeps the earlier BoundAction.
+            // viewModel keeps the earlier ActionRunner.
             boolean changedInstance = composer.h(viewModel);
             Object remembered3 = composer.K();
             if (changedInstance || remembered3 == empty) {
-                remembered3 = new BoundAction(viewModel, 12, this.expanded);
+                remembered3 = new ActionRunner(viewModel, 12, this.expanded);
                 composer.f0(remembered3);
             }
             b4.a_2 supportClick = (b4.a_2) remembered3;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.account.CloseUpdateAction;
 import app.analytics.ParamLambda;
+import app.callbacks.ActionRunner;
 import app.analytics.PlayerAnalytics;
 import app.handlers.UpdateDownloadAction;
 import app.catalog.AppConfig;
@@ -246,7 +247,7 @@ public final class SettingsDialogScreen implements b4.f_2 {
                         if (changed2 || it$iv$iv == P.l_2.a) {
                             // Rebuilt only when the mutableState instance changes, so the focus
                             // callback always writes into the state of its own row.
-                            it$iv$iv = new DeferredRunnable(mutableState, 0);
+                            it$iv$iv = new ValueSetter(mutableState, 0);
                             composer.f0(it$iv$iv);
                         }
                         b4.c_2 function1 = (b4.c_2) it$iv$iv;
@@ -684,7 +685,7 @@ public final class SettingsDialogScreen implements b4.f_2 {
                         // The refresh action is rebuilt when the model or viewModel instance
                         // changes. Otherwise the cached CloseUpdateAction, with its constant 7, is
                         // reused.
-                        it$iv$iv3 = new CloseUpdateAction(model, 7, viewModel);
+                        it$iv$iv3 = new ActionRunner(model, 7, viewModel);
                         composer2.f0(it$iv$iv3);
                     }
                     b4.a_2 onRefresh = (b4.a_2) it$iv$iv3;
@@ -743,8 +744,8 @@ public final class SettingsDialogScreen implements b4.f_2 {
                     Object value$iv$iv3 = composer3.K();
                     if (changed2 || value$iv$iv3 == P.l_2.a) {
                         // Rebuilt when the context instance or busy changes. The constant 1 is
-                        // passed as the AccessTask's third argument.
-                        value$iv$iv3 = new AccessTask(context, busy, 1);
+                        // passed as the OpenUrlAction's third argument.
+                        value$iv$iv3 = new OpenUrlAction(context, busy, 1);
                         composer3.f0(value$iv$iv3);
                     }
                     b4.a_2 onDownload = (b4.a_2) value$iv$iv3;
@@ -765,7 +766,7 @@ public final class SettingsDialogScreen implements b4.f_2 {
                         // Field mapping for screen 2: state holds the P.c0_2 passed as start,
                         // textStyle holds the g0.o_2 passed as onClose, errorMessage holds
                         // apkParsing and onClose holds updateProgress.
-                        value$iv$iv4 = new ToggleStateAction(busy, remaining, onClose, apkParsing, updateProgress, 1);
+                        value$iv$iv4 = new CloseUpdateAction(busy, remaining, onClose, apkParsing, updateProgress, 1);
                         composer3.f0(value$iv$iv4);
                     }
                     c4.j_2 onLater = (c4.j_2) value$iv$iv4;
@@ -805,7 +806,7 @@ public final class SettingsDialogScreen implements b4.f_2 {
                     Object value$iv$iv = composer4.K();
                     if (value$iv$iv == P.l_2.a) {
                         P.Y_2 aboutState = (P.Y_2) this.errorMessage;
-                        value$iv$iv = new DismissAction(this.busy, aboutState, 3);
+                        value$iv$iv = new ToggleStateAction((runtime.MutableState) this.busy, (runtime.MutableState) aboutState, 3);
                         composer4.f0(value$iv$iv);
                     }
                     c4.j_2 onOk = (c4.j_2) value$iv$iv;
@@ -820,7 +821,7 @@ public final class SettingsDialogScreen implements b4.f_2 {
                         // Opening and closing the terms view both act on showServiceTerms, through
                         // ScreenAction codes 12 and 13. Each is cached once in the same way as the
                         // OK action.
-                        value$iv$iv2 = new ScreenAction(showServiceTerms, 12);
+                        value$iv$iv2 = new StateUpdateLambda(showServiceTerms, 12);
                         composer4.f0(value$iv$iv2);
                     }
                     b4.a_2 onTerms = (b4.a_2) value$iv$iv2;
@@ -838,12 +839,12 @@ public final class SettingsDialogScreen implements b4.f_2 {
                         composer4.V(-632976202);
                         Object value$iv$iv5 = composer4.K();
                         if (value$iv$iv5 == P.l_2.a) {
-                            value$iv$iv5 = new ScreenAction(showServiceTerms, 13);
+                            value$iv$iv5 = new StateUpdateLambda(showServiceTerms, 13);
                             composer4.f0(value$iv$iv5);
                         }
                         b4.a_2 onDismissTerms = (b4.a_2) value$iv$iv5;
                         composer4.p(false);
-                        D4.l_2.d(serviceTerms, onDismissTerms, composer4, 48);
+                        TermsDialogs.ServiceTermsDialog(serviceTerms, onDismissTerms, composer4, 48);
                     }
                     composer4.p(false);
                     composer4.V(-632975022);

@@ -11,11 +11,11 @@ public final class SettingsInfoRows implements b4.f_2 {
     public final b4.c_2 focusOrder;
     public final b4.a_2 onLibraryClick;
     public final g0.o_2 modifier;
-    public final PageUiState settings;
+    public final TvState settings;
     public final g0.o_2 modifierRow;
     public final P.Y_2 expanded;
 
-    public SettingsInfoRows(float spacing, b4.c_2 focusOrder, b4.a_2 onLibraryClick, g0.o_2 modifier, PageUiState settings, g0.o_2 modifierRow, P.Y_2 expanded) {
+    public SettingsInfoRows(float spacing, b4.c_2 focusOrder, b4.a_2 onLibraryClick, g0.o_2 modifier, TvState settings, g0.o_2 modifierRow, P.Y_2 expanded) {
         this.spacing = spacing;
         this.focusOrder = focusOrder;
         this.onLibraryClick = onLibraryClick;
@@ -54,7 +54,7 @@ public final class SettingsInfoRows implements b4.f_2 {
             // StateAction keeps the expanded state captured on the first pass. It uses tag 10, and
             // the info row uses tag 11.
             if (remembered == empty) {
-                remembered = new StateAction(expanded, 10);
+                remembered = new StateUpdateLambda(expanded, 10);
                 composer.f0(remembered);
             }
             b4.a_2 consoleClick = (b4.a_2) remembered;
@@ -69,7 +69,7 @@ public final class SettingsInfoRows implements b4.f_2 {
             composer.V(-1388129418);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = new StateAction(expanded, 11);
+                remembered2 = new StateUpdateLambda(expanded, 11);
                 composer.f0(remembered2);
             }
             b4.a_2 infoClick = (b4.a_2) remembered2;

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import accounts.UserAccount;
+import app.catalog.Profile;
 import animation.AnimationSpecs;
 import animation.FloatAnimations;
 import base.UnitValue;
@@ -103,7 +103,7 @@ public abstract class SettingsScreenKt {
      * change mask: 4 in the slot means changed and 2 means unchanged. The lowest bit of the mask
      * is kept apart from the slots.
      */
-    public static final void showAccountDialog(PageUiState pageUiState, LibraryStore libraryStore, Func0 onDismiss, Func0 onShop, Composer composer, int changed) {
+    public static final void showAccountDialog(TvState pageUiState, ShopViewModel libraryStore, Func0 onDismiss, Func0 onShop, Composer composer, int changed) {
         Checks.paramNotNull(pageUiState, "s");
         Checks.paramNotNull(libraryStore, "vm");
         Checks.paramNotNull(onDismiss, "onDismiss");
@@ -129,7 +129,7 @@ public abstract class SettingsScreenKt {
         if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UserAccount account = pageUiState.account;
+            Profile account = pageUiState.account;
             // This early return still has to close the restart group and register a restart block.
             // Without that, the group stack would be left unbalanced and the dialog would not
             // recompose when an account appears.
@@ -137,7 +137,7 @@ public abstract class SettingsScreenKt {
                 // Nothing to show without an account
                 ComposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new ScreenComposable(pageUiState, libraryStore, onDismiss, onShop, changed, 0);
+                    earlyScope.block = new ScreenComposable(pageUiState, libraryStore, onDismiss::invoke, onShop::invoke, changed, 0);
                 }
                 return;
             }
@@ -180,14 +180,14 @@ public abstract class SettingsScreenKt {
             // a changed onDismiss sets 256, and 256 >> 3 = 32. The added 0xc06 marks the title and
             // content slots as static.
             InfoDialog("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", onDismiss, (Callback) CollectionUtils.first(focusRequesters),
-                    ComposableLambdas.remember(1784187244, new AccountScreen(pageUiState, account, scrollHolder, onShop, libraryStore, onDismiss, focusRequesters, taskScope, pending), composer), composer,
+                    ComposableLambdas.remember(1784187244, new AccountScreen(pageUiState, account, scrollHolder, onShop::invoke, libraryStore, onDismiss::invoke, focusRequesters, (r4.c_2) taskScope, pending), composer), composer,
                     dirty2 >> 3 & 0x70 | 0xc06, 0);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 selects the full-restart variant of ScreenComposable, as opposed to
             // the 0 used on the early return.
-            scope.block = new ScreenComposable(pageUiState, libraryStore, onDismiss, onShop, changed, 1);
+            scope.block = new ScreenComposable(pageUiState, libraryStore, onDismiss::invoke, onShop::invoke, changed, 1);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class SettingsScreenKt {
             if (remembered2 == empty) {
                 // Remembered without keys, so the same focus callback, bound to this row's focused
                 // state, is reused for as long as the row stays composed.
-                remembered2 = new DeferredRunnable(focused, 17);
+                remembered2 = new ValueSetter(focused, 17);
                 composer.updateRememberedValue(remembered2);
             }
             Func1 onFocusChanged = (Func1) remembered2;
@@ -267,7 +267,7 @@ public abstract class SettingsScreenKt {
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestart(changed, 4, content);
+            scope.block = new ComposableCaseRenderer(changed, 4, content);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class SettingsScreenKt {
             if (remembered3 == empty) {
                 // Remembered once, bound to the tile's own focused state. It is attached below as
                 // the focus-change callback.
-                remembered3 = new DeferredRunnable(focusedState, 16);
+                remembered3 = new ValueSetter(focusedState, 16);
                 composer.updateRememberedValue(remembered3);
             }
             Func1 onFocusChanged = (Func1) remembered3;
@@ -504,7 +504,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The restart block receives the tile shape and the original masks, so a restarted
             // call resolves defaults exactly as the first call did.
-            scope.block = new ContentBinderWithPadding(modifier, selected, color, unusedFlag, padding, fillWidth, tileShape, pressed, forceFocused, animateScale, onClick, content,
+            scope.block = new ContentBinderWithPadding(modifier, selected, color, unusedFlag, padding, fillWidth, tileShape, pressed, forceFocused, animateScale, onClick::invoke, (X.a_2) content,
                     changed, changed1, defaults);
         }
     }
@@ -516,7 +516,7 @@ public abstract class SettingsScreenKt {
      * there is a closed flag and a focus requester. An effect keyed on those lets focus return to
      * that section's entry after its overlay is dismissed.
      */
-    public static final void SettingsContent(LibraryStore libraryStore, PageUiState pageUiState, Callback first, Func0 onNav, Func0 onShop, Func0 onProfile, Func0 onGamepad,
+    public static final void SettingsContent(ShopViewModel libraryStore, TvState pageUiState, Callback first, Func0 onNav, Func0 onShop, Func0 onProfile, Func0 onGamepad,
             Func1 onPage, Func1 onNotice, Func0 onGames, Composer composer, int changed) {
         Checks.paramNotNull(libraryStore, "vm");
         Checks.paramNotNull(pageUiState, "s");
@@ -669,8 +669,8 @@ public abstract class SettingsScreenKt {
             StateFactory.launchedEffect3(section3, focusKey3, aboutValue, aboutEffect, composer);
             // The flags value 3126 marks the first two parameters and the content slot as static.
             BoxLayouts.boxWithConstraints(androidx.compose.foundation.layout.c_2.c, Alignments.SCREEN_CONTENT, false,
-                    ComposableLambdas.remember(-744025805, new ReelLayoutContent(onPage, first, onNav, onGames, onProfile, onGamepad, supportFocus, pageUiState, libraryStore,
-                            openSection, onShop, consolesFocus, aboutFocus), composer), composer, 3126, 4);
+                    ComposableLambdas.remember(-744025805, new ReelLayoutContent(onPage::invoke, first, onNav::invoke, onGames::invoke, onProfile::invoke, onGamepad::invoke, supportFocus,
+                            pageUiState, libraryStore, (P.Y_2) openSection, onShop::invoke, consolesFocus, aboutFocus), composer), composer, 3126, 4);
             composer.startReplaceGroup(1793758557);
             // The consoles dismiss action is remembered without keys, because the two states it
             // captures stay the same for the life of this call site.
@@ -726,13 +726,15 @@ public abstract class SettingsScreenKt {
                 // Flags 3510 set 0b11 in all four slots (6 + 48 + 384 + 3072), marking title,
                 // dismiss, focus and content as static for the skip test.
                 InfoDialog("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627", (Func0) dismissAbout, aboutDialogFocus,
-                        ComposableLambdas.remember(-154785716, new SettingsDialogScreen(aboutDialogFocus, pageUiState, context, onNotice, openSection, aboutClosed, aboutState),
+                        ComposableLambdas.remember(-154785716, new SettingsDialogScreen(aboutDialogFocus, pageUiState, context, onNotice::invoke, (P.Y_2) openSection,
+                                (P.Y_2) aboutClosed, (P.Y_2) aboutState),
                                 composer), composer, 3510, 0);
             }
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsContentRestart(libraryStore, pageUiState, first, onNav, onShop, onProfile, onGamepad, onPage, onNotice, onGames, changed);
+            scope.block = new HomeAdDialogUpdater(libraryStore, pageUiState, first, onNav, onShop, onProfile, onGamepad, onPage::invoke,
+                    onNotice::invoke, onGames, changed);
         }
     }
 
@@ -865,21 +867,21 @@ public abstract class SettingsScreenKt {
             // forced focus both equal checked being true.
             GameTile(itemModifier, Checks.areEqual(checkedValue, isTrue), 0L, false, checkedValue == null ? 10 : 6, checkedValue == null, null, false,
                     Checks.areEqual(checkedValue, isTrue), false, trackedClick,
-                    ComposableLambdas.remember(1941108328, new InfoRow(icon, checkedValue, label, badge, false), composer), composer, 0, 48, 716);
+                    ComposableLambdas.remember(1941108328, new TileGridContent(icon, checkedValue, label, badge, false), composer), composer, 0, 48, 716);
             unusedFlag = false;
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBinder(label, icon, modifier, unusedFlag, checkedValue, badge, onClick, changed, defaults);
+            scope.block = new ContentBinder(label, icon, modifier, unusedFlag, checkedValue, badge, onClick::invoke, changed, defaults);
         }
     }
 
     /**
      * Wraps Dialogs.show with a per-instance id, a key derived from the title, and show and
-     * dismiss state shared with DialogContent and the dismiss action. Bit 4 in defaults drops
+     * dismiss state shared with SectionContent and the dismiss action. Bit 4 in defaults drops
      * firstFocus and uses null instead.
      */
-    public static final void InfoDialog(String title, Func0 onDismiss, Callback firstFocus, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(String title, Func0 onDismiss, g0.o_2 firstFocus, ContentLambda content, Composer composer, int changed, int defaults) {
         Checks.paramNotNull(onDismiss, "onDismiss");
         composer.startRestartGroup(2104571567);
         int dirty;
@@ -892,7 +894,7 @@ public abstract class SettingsScreenKt {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int focusDefault = defaults & 4;
-        Callback focusRequester;
+        g0.o_2 focusRequester;
         if (focusDefault != 0) {
             dirty |= 0x180;
             focusRequester = firstFocus;
@@ -1016,21 +1018,22 @@ public abstract class SettingsScreenKt {
             boolean invalid2 = (dirty & 0x70) == 32 | composer.changedInstance(taskScope);
             Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
-                StateTransitionAction transition = new StateTransitionAction(taskScope, dismissing, visible, onDismiss, 0);
+                StateTransitionAction transition = new StateTransitionAction((r4.c_2) taskScope, dismissing, visible, onDismiss::invoke, 0);
                 composer.updateRememberedValue(transition);
                 remembered7 = transition;
             }
             Func0 dismiss = (Func0) remembered7;
             composer.end(false);
             DialogOptions options = new DialogOptions();
-            DialogContent dialogContent = new DialogContent(title, taskScope, onDismiss, focusRequester, content, visible, dismissing, 2);
+            SectionContent dialogContent = new SectionContent(title, (r4.c_2) taskScope, onDismiss::invoke, focusRequester, (X.a_2) content,
+                    (P.Y_2) visible, (P.Y_2) dismissing, 2);
             // Flags 432 (0x30 | 0x180) mark the options and content slots as static. The dismiss
             // slot is left for the callee to compare.
             Dialogs.show(dismiss, options, ComposableLambdas.remember(962320518, dialogContent, composer), composer, 432);
         }
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(title, onDismiss, focusRequester, content, changed, defaults);
+            scope.block = new ContentComposable(title, onDismiss::invoke, focusRequester, (X.a_2) content, changed, defaults);
         }
     }
 
@@ -1047,16 +1050,16 @@ public abstract class SettingsScreenKt {
         visible.setValue(Boolean.FALSE);
         // The action runs inside the given task scope, so its lifetime is tied to that scope. The
         // trailing 3 is the defaults mask for the two null arguments.
-        Launcher.launch(taskScope, null, null, new LaunchedAction(action, null), 3);
+        Launcher.launch(taskScope, null, null, new EffectRunner(action::invoke, null), 3);
     }
 
     /**
      * Attaches focusRequesters[index] and then a key handler that gets the same index, list, scope
      * and scroll holder. index must fall within the list, or get throws IndexOutOfBoundsException.
      */
-    public static final LazyLayoutModifier pageFocusModifier(int index, PageUiState pageUiState, List focusRequesters, TaskScope taskScope, ScrollHolder scrollHolder) {
+    public static final LazyLayoutModifier pageFocusModifier(int index, TvState pageUiState, List focusRequesters, TaskScope taskScope, ScrollHolder scrollHolder) {
         return androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(LayoutSpecs.NONE, (Callback) focusRequesters.get(index)),
-                new FocusKeyHandler(index, pageUiState, focusRequesters, taskScope, scrollHolder));
+                new FocusKeyHandler(index, pageUiState, focusRequesters, (scopes.TaskScope) taskScope, scrollHolder));
     }
 
     /** Replaces ASCII digits with Persian digits. */
@@ -1084,21 +1087,21 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(1100211914);
         // Reads the palette from the composition local inside a replace group. A composable that
         // calls this is therefore recomposed when the provided palette changes.
-        long primary = ((DashboardPalette) composer.consume(ListEntry.LOCAL_PALETTE)).primary;
+        long primary = ((DashboardPalette) composer.consume(ThemeColors.localColorScheme)).primary;
         composer.end(false);
         return primary;
     }
 
     public static final long getSecondaryColor(Composer composer) {
         composer.startReplaceGroup(-886390896);
-        long secondary = ((DashboardPalette) composer.consume(ListEntry.LOCAL_PALETTE)).secondary;
+        long secondary = ((DashboardPalette) composer.consume(ThemeColors.localColorScheme)).secondary;
         composer.end(false);
         return secondary;
     }
 
     public static final LazyLayoutModifier withKeyHandler(LazyLayoutModifier modifier, int index, Func1 handler) {
         // Installs a key-event handler that carries the index together with the caller's handler.
-        return androidx.compose.ui.input.key.a_2.b(modifier, new BooleanKeyHandler(index, handler));
+        return androidx.compose.ui.input.key.a_2.b(modifier, new BooleanKeyHandler(index, handler::invoke));
     }
 
     public static final String formatPersianDate(long millis) {
@@ -1115,4 +1118,84 @@ public abstract class SettingsScreenKt {
         return format;
     }
 
+    /*
+     * The same members under the names other files call them by (the file facade's other names).
+     */
+
+    /** The app's body font. */
+    public static final O0.r_2 bodyFont = ControllerComponents.bodyFont;
+
+    public static final long accentColor(P.p_2 composer) {
+        return getPrimaryColor((Composer) composer);
+    }
+
+    public static final long secondaryColor(P.p_2 composer) {
+        return getSecondaryColor((Composer) composer);
+    }
+
+    public static final String formatDate(long millis) {
+        return formatPersianDate(millis);
+    }
+
+    public static final String formatNumber(Object value) {
+        return toPersianDigits(value);
+    }
+
+    public static final LazyLayoutModifier focusItem(int index, TvState pageUiState, List focusRequesters,
+            kotlinx.coroutines.CoroutineScope taskScope, Object scrollHolder) {
+        return pageFocusModifier(index, pageUiState, focusRequesters, (TaskScope) taskScope, (ScrollHolder) scrollHolder);
+    }
+
+    public static final void SettingsRow(String label, o0.f_2 icon, b0.o_2 modifier, boolean unusedFlag, Boolean checked, int badge,
+            kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        SettingsItem(label, (IconPainter) icon, compose.Mods.leaf(modifier), unusedFlag, checked, badge, onClick::invoke,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static final void access$SettingsItem(String label, o0.f_2 icon, b0.o_2 modifier, boolean unusedFlag, Boolean checked,
+            int badge, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        SettingsRow(label, icon, modifier, unusedFlag, checked, badge, onClick, composer, changed, defaults);
+    }
+
+    public static final void access$GameTile(b0.o_2 modifier, boolean selected, long color, boolean unusedFlag, float padding,
+            boolean fillWidth, ui.graphics.U_2 shape, boolean pressed, boolean forceFocused, boolean animateScale,
+            kotlin.jvm.functions.Function0 onClick, ContentLambda content, P.p_2 composer, int changed, int changed1, int defaults) {
+        GameTile(compose.Mods.leaf(modifier), selected, color, unusedFlag, padding, fillWidth, (ShapeSpec) shape, pressed, forceFocused,
+                animateScale, onClick::invoke, content, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** withKeyHandler for callers holding the modifier and the handler under other names. */
+    public static final LazyLayoutModifier withKeyHandler(b0.o_2 modifier, int index, b4.c_2 handler) {
+        return withKeyHandler(compose.Mods.leaf(modifier), index, (Func1) handler::invoke);
+    }
+
+    /**
+     * The panel of a TV dialog (the $this$TvDialog scope of the dialog contents): while visible, one
+     * node holding the title and then the content in a column scope. The node takes the dialog's
+     * focus requester, so the content's first element can be focused from it; Back and Escape reach
+     * onBack through the dialog that holds the panel.
+     */
+    public static final void TvDialog(String title, boolean visible, kotlin.jvm.functions.Function0 onBack, g0.o_2 focusRequester,
+            kotlin.jvm.functions.Function3 content, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1679343093);
+        if (visible) {
+            b0.o_2 panel = focusRequester == null ? b0.l_2.a : androidx.compose.ui.focus.a_2.b(b0.l_2.a, focusRequester);
+            ControllerComponents.node(c, panel, inner -> {
+                if (title != null) {
+                    ControllerComponents.label(title, inner);
+                }
+                content.invoke(x.x_2.a, inner, 0);
+                return null;
+            });
+        }
+        ControllerComponents.restart(c, cc -> {
+            TvDialog(title, visible, onBack, focusRequester, content, cc, changed | 1);
+            return null;
+        });
+    }
+
+    /** SwitchRow for callers holding the composer and the content under their root names. */
+    public static final void SwitchRow(X.a_2 content, P.p_2 composer, int changed) {
+        SwitchRow((ContentLambda) content, (Composer) composer, changed);
+    }
 }

@@ -118,7 +118,7 @@ public final class ShopScreenContent implements functions.Function2Content {
                     // Created only on first composition, when the slot is still Empty, and reused
                     // unchanged afterward.
                     if (rememberedValue == runtime.Empty.INSTANCE) {
-                        rememberedValue = new DeferredRunnable((MutableState) this.extra, 12);
+                        rememberedValue = new ValueSetter((P.Y_2) this.extra, 12);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     functions.Function2Lambda function2Lambda = (functions.Function2Lambda) rememberedValue;

@@ -43,10 +43,20 @@ public final class ShopViewModel extends AndroidViewModel {
     public final CatalogStore repository;
     public final DownloadStore ownerStore;
     /**
+     * downloadStore is ownerStore and session is repository, under the names other screens use.
+     */
+    public final DownloadStore downloadStore;
+    public final CatalogStore session;
+    /**
      * This is the single state holder; every writer below loops over getValue and compareAndSet
      * until its copy lands on the value it read.
      */
     public final StateFlowImpl uiState;
+    /**
+     * The same flow as uiState: _uiState for the Java writers, state typed for the Kotlin jobs.
+     */
+    public final StateFlowImpl _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<TvState> state;
     /**
      * Constructed over the same flow object as uiState.
      */
@@ -70,6 +80,8 @@ public final class ShopViewModel extends AndroidViewModel {
         Checks.checkNotNullParameter(app, "app");
         this.repository = new CatalogStore(app);
         this.ownerStore = new DownloadStore(app);
+        this.downloadStore = this.ownerStore;
+        this.session = this.repository;
         CatalogStore catalogStore = this.repository;
         Profile profile = catalogStore.profile;
         // The unread count is read from identityPrefs under "support-unread:" plus the profile id;
@@ -92,6 +104,8 @@ public final class ShopViewModel extends AndroidViewModel {
         // remote config from the repository.
         StateFlowImpl state = StateFlows.create(new TvState(i, null, false, null, true, false, null, false, null, null, profile, gamesLoaded, (List) widgets, (List) games, (List) library, (List) wishlist, emptyList, emptyList, emptyList, new AppConfig(), false, false, emptyList, 0L, 1L));
         this.uiState = state;
+        this._uiState = state;
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow<TvState>) (Object) state;
         this.uiActions = new flow.ActionsHolder(state);
         // Both coroutines run in viewModelScope, so they end when the view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShopViewModel$loadRemaining$1(this, null), 3);
@@ -137,7 +151,7 @@ public final class ShopViewModel extends AndroidViewModel {
             boolean supportLoading = Checks.areEqual(stateProfileId, catalogProfile != null ? catalogProfile.id : null) ? tvState.supportLoading : false;
             stateProfileId = stateProfile != null ? stateProfile.id : null;
             catalogProfile = repository.profile;
-            if (stateFlowImpl.compareAndSet(value, TvState.copy$default(tvState, i, supportLink, supportLoading, Checks.areEqual(stateProfileId, catalogProfile != null ? catalogProfile.id : null) ? tvState.supportError : null, false, null, false, null, null, profile, gamesLoaded, (List) widgets, (List) games, (List) library, (List) wishlist, (List) subscriptionPlans, (List) homeAds, null, remoteConfig, false, false, null, 0L, 0L, 32768912))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy(tvState, i, supportLink, supportLoading, Checks.areEqual(stateProfileId, catalogProfile != null ? catalogProfile.id : null) ? tvState.supportError : null, false, null, false, null, null, profile, gamesLoaded, (List) widgets, (List) games, (List) library, (List) wishlist, (List) subscriptionPlans, (List) homeAds, null, remoteConfig, false, false, null, 0L, 0L, 32768912))) {
                 break;
             }
         }
@@ -152,11 +166,93 @@ public final class ShopViewModel extends AndroidViewModel {
      * makes onUnauthorized null, and ad is always null. requestAdReward passes 12, so its onDone
      * is kept and onUnauthorized becomes null.
      */
-    public static void executeActionWithDefaults$default(ShopViewModel shopViewModel, functions.Function0Lambda function0Lambda, functions.Function0Lambda function0Lambda2, GamepadPairingActions gamepadPairingActions, int i) {
+    public static void executeActionWithDefaults$default(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 function0Lambda, kotlin.jvm.functions.Function0 function0Lambda2, kotlin.jvm.functions.Function0 gamepadPairingActions, int i) {
         if ((i & 2) != 0) {
             function0Lambda2 = new DeviceCheck(0);
         }
         shopViewModel.executeAction(function0Lambda, function0Lambda2, (i & 4) != 0 ? null : gamepadPairingActions, (String) null);
+    }
+
+    /**
+     * launch, launchTask and execute are executeActionWithDefaults$default under the names the
+     * screens call it by.
+     */
+    public static void launch(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onUnauthorized, int mask) {
+        executeActionWithDefaults$default(shopViewModel, action, onDone, onUnauthorized, mask);
+    }
+
+    public static void launchTask(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onUnauthorized, int mask) {
+        executeActionWithDefaults$default(shopViewModel, action, onDone, onUnauthorized, mask);
+    }
+
+    public static void execute(ShopViewModel shopViewModel, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onUnauthorized, int mask) {
+        executeActionWithDefaults$default(shopViewModel, action, onDone, onUnauthorized, mask);
+    }
+
+    /**
+     * e, appContext and getApplicationContext are getApplication under other names.
+     */
+    public final Application e() {
+        return getApplication();
+    }
+
+    public final Application appContext() {
+        return getApplication();
+    }
+
+    public final Application getApplicationContext() {
+        return getApplication();
+    }
+
+    /**
+     * Publishes the profile's current download list and free space again.
+     */
+    public final void refresh() {
+        migrateOwnerStorage();
+    }
+
+    /**
+     * The subscribe button's name for requestAdReward, which starts the checkout.
+     */
+    public final void openCheckout() {
+        requestAdReward();
+    }
+
+    /**
+     * The store app reported a finished payment. checkoutInFlight is cleared, and the profile is
+     * polled until its subscription end passes the one saved when the checkout began, since the
+     * server records the purchase a little later.
+     */
+    public final void paymentReturned() {
+        StateFlowImpl stateFlowImpl = this.uiState;
+        while (true) {
+            Object value = stateFlowImpl.getValue();
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 31457279))) {
+                break;
+            }
+        }
+        scheduleCountdown(Long.valueOf(this.remainingMillis));
+    }
+
+    /**
+     * The store app reported a failed or cancelled payment: its message becomes the error and
+     * checkoutInFlight is cleared. The profile is read once more unless a poll is already running.
+     */
+    public final void paymentError(String message) {
+        Checks.checkNotNullParameter(message, "message");
+        StateFlowImpl stateFlowImpl = this.uiState;
+        while (true) {
+            Object value = stateFlowImpl.getValue();
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, message, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 31457023))) {
+                break;
+            }
+        }
+        if (!((TvState) stateFlowImpl.getValue()).checkoutInFlight) {
+            Job job = this.timerJob;
+            if (job == null || !job.isActive()) {
+                scheduleCountdown(null);
+            }
+        }
     }
 
     public final void clearProgress() {
@@ -165,7 +261,7 @@ public final class ShopViewModel extends AndroidViewModel {
             Object value = stateFlowImpl.getValue();
             // The fixed copy mask decides which fields are reset; all other fields are carried
             // over from the value read in the same pass.
-            if (stateFlowImpl.compareAndSet(value, TvState.copy$default((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 31457279))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 31457279))) {
                 return;
             }
         }
@@ -177,7 +273,7 @@ public final class ShopViewModel extends AndroidViewModel {
             Object value = stateFlowImpl.getValue();
             // Same retry pattern as clearProgress, but with a different copy mask, so a different
             // set of fields is reset.
-            if (stateFlowImpl.compareAndSet(value, TvState.copy$default((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33553663))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33553663))) {
                 return;
             }
         }
@@ -206,14 +302,14 @@ public final class ShopViewModel extends AndroidViewModel {
             Object value = stateFlowImpl.getValue();
             // Passes true in the third copy position, the slot where syncState passes
             // supportLoading.
-            if (stateFlowImpl.compareAndSet(value, TvState.copy$default((TvState) value, 0, null, true, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33554417))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, true, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33554417))) {
                 break;
             }
         }
         this.purchaseJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShopViewModel$launchPurchaseFlow$1(this, null), 3);
     }
 
-    public final void executeAction(functions.Function0Lambda action, functions.Function0Lambda onDone, functions.Function0Lambda onUnauthorized, String ad) {
+    public final void executeAction(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onUnauthorized, String ad) {
         Checks.checkNotNullParameter(onDone, "onDone");
         StateFlowImpl stateFlowImpl = this.uiState;
         // While busy is set the call returns at once, so actions requested during a running one
@@ -223,7 +319,7 @@ public final class ShopViewModel extends AndroidViewModel {
         }
         while (true) {
             Object value = stateFlowImpl.getValue();
-            if (stateFlowImpl.compareAndSet(value, TvState.copy$default((TvState) value, 0, null, false, null, true, ad, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33553567))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, true, ad, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33553567))) {
                 // The launch sits inside the successful compareAndSet branch, so each accepted
                 // call starts exactly one coroutine, after the ad string and flag are published.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShopViewModel$executeAction$1(this, onDone, onUnauthorized, action, null), 3);
@@ -359,7 +455,7 @@ public final class ShopViewModel extends AndroidViewModel {
         // The loop body is empty because compareAndSet in the condition does the work; on each
         // retry it re-reads the profile's download list and the ROM directory's usable and total
         // space in bytes.
-        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), TvState.copy$default((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, Strings.isBlank(profileId) ? EmptyList.INSTANCE : this.ownerStore.listEntries(profileId), null, false, false, null, this.ownerStore.romDir.getUsableSpace(), this.ownerStore.romDir.getTotalSpace(), 8126463))) {
+        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, Strings.isBlank(profileId) ? EmptyList.INSTANCE : this.ownerStore.listEntries(profileId), null, false, false, null, this.ownerStore.romDir.getUsableSpace(), this.ownerStore.romDir.getTotalSpace(), 8126463))) {
         }
     }
 }

@@ -42,9 +42,9 @@ public final class ShortcutGridContent implements b4.f_2 {
      */
     public final HomeWidget section;
     public final b4.c_2 onItemClick;
-    public final LibraryStore state;
+    public final ShopViewModel state;
 
-    public ShortcutGridContent(float itemWidth, List items, boolean highlighted, int selectedId, HomeWidget section, b4.c_2 onItemClick, LibraryStore state) {
+    public ShortcutGridContent(float itemWidth, List items, boolean highlighted, int selectedId, HomeWidget section, b4.c_2 onItemClick, ShopViewModel state) {
         this.itemWidth = itemWidth;
         this.items = items;
         this.highlighted = highlighted;
@@ -124,7 +124,7 @@ public final class ShortcutGridContent implements b4.f_2 {
                 HomeWidget section = this.section;
                 ArrayList games = section.games;
                 b4.c_2 onItemClick = this.onItemClick;
-                LibraryStore state = this.state;
+                ShopViewModel state = this.state;
                 int index = tile.id;
                 // ids 20 and 21 show banners, 22 to 24 fixed shortcuts, the rest list entries
                 switch (index) {
@@ -191,7 +191,7 @@ public final class ShortcutGridContent implements b4.f_2 {
                             // whenever f reports a change in onItemClick or tile.
                             Object focusCallback = composer.K();
                             if (focusCallback == empty) {
-                                focusCallback = new FocusChangeLambda(2);
+                                focusCallback = new SelectorLambda(2);
                                 composer.f0(focusCallback);
                             }
                             b4.c_2 onFocusChanged = (b4.c_2) focusCallback;
@@ -201,7 +201,7 @@ public final class ShortcutGridContent implements b4.f_2 {
                             boolean clickChanged = composer.f(onItemClick) | composer.f(tile);
                             Object clickCallback = composer.K();
                             if (clickChanged || clickCallback == empty) {
-                                clickCallback = new TileClickAction(onItemClick, tile, 0);
+                                clickCallback = new TileCallbackAction(onItemClick::invoke, tile, 0);
                                 composer.f0(clickCallback);
                             }
                             b4.a_2 onClick = (b4.a_2) clickCallback;
@@ -268,8 +268,8 @@ public final class ShortcutGridContent implements b4.f_2 {
                             // is composed with the Rtl value passed through B0.w0_2.l.a, and it
                             // receives the tile modifier, the selected flag, onItemClick and the
                             // tile.
-                            P.d_2.a(B0.w0_2.l.a(layoutDirection), X.f_2.b(-513314688, new ShortcutTileContent(label, icon, tileModifier,
-                                    selected, onItemClick, tile), composer), composer, 56);
+                            P.d_2.a(B0.w0_2.l.a(layoutDirection), X.f_2.b(-513314688, new TileHeaderContent(label, (app.graphics.VectorIcon) icon, (modifiers.LazyLayoutModifier) tileModifier,
+                                    selected, onItemClick::invoke, tile), composer), composer, 56);
                             composer.p(false);
                             continue;
                         }
@@ -283,7 +283,7 @@ public final class ShortcutGridContent implements b4.f_2 {
                                 composer.V(-2145144324);
                                 ListTile listItem = (ListTile) P3.n_2.g0(index, section.listItems);
                                 if (listItem != null) {
-                                    P.d_2.a(B0.w0_2.l.a(layoutDirection), X.f_2.b(1944651329, new ListTileContent(tileModifier, listItem,
+                                    P.d_2.a(B0.w0_2.l.a(layoutDirection), X.f_2.b(1944651329, new BlockedSlotsContent(tileModifier, listItem,
                                             selected, state, cellSize, onItemClick, tile), composer), composer, 56);
                                 }
                                 composer.p(false);
@@ -317,7 +317,7 @@ public final class ShortcutGridContent implements b4.f_2 {
                                     boolean clickChanged = composer.f(onItemClick) | composer.f(tile);
                                     Object clickCallback = composer.K();
                                     if (clickChanged || clickCallback == empty) {
-                                        clickCallback = new TileClickAction(onItemClick, tile, 1);
+                                        clickCallback = new TileCallbackAction(onItemClick::invoke, tile, 1);
                                         composer.f0(clickCallback);
                                     }
                                     b4.a_2 onClick = (b4.a_2) clickCallback;

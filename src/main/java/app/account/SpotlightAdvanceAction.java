@@ -12,14 +12,13 @@ import app.func.Function0Lambda;
 import app.func.UnitValue;
 import app.runtime.IntStateHolder;
 import app.runtime.StateHolder;
-import app.util.Callback;
 import app.util.FunctionOwner;
 import app.util.FunctionReferenceBase;
 
-public final class SpotlightAdvanceAction extends FunctionReferenceBase implements Function0Lambda {
+public final class SpotlightAdvanceAction extends FunctionReferenceBase implements Function0Lambda, b4.a_2 {
     public final StateHolder firstState;
     public final StateHolder secondState;
-    public final Callback focusRequester;
+    public final g0.o_2 focusRequester;
     public final StateHolder thirdState;
     public final StateHolder fourthState;
     public final StateHolder fifthState;
@@ -43,7 +42,7 @@ public final class SpotlightAdvanceAction extends FunctionReferenceBase implemen
     public final IntStateHolder ninthIntState;
     public final StateHolder ninthState;
 
-    public SpotlightAdvanceAction(StateHolder firstState, StateHolder secondState, Callback focusRequester, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, IntStateHolder firstIntState, IntStateHolder secondIntState, IntStateHolder thirdIntState, IntStateHolder fourthIntState, IntStateHolder fifthIntState, IntStateHolder sixthIntState, IntStateHolder seventhIntState, StateHolder sixthState, StateHolder seventhState, StateHolder eighthState, boolean flag, StateHolder observedState, IntStateHolder eighthIntState, IntStateHolder ninthIntState, StateHolder ninthState) {
+    public SpotlightAdvanceAction(StateHolder firstState, StateHolder secondState, g0.o_2 focusRequester, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState, IntStateHolder firstIntState, IntStateHolder secondIntState, IntStateHolder thirdIntState, IntStateHolder fourthIntState, IntStateHolder fifthIntState, IntStateHolder sixthIntState, IntStateHolder seventhIntState, StateHolder sixthState, StateHolder seventhState, StateHolder eighthState, boolean flag, StateHolder observedState, IntStateHolder eighthIntState, IntStateHolder ninthIntState, StateHolder ninthState) {
         // The owner class, the name advanceSpotlight and the signature string are metadata for
         // FunctionReferenceBase. The signature lists the twenty-one parameter types in the same
         // order as the constructor, with Z marking the boolean.

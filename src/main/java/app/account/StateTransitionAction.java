@@ -1,11 +1,11 @@
 /*
  * Deferred action that, when invoked, passes its captured scope, both states and the onDone
- * callback to SubscriptionUi.launchUpdate and returns the unit value. Both branches of the switch
+ * callback to SettingsScreenKt.launchOnce and returns the unit value. Both branches of the switch
  * on mode make the same call, so mode does not change what runs.
  */
 package app.account;
 
-public final class StateTransitionAction implements b4.a_2 {
+public final class StateTransitionAction implements b4.a_2, functions.Func0, b4.Function0 {
     public final int mode;
     public final r4.c_2 scope;
     public final P.Y_2 firstState;
@@ -24,10 +24,10 @@ public final class StateTransitionAction implements b4.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                SubscriptionUi.launchUpdate(this.scope, this.firstState, this.secondState, this.onDone);
+                SettingsScreenKt.launchOnce((concurrency.TaskScope) this.scope, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, this.onDone::invoke);
                 return O3.o_2.a;
             default:
-                SubscriptionUi.launchUpdate(this.scope, this.firstState, this.secondState, this.onDone);
+                SettingsScreenKt.launchOnce((concurrency.TaskScope) this.scope, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, this.onDone::invoke);
                 return O3.o_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.analytics.PlayerAnalytics;
 
-public final class StateUpdateLambda implements b4.a_2 {
+public final class StateUpdateLambda implements b4.a_2<Object>, app.functions.Function0Lambda {
     public final int action;
     public final P.Y_2 state;
 
@@ -45,37 +45,37 @@ public final class StateUpdateLambda implements b4.a_2 {
                 state.setValue(null);
                 return unit;
             case 8: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue("consoles");
                 return unit;
             }
             case 11: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue("about");
                 return unit;
             }
             case 12: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                O0.r_2 tabIdx = TermsDialogAction.termsDialogIndex;
+                O0.r_2 tabIdx = SettingsScreenKt.bodyFont;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                O0.r_2 termIdx = GuideScreenKt.termIndex;
+                O0.r_2 termIdx = TermsDialogs.textStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -11,12 +11,12 @@ import ir.zenvelin.ZenveLinApp;
 
 public final class SubscriptionCheckoutAction implements b4.a_2 {
     public final boolean isContinue;
-    public final PageUiState state;
+    public final TvState state;
     public final b4.a_2 onContinue;
     public final boolean canShowDialog;
-    public final LibraryStore navigator;
+    public final ShopViewModel navigator;
 
-    public SubscriptionCheckoutAction(boolean isContinue, PageUiState state, b4.a_2 onContinue, boolean canShowDialog, LibraryStore navigator) {
+    public SubscriptionCheckoutAction(boolean isContinue, TvState state, b4.a_2 onContinue, boolean canShowDialog, ShopViewModel navigator) {
         this.isContinue = isContinue;
         this.state = state;
         this.onContinue = onContinue;

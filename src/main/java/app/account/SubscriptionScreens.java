@@ -111,7 +111,7 @@ public abstract class SubscriptionScreens {
         // scratch.
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new LabelRecompose(text, textSize, color, mediumWeight, $changed, $default);
+            composeScope.d = new ForwardInvokerC(text, textSize, color, mediumWeight, $changed, $default);
         }
     }
 
@@ -306,12 +306,12 @@ public abstract class SubscriptionScreens {
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new InputFieldRecompose(text, modifier, active, iconRes, enabled, onActivate, $changed, $default);
+            composeScope.d = new ForwardInvokerA(text, modifier, active, iconRes, enabled, onActivate, $changed, $default);
         }
     }
 
     /**
-     * Draws one keypad tile through `GameTiles.GameTile`, with its face content supplied by a
+     * Draws one keypad tile through `SettingsScreenKt.GameTile`, with its face content supplied by a
      * `KeypadKey` built from the key, the content color and the highlight flag. The tile receives
      * `enabled` and `onPress`, so disabled keys do not react to presses.
      */
@@ -371,13 +371,13 @@ public abstract class SubscriptionScreens {
             // 0x1c00000` moves the enabled slot (bits 10-12) to bits 22-24, and `$dirty >> 15 &
             // 0xe` moves the onPress slot (bits 16-18) to bits 1-3. For example, an onPress slot
             // value 0x20000 becomes 4.
-            GameTiles.GameTile(modifier.i(keyModifier), false, container, false, 0.0F, false, C.g_2.a(8), enabled, false, false,
-                    onPress, X.f_2.b(-1753300038, new KeypadKey(key, content, highlighted), $composer), $composer,
+            SettingsScreenKt.GameTile(modifier.i(keyModifier), false, container, false, 0.0F, false, C.g_2.a(8), enabled, false, false,
+                    onPress::invoke, X.f_2.b(-1753300038, new KeypadKey(key, content, highlighted), $composer), (runtime.Composer) $composer,
                     $dirty << 12 & 0x1c00000 | 0x30030000, $dirty >> 15 & 0xe | 0x30, 282);
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new ActionButtonRecompose(key, modifier, filled, enabled, highlighted, onPress, $changed);
+            composeScope.d = new ButtonRowLambda(key, modifier, filled, enabled, highlighted, onPress, $changed);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class SubscriptionScreens {
                 Object labelValue = $composer.K();
                 if (labelValue == P.l_2.a) {
                     // The key lambda is remembered once inside each loop pass's group and passed
-                    // together with the "phone-digit" label and a `CodeDigitCell` that reuses the
+                    // together with the "phone-digit" label and an `AnimatedCharacterLabel` that reuses the
                     // palette and the fitted font size.
                     labelValue = new ComposeLambda(17);
                     $composer.f0(labelValue);
@@ -530,7 +530,7 @@ public abstract class SubscriptionScreens {
                 b4.c_2 contentKey = (b4.c_2) labelValue;
                 $composer.p(false);
                 s0.c_2.a(entered, cellModifier, contentKey, center, "phone-digit", null,
-                        X.f_2.b(-1543962587, new CodeDigitCell(p, fontSize), $composer), $composer, 1600896, 32);
+                        X.f_2.b(-1543962587, new AnimatedCharacterLabel(p, fontSize), $composer), $composer, 1600896, 32);
             }
             // These closing calls balance the loop's group, the row node and the box node, in that
             // order.
@@ -540,7 +540,7 @@ public abstract class SubscriptionScreens {
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new PhoneDigitsRecompose(phone, challengeSecret, codeLength, fieldWidth, isSmall, $changed);
+            composeScope.d = new QrCodeCardLambda(phone, challengeSecret, codeLength, fieldWidth, isSmall, $changed);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class SubscriptionScreens {
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new PlanBadgeRecompose(plan, priceText, originalText, compactHeight, gradient, modifier, $changed);
+            composeScope.d = new ScreenUpdater(plan, priceText, originalText, compactHeight, gradient, compose.Mods.leaf(modifier), $changed);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class SubscriptionScreens {
             if (game != null) {
                 long titleSize = D4.l_2.z(10);
                 b0.o_2 titleModifier = x.N_2.a(companion, 2.0F);
-                M.f0_2.b(game.title, titleModifier, p.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1,
+                M.f0_2.b(game.name, titleModifier, p.textSecondary, titleSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1,
                         0, null, null, $composer, 1575936, 3120, 120752);
             }
             $composer.p(false);
@@ -1216,7 +1216,7 @@ public abstract class SubscriptionScreens {
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new PlanSectionRecompose(game, list, compactHeight, gradient, modifier, $changed);
+            composeScope.d = new DashboardEffectLambda(game, list, compactHeight, (foundation.LayoutState) gradient, compose.Mods.leaf(modifier), $changed);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class SubscriptionScreens {
      * Top-level subscription dialog. It derives login and subscription status from `s.profile`,
      * keeps the phone-login state in remembered holders, computes what Continue may do, runs a
      * timer effect and hands everything to `LoginScreen` inside a dialog tied to `onDismiss`.
-     * `onLogin` may be null, and its nullness selects the tag passed to `Z2.b_2.a`.
+     * `onLogin` may be null, and its nullness selects the tag passed to `ControllerComponents.TrackScreen`.
      */
     public static final void drawSubscriptionContent(TvState s, ShopViewModel vm, Game game, b4.a_2 onDismiss, b4.a_2 onContinue,
             b4.c_2 onLogin, P.p_2 $composer, int $changed) {
@@ -1256,16 +1256,16 @@ public abstract class SubscriptionScreens {
             $composer.P();
         } else {
             DashboardPalette p = (DashboardPalette) $composer.k(ThemeColors.localColorScheme);
-            Z2.b_2.a(onLogin != null ? "login" : "subscription", $composer, 0);
+            ControllerComponents.TrackScreen(onLogin != null ? "login" : "subscription", $composer, 0);
             Profile profile = s.profile;
             // A null profile counts as logged out, which also forces `subscribed` to false.
-            boolean loggedIn = profile != null && profile.loggedIn;
+            boolean loggedIn = profile != null && profile.phoneVerified;
             // Active subscription: flagged and not expired (0 means no expiry)
             boolean subscribed;
             if (loggedIn) {
                 boolean active = false;
-                if (profile != null && profile.subscribed) {
-                    long expiresAt = profile.expiresAt;
+                if (profile != null && profile.subscriptionActive) {
+                    long expiresAt = profile.subscriptionUntilMs;
                     // Compared with wall-clock milliseconds. For example, `expiresAt` 0 means
                     // active forever, while a past timestamp makes the profile count as
                     // unsubscribed even when it is flagged.
@@ -1385,14 +1385,16 @@ public abstract class SubscriptionScreens {
             // since `onDismiss` is the dialog call's first argument. For example, 0x800 becomes 4.
             W1.y_2.e(onDismiss, new Y0.t_2(3),
                     X.f_2.b(1172299985,
-                            new LoginScreen(onLogin, loggedIn, codeSent, codeLength, onDismiss, canContinue, wavePhoneNumbering, phone,
-                                    timeSeconds, vm, digits, canEnterPhone, s, code, challenge, now, resendAt, codeExpiresAt, p,
-                                    sending, persianNumberFormat, subscribed, game, onContinue, showPackages), $composer),
+                            new LoginScreen(onLogin == null ? null : onLogin::invoke, loggedIn, codeSent, codeLength, onDismiss::invoke, canContinue, wavePhoneNumbering, (app.runtime.MutableState) phone,
+                                    timeSeconds, vm, digits, canEnterPhone, s, (app.runtime.MutableState) code,
+                                    (app.runtime.MutableState) challenge, (app.runtime.SnapshotValue) now,
+                                    (app.runtime.SnapshotValue) resendAt, (app.runtime.SnapshotValue) codeExpiresAt, p,
+                                    sending, persianNumberFormat, subscribed, game, onContinue::invoke, showPackages), $composer),
                     $composer, $dirty1 >> 9 & 0xe | 0x1b0);
         }
         P.m0_2 composeScope = $composer.t();
         if (composeScope != null) {
-            composeScope.d = new SubscriptionContentRecompose(s, vm, game, onDismiss, onContinue, onLogin, $changed);
+            composeScope.d = new ScreenContentWrapper(s, vm, game, onDismiss, onContinue, onLogin, $changed);
         }
     }
 
@@ -1437,5 +1439,17 @@ public abstract class SubscriptionScreens {
         // The collected characters are joined by `P3.n_2.j0` with the given separator argument to
         // form the result.
         return P3.n_2.j0(chars, "", null, null, null, 62);
+    }
+
+    /** The same button as drawInputField, under the name its restart lambda calls. */
+    public static final void renderButton(String text, b0.o_2 modifier, boolean active, o0.f_2 icon, boolean enabled,
+            b4.a_2 onActivate, P.p_2 $composer, int $changed, int $default) {
+        drawInputField(text, modifier, active, icon, enabled, onActivate, $composer, $changed, $default);
+    }
+
+    /** The same plan section as drawPlanSection, under the name its restart lambda calls. */
+    public static final void showDetail(Game game, List list, boolean compactHeight, r.G_2 gradient, b0.o_2 modifier,
+            P.p_2 $composer, int $changed) {
+        drawPlanSection(game, list, compactHeight, gradient, modifier, $composer, $changed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Coroutine block that asks the backend for a support link. It runs under the lock of the view
- * model's repository, reads the session key, posts to the support/link endpoint, and parses the
- * reply. It returns the key and the parsed link as a pair. The coroutine runtime calls invoke,
+ * model's repository, reads the profile id, posts to the support/link endpoint, and parses the
+ * reply. It returns the id and the parsed link as a pair. The coroutine runtime calls invoke,
  * which builds a fresh instance bound to the same view model and runs it from the start.
  */
 package app.account;
@@ -46,14 +46,14 @@ public final class SupportLinkCoroutine extends SuspendBlock implements Function
         Results.throwOnFailure(obj);
         CatalogStore repository = this.viewModel.repository;
         ValuePair result;
-        // Holding the repository's monitor means the session key and the request are not
+        // Holding the repository's monitor means the profile id and the request are not
         // interleaved with other code that synchronizes on the same repository.
         synchronized (repository) {
-            String sessionKey = repository.getSessionKey();
+            String sessionKey = repository.getProfileId();
             // The trailing 28 is passed straight to ApiClient.request; the two null arguments are
             // left unset for this call.
-            SupportLink supportLink = ResponseParser.toSupportLink(ApiClient.request(repository.client, "support/link", "POST", null, null, 28));
-            // The session key is paired with the link, so the caller can tell which session the
+            SupportLink supportLink = ResponseParser.toSupportLink(ApiClient.request(repository.apiClient, "support/link", "POST", null, null, 28));
+            // The profile id is paired with the link, so the caller can tell which session the
             // link was fetched under.
             result = new ValuePair(sessionKey, supportLink);
         }

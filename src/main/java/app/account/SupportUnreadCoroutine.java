@@ -26,19 +26,19 @@ public final class SupportUnreadCoroutine extends U3.i implements b4.e_2 {
             CatalogStore repo = viewModel.repository;
             O3.h_2 unread;
             synchronized (repo) {
-                String accountId = repo.currentAccountId();
+                String accountId = repo.getProfileId();
                 boolean blank = l4.g_2.k0(accountId);
                 int count = 0;
                 if (blank) {
                     Integer zero = 0;
                     unread = new O3.h_2("", zero);
                 } else {
-                    int reported = ApiClient.requestJson(repo.api, "support/status", null, null, null, 30).getInt("unreadCount");
+                    int reported = ApiClient.requestJson(repo.apiClient, "support/status", null, null, null, 30).getInt("unreadCount");
                     // Negative counts from the server are stored as zero
                     if (reported >= 0) {
                         count = reported;
                     }
-                    repo.prefs.edit().putInt("support-unread:".concat(accountId), count).apply();
+                    repo.identityPrefs.edit().putInt("support-unread:".concat(accountId), count).apply();
                     Integer boxed = count;
                     unread = new O3.h_2(accountId, boxed);
                 }

@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls one of three composables again, chosen by kind: 0 calls s0.c_2.e, 1
+ * Restart lambda that calls one of three composables again, chosen by kind: 0 calls ControllerComponents.DialogWindow, 1
  * calls ControllerComponents.SwitchPanel, and any other value calls SwitchFooter.
  */
 package app.account;
@@ -23,7 +23,7 @@ public final class SwitchComposable implements b4.Function2 {
             case 0:
                 // Every branch sets the low bit of the stored flags before applying P.d_2.a0. The
                 // incoming integer is unboxed but otherwise ignored.
-                s0.c_2.e(P.d_2.a0(flags | 1), composer);
+                ControllerComponents.DialogWindow(P.d_2.a0(flags | 1), composer);
                 return O3.Unit.INSTANCE;
             case 1:
                 ControllerComponents.SwitchPanel(P.d_2.a0(flags | 1), composer);

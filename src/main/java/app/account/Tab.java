@@ -16,6 +16,13 @@ public final class Tab {
         return this.label;
     }
 
+    /**
+     * The label under the name the dashboard's tab row reads it by.
+     */
+    public final String getTitle() {
+        return this.label;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -1,11 +1,11 @@
 /*
  * Handles a tab tap. It reports an event named after the tab, resets navigation state for the
- * chosen index, sets the navigation state to FocusTarget.NAV, and then calls onChange.b(). Every
+ * chosen index, sets the navigation state to ContentStatus.NAV, and then calls onChange.b(). Every
  * screen state is passed unchanged to MainNavigation.resetNavigation along with tabIndex.
  */
 package app.account;
 
-import app.common.Analytics;
+import app.analytics.PlayerAnalytics;
 import ir.zenvelin.ZenveLinApp;
 
 public final class TabSelectAction implements b4.a_2 {
@@ -51,12 +51,12 @@ public final class TabSelectAction implements b4.a_2 {
 
     @Override
     public final Object invoke() {
-        ZenveLinApp zenveLinApp = Analytics.app;
+        ZenveLinApp zenveLinApp = PlayerAnalytics.app;
         O0.r_2 defaults = UiDefaults.shared;
         int i = this.tabIndex;
         // Index mapping: 0 gives tab_home, 1 gives tab_library and 2 gives tab_likes. Any other
         // value, such as 3 or -1, falls through to tab_settings.
-        Analytics.reportTap(i != 0 ? i != 1 ? i != 2 ? "tab_settings" : "tab_likes" : "tab_library" : "tab_home");
+        PlayerAnalytics.reportTap(i != 0 ? i != 1 ? i != 2 ? "tab_settings" : "tab_likes" : "tab_library" : "tab_home");
         P.Y_2 selected = this.selectedTab;
         P.Y_2 user = this.userState;
         P.Y_2 loggedInState = this.loggedIn;
@@ -66,7 +66,7 @@ public final class TabSelectAction implements b4.a_2 {
         MainNavigation.resetNavigation(selected, this.homeState, this.likesState, this.libraryState, this.settingsState, this.dialogState, this.searchState, this.filterState, this.sheetState, this.drawerState, loggedInState, this.loggedInValue, user, this.headerState, this.footerState, navigation, i);
         // Set after resetNavigation, so navigationState holds NAV when onChange.b() runs, whatever
         // the reset left there.
-        navigation.setValue(FocusTarget.NAV);
+        navigation.setValue(ContentStatus.NAV);
         this.onChange.b();
         return O3.o_2.a;
     }

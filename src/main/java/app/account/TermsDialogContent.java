@@ -4,7 +4,7 @@
  * and a footer row placed after the box. The constructor fields are only read inside c, so one
  * instance always draws the same lines, font and callbacks. scrollState feeds both the background
  * object and the key handler, while scrollStep and scope reach only that handler. onAccept is only
- * passed on, to the V3_2.D element tagged service_terms_accept.
+ * passed on, to the ControllerComponents.ActionButton element tagged service_terms_accept.
  */
 package app.account;
 
@@ -48,7 +48,7 @@ public final class TermsDialogContent implements b4.f_2 {
         // 16 & 17 is 16, which can fall to composer.P(), while 17 & 17 is 17, which always
         // renders.
         if (((intValue & 17) != 16) || !composer.B()) {
-            i colors = (i) composer.k(j_2.b);
+            DashboardPalette colors = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
             b0.l_2 modifier = b0.l_2.a;
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             composer.V(-1946466987);
@@ -59,7 +59,7 @@ public final class TermsDialogContent implements b4.f_2 {
             // The background object is rebuilt only when a key changed or the stored slot holds
             // P.l_2.a; it is then stored with f0, so later passes reuse the same instance.
             if (changed || background == P.l_2.a) {
-                background = new A3.d_2(this.scrollState, 4, colors);
+                background = new app.callbacks.SwitchCallback(this.scrollState, 4, colors);
                 composer.f0(background);
             }
             composer.p(false);
@@ -97,10 +97,10 @@ public final class TermsDialogContent implements b4.f_2 {
                     1.0f), 13), 0.0f, this.maxHeight, 1);
             composer.V(-1399765124);
             Object focusProperties = composer.K();
-            // This slot has no keys, so the A3.b_2(15) object is created once and reused on every
+            // This slot has no keys, so the ComposeLambda(15) object is created once and reused on every
             // later pass.
             if (focusProperties == P.l_2.a) {
-                focusProperties = new A3.b_2(15);
+                focusProperties = new app.callbacks.ComposeLambda(15);
                 composer.f0(focusProperties);
             }
             composer.p(false);
@@ -136,12 +136,12 @@ public final class TermsDialogContent implements b4.f_2 {
                 boolean isHeading = l4.n_2.V(line, "# ", false);
                 String text = l4.g_2.p0(line, "# ");
                 b0.o_2 lineModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                // Headings get weight s, colour colors.i and size 16, and other lines get weight
-                // q, colour colors.f and size 14, while line height 23 and alignment U0.i(2) apply
+                // Headings get weight s, colour colors.brightGreen and size 16, and other lines get weight
+                // q, colour colors.text and size 14, while line height 23 and alignment U0.i(2) apply
                 // to every line. For example, "# Terms" takes the heading values and "Terms" the
                 // body values.
                 O0.z_2 weight = isHeading ? O0.z_2.s : O0.z_2.q;
-                long color = isHeading ? colors.i : colors.f;
+                long color = isHeading ? colors.brightGreen : colors.text;
                 long fontSize = isHeading ? D4.l_2.z(16) : D4.l_2.z(14);
                 long lineHeight = D4.l_2.z(23);
                 U0.i textAlign = new U0.i(2);
@@ -174,8 +174,8 @@ public final class TermsDialogContent implements b4.f_2 {
                 b.m_2.o(rowHash, composer, rowHash, rowSetHash);
             }
             P.d_2.W(composer, A0.f_2.c, rowModifier);
-            // The footer hint text uses colors.g at size 11 with the dialog font.
-            M.f0_2.b("بالا و پایین برای پیمایش", null, colors.g,
+            // The footer hint text uses colors.muted at size 11 with the dialog font.
+            M.f0_2.b("بالا و پایین برای پیمایش", null, colors.muted,
                     D4.l_2.z(11), null, null, this.fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1575942, 0, 130994);
             o0.f_2 acceptIcon = com.google.android.gms.internal.measurement.B1_2.C();
@@ -189,13 +189,13 @@ public final class TermsDialogContent implements b4.f_2 {
             boolean keyChanged = stepChanged | composer.h(scope) | composer.f(this.scrollState);
             Object keyHandler = composer.K();
             if (keyChanged || keyHandler == P.l_2.a) {
-                keyHandler = new y0_2(scrollStep, scope, this.scrollState);
+                keyHandler = new KeyHandler(scrollStep, scope, this.scrollState);
                 composer.f0(keyHandler);
             }
             composer.p(false);
             // The modifier carries focusRequester through the focus package and keyHandler through
             // the key input package, so both act on this element; onAccept is the ninth argument.
-            V3_2.D("خواندم و قبول دارم", acceptIcon, false, androidx.compose.ui.input.key.a_2.b(focused, (b4.c_2) keyHandler), false, "service_terms_accept", false, null, this.onAccept, composer, 196614,
+            ControllerComponents.ActionButton("خواندم و قبول دارم", acceptIcon, false, androidx.compose.ui.input.key.a_2.b(focused, (b4.c_2) keyHandler), false, "service_terms_accept", false, null, this.onAccept, composer, 196614,
                     212);
             // Closes the footer row node opened by the Z() before the row setters.
             composer.p(true);

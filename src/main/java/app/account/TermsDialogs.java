@@ -38,7 +38,7 @@ public abstract class TermsDialogs {
 		if ((dirty & 1171) == 1170 && composer.B()) {
 			composer.P();
 		} else {
-			ListEntryStyle style = (ListEntryStyle) composer.k(ListEntry.localStyle);
+			DashboardPalette style = (DashboardPalette) composer.k(ThemeColors.localColorScheme);
 			composer.V(101433309);
 			Object rememberedProgress = composer.K();
 			P.S_2 empty = P.l_2.a;
@@ -125,12 +125,38 @@ public abstract class TermsDialogs {
 			composer.p(false);
 			// (dirty & 112) forwards the onDismiss bits, since onDismiss is also the second
 			// argument here; dialogFocus goes both to the dialog and to its content.
-			SettingsScreenKt.InfoDialog("\u0628\u0647 ExampleApp \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc!", onDismiss, dialogFocus, X.f_2.b(1055027219, new TvDialogContent3(terms, secondFlag, contentFocus, dialogFocus, onDismiss, firstFlag), composer), composer, (dirty & 112) | 3462, 0);
+			SettingsScreenKt.InfoDialog("\u0628\u0647 ExampleApp \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc!", onDismiss::invoke, dialogFocus, X.f_2.b(1055027219, new TvDialogContent3(terms, (runtime.MutableState) secondFlag, (focus.Callback) contentFocus,
+					(focus.Callback) dialogFocus, onDismiss::invoke, (runtime.MutableState) firstFlag), composer), (runtime.Composer) composer, (dirty & 112) | 3462, 0);
 		}
 		P.m0_2 scope = composer.t();
 		if (scope != null) {
 			LabelComposable restart = new LabelComposable(terms, onDismiss, changed, 1);
 			scope.d = restart;
+		}
+	}
+
+	/**
+	 * The service terms dialog: the terms text, one line per paragraph, in a scrolling column that
+	 * the D-pad scrolls, and the accept button; accept, Back and Escape call onDismiss.
+	 */
+	public static final void ServiceTermsDialog(String terms, b4.a_2 onDismiss, P.p_2 composer, int changed) {
+		composer.X(-1370520463);
+		composer.V(-1370517982);
+		Object rememberedFocus = composer.K();
+		if (rememberedFocus == P.l_2.a) {
+			rememberedFocus = H1.a_2.c(composer);
+		}
+		g0.o_2 focus = (g0.o_2) rememberedFocus;
+		composer.p(false);
+		s.z0_2 scrollState = (s.z0_2) com.google.android.gms.internal.measurement.f2_2.v(composer);
+		r4.c_2 scope = P.d_2.A(composer);
+		java.util.List lines = java.util.Arrays.asList(terms.split("\n"));
+		SettingsScreenKt.InfoDialog("\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0633\u0631\u0648\u06cc\u0633",
+				onDismiss::invoke, focus, X.f_2.b(-1370498113, new TermsDialogContent(scrollState, 260, lines,
+				textStyle, focus, 80, scope, onDismiss), composer), (runtime.Composer) composer, 0, 0);
+		P.m0_2 restartScope = composer.t();
+		if (restartScope != null) {
+			restartScope.d = new LabelComposable(terms, onDismiss, changed, 0);
 		}
 	}
 }

@@ -18,6 +18,9 @@ public abstract class ThemeColors {
      * initializers run in textual order.
      */
     public static final StaticLocal localColorScheme;
+    /** The same local and default palette under the names the player chrome provides them by. */
+    public static final StaticLocal local;
+    public static final DashboardPalette defaults = colorScheme;
 
     static {
         // Further colours are built but not kept.
@@ -31,5 +34,6 @@ public abstract class ThemeColors {
         ColorUtils.fromLong(4281775177L);
         DeviceCheck defaultFactory = new DeviceCheck(2);
         localColorScheme = new StaticLocal(defaultFactory);
+        local = localColorScheme;
     }
 }

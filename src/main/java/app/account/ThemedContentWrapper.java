@@ -1,6 +1,6 @@
 /*
  * Calls one of two composables with captured arguments, picked by kind. Kind 0 draws
- * ShopWidgets.IconBadge with value as an o0.f_2, and any other kind draws ShopComponents.InfoText
+ * DeviceScreensKt.InfoLabel with value as an o0.f_2, and any other kind draws ShopComponents.InfoText
  * with value as a String. changedFlags gets bit 1 set before passing through P.d_2.a0, and the
  * integer argument is unboxed but unused.
  */
@@ -34,7 +34,7 @@ public final class ThemedContentWrapper implements b4.e_2 {
                 int changed = P.d_2.a0(this.changedFlags | 1);
                 long j = this.seed;
                 Object obj3 = this.value;
-                ShopWidgets.IconBadge(this.tag, (o0.f_2) obj3, j, composer, changed);
+                DeviceScreensKt.InfoLabel(this.tag, (o0.f_2) obj3, j, composer, changed);
                 return O3.o_2.a;
             default:
                 int changed2 = P.d_2.a0(this.changedFlags | 1);

@@ -9,7 +9,7 @@ import app.func.Function0Lambda;
 import app.func.Function2Lambda;
 import app.func.UnitValue;
 
-public final class TileCallbackAction implements Function0Lambda {
+public final class TileCallbackAction implements Function0Lambda, b4.a_2 {
     public final int kind;
     public final Function2Lambda callback;
     /**

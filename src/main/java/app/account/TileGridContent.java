@@ -167,7 +167,7 @@ public final class TileGridContent
                                 boolean changed = composer.f(callback) | composer.d(index);
                                 Object remembered = composer.K();
                                 if (changed || remembered == P.l_2.a) {
-                                    remembered = new IndexCallback(index, 1, callback);
+                                    remembered = new IndexedCallback(index, 1, callback);
                                     composer.f0(remembered);
                                 }
                                 b4.a_2 onClick = (b4.a_2)remembered;

@@ -57,7 +57,7 @@ public final class TileHeaderContent implements Function2Content {
             composer.endGroup(false);
             // The enabled flag is passed boxed as the fifth argument, and the remembered action is
             // passed as the click handler.
-            SettingsScreenKt.SettingsItem(title, icon, modifier, false, enabled, 0, function0, composer, 0, 0x28);
+            SettingsScreenKt.SettingsItem(title, (icons.IconPainter) icon, (modifiers.LazyLayoutModifier) modifier, false, enabled, 0, function0::invoke, composer, 0, 0x28);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,11 @@
 /*
  * Orders tiles along the horizontal axis. By default it sorts by left edge; with the flag set it
  * sorts by the negated right edge, so tiles whose right edge lies further right come first. The
- * actual comparison is left to ProfileParser.compareFloats on boxed keys.
+ * actual comparison is Float.compareTo on the boxed keys.
  */
 package app.account;
 
 import java.util.Comparator;
-
-import app.store.ProfileParser;
 
 public final class TileOrderComparator implements Comparator {
     public final boolean value;
@@ -36,6 +34,6 @@ public final class TileOrderComparator implements Comparator {
         }
         // Tiles with equal keys compare as tied, so their order then depends on the sort algorithm
         // used by the caller.
-        return ProfileParser.compareFloats(fValueOf, Float.valueOf(f2));
+        return fValueOf.compareTo(Float.valueOf(f2));
     }
 }

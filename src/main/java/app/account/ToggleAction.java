@@ -1,5 +1,5 @@
 /*
- * Wraps a call to SettingsDialogScreen.toggle as a no-argument action that carries the context,
+ * Wraps a call to SettingsDialogScreen.toggleFullscreen as a no-argument action that carries the context,
  * the tag, the flag and the two state holders the call needs.
  */
 package app.account;
@@ -28,7 +28,7 @@ public final class ToggleAction extends c4.j_2 implements b4.a_2 {
 
   @Override
   public final Object invoke() {
-    SettingsDialogScreen.toggle(this.context, this.tag, this.flag, this.first, this.second);
+    SettingsDialogScreen.toggleFullscreen(this.context, this.tag, this.flag, this.first, this.second);
     return O3.o_2.a;
   }
 }

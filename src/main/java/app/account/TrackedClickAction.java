@@ -9,7 +9,7 @@ import app.functions.Function0Lambda;
 import app.lang.Unit;
 
 /** Reports a tap for the given kind, then runs the action. */
-public final class TrackedClickAction implements Function0Lambda {
+public final class TrackedClickAction implements Function0Lambda, b4.a_2<Object> {
     public final int kind;
     public final Function0Lambda action;
 

@@ -10,7 +10,7 @@ import app.catalog.Game;
 
 public final class TvDialogContent implements b4.f_2 {
     public final Game item;
-    public final LibraryStore state;
+    public final ShopViewModel state;
     /**
      * Shared by both callbacks. The cancel callback is rebuilt only when K returns the P.l_2.a
      * marker, with no check on visibleState itself.
@@ -19,7 +19,7 @@ public final class TvDialogContent implements b4.f_2 {
     public final P.c0_2 onConfirm;
     public final P.c0_2 onDismiss;
 
-    public TvDialogContent(Game item, LibraryStore state, P.Y_2 visibleState, P.c0_2 onConfirm, P.c0_2 onDismiss) {
+    public TvDialogContent(Game item, ShopViewModel state, P.Y_2 visibleState, P.c0_2 onConfirm, P.c0_2 onDismiss) {
         this.item = item;
         this.state = state;
         this.visibleState = visibleState;
@@ -78,7 +78,7 @@ public final class TvDialogContent implements b4.f_2 {
             o0.f_2 actionIcon = s0.c_2.n();
             b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 160);
             composer.V(-2127936060);
-            LibraryStore state = this.state;
+            ShopViewModel state = this.state;
             // The action callback is rebuilt when h reports a change in the store or the game, or
             // when K gives the P.l_2.a marker. onConfirm, onDismiss and visibleState are not part
             // of that check, so a new value of theirs keeps the old callback until the store or

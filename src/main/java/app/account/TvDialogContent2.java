@@ -37,7 +37,7 @@ public final class TvDialogContent2
             // long as this position stays in the composition.
             Object remembered = composer.K();
             if (remembered == P.l_2.a) {
-                remembered = new StateAction(isOpen, 7);
+                remembered = new StateUpdateLambda(isOpen, 7);
                 composer.f0(remembered);
             }
             b4.a_2 onClick = (b4.a_2)remembered;

@@ -3,7 +3,7 @@
  * meaning with variant. Variant 0 emits a card column with a title in the supplied font, an accent
  * divider, and then the caller's ComposableLambda run inside that column. Variant 1 emits a banner
  * box holding an image and then a column of four fixed text lines. It also starts a window-focus
- * effect, shows action buttons through DialogActionsContent, and opens a message dialog while the
+ * effect, shows action buttons through DialogActionsContent, and opens the service terms dialog while the
  * confirm state is true. Each layout node is opened with startReusableNode, set up in the order
  * measure policy, local map, key hash, modifier, and closed with end(true) before the next sibling
  * starts.
@@ -99,7 +99,7 @@ public final class TvDialogContent3 implements Function3Content {
     public final Object actionOrFont;
     /**
      * In variant 0 the content lambda invoked inside the card column; in variant 1 the confirm
-     * MutableState that decides whether the message dialog is shown.
+     * MutableState that decides whether the service terms dialog is shown.
      */
     public final Object contentOrState;
 
@@ -215,7 +215,7 @@ public final class TvDialogContent3 implements Function3Content {
                     } else {
                         // Colours here come from the composition local and not from fields, so
                         // this variant uses whatever palette the caller provides.
-                        DashboardPalette palette = (DashboardPalette) composer.consume(PaletteLocals.LOCAL_PALETTE);
+                        DashboardPalette palette = (DashboardPalette) composer.consume(ThemeColors.localColorScheme);
                         int compact;
                         // Screens 430dp tall or less count as compact, so 430 gives compact 1 and
                         // 431 gives 0; compact picks the smaller banner height and column spacing.
@@ -353,7 +353,7 @@ public final class TvDialogContent3 implements Function3Content {
                         MutableState confirmState;
                         // The buttons are always laid out left-to-right
                         RuntimeFunctions.compositionLocalProvider(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
-                                ComposableLambdas.rememberLambda(233313491, new DialogActionsContent(callback, (Callback) paletteOrCallback, (Function0Lambda) actionOrFont, confirmState = (MutableState) contentOrState), composer), composer, 56);
+                                ComposableLambdas.rememberLambda(233313491, new WelcomeScreen(callback, (Callback) paletteOrCallback, ((Function0Lambda) actionOrFont)::invoke, (P.Y_2) (confirmState = (MutableState) contentOrState)), composer), composer, 56);
                         // The dialog is emitted only while the confirm state is true, and the
                         // replace group opens only on that path.
                         if ((Boolean) confirmState.getValue()) {
@@ -363,13 +363,13 @@ public final class TvDialogContent3 implements Function3Content {
                             // so it keeps the confirm and shown states it captured, with the
                             // argument 1.
                             if (dismiss == empty) {
-                                dismiss = new DialogStateAction(confirmState, shownState, 1);
+                                dismiss = new ToggleStateAction(confirmState, shownState, 1);
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0Lambda onDismiss = (Function0Lambda) dismiss;
                             composer.end(false);
-                            // Shows the stored text with the remembered dismiss action.
-                            ComposeExtensions.messageDialog(text, onDismiss, composer, 48);
+                            // Shows the stored terms in the service terms dialog with the remembered dismiss action.
+                            TermsDialogs.ServiceTermsDialog(text, (b4.a_2) onDismiss, composer, 48);
                         }
                     }
                     return unit;

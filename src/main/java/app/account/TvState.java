@@ -51,6 +51,32 @@ public final class TvState {
      */
     public final long available;
     public final long capacity;
+    /**
+     * Other names the screens read the same state under. Each is set once in the constructor from
+     * the fields above, so it never differs from them; equals, hashCode and toString leave them out.
+     */
+    public final String errorMessage;
+    public final long freeSpace;
+    public final boolean homeFetched;
+    public final boolean working;
+    public final boolean processing;
+    public final boolean awaitingStore;
+    public final int badgeCount;
+    public final List ads;
+    public final List items;
+    public final AppConfig settings;
+    public final AppConfig appInfo;
+    public final Profile account;
+    public final String activeDownload;
+    public final boolean packagesDismissed;
+    /**
+     * True for a profile with a phone number; a guest profile has none.
+     */
+    public final boolean signedIn;
+    /**
+     * True only while the profile's subscription is active; ads are shown otherwise.
+     */
+    public final boolean adFree;
 
     /**
      * Takes the fields in declaration order and stores each argument as given, with no checks, so
@@ -86,6 +112,23 @@ public final class TvState {
         this.deviceChoices = deviceChoices;
         this.available = available;
         this.capacity = capacity;
+        this.errorMessage = error;
+        this.freeSpace = available;
+        this.homeFetched = homeLoaded;
+        this.working = busy;
+        this.processing = checkoutInFlight;
+        this.awaitingStore = checkoutInFlight;
+        this.badgeCount = supportUnread;
+        this.ads = homeAds;
+        this.items = games;
+        this.settings = config;
+        this.appInfo = config;
+        this.account = profile;
+        this.activeDownload = preparingGameId;
+        // While a login is needed the sign-in form takes the place of the package list.
+        this.packagesDismissed = authNeeded;
+        this.signedIn = profile != null && profile.phone != null && !profile.phone.trim().isEmpty();
+        this.adFree = profile != null && profile.subscriptionActive;
     }
 
     /**
@@ -144,6 +187,25 @@ public final class TvState {
 
     public final List getDownloads() {
         return downloads;
+    }
+
+    public final List getActiveDownloads() {
+        return downloads;
+    }
+
+    public final int getBadgeCount() {
+        return supportUnread;
+    }
+
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    /**
+     * The home screen's notice strip shows the home error details.
+     */
+    public final String getNotice() {
+        return homeErrorDetails;
     }
 
     public final List getHomeAds() {

@@ -11,7 +11,7 @@ import checks.Checks;
 import events.ChangeEvent;
 import functions.Function2Lambda;
 
-public final class ValueSetter implements Function2Lambda {
+public final class ValueSetter implements Function2Lambda, functions.Func1, b4.c_2 {
     /**
      * Fixed at construction; any value above 16 falls to the default branch.
      */
@@ -147,5 +147,11 @@ public final class ValueSetter implements Function2Lambda {
                 break;
         }
         return result;
+    }
+
+    /** The same call under the name b4.c_2 users make it. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

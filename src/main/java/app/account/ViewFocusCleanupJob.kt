@@ -1,12 +1,12 @@
 /*
  * After waiting a frame and taking touch-mode focus, it runs cleanup and falls back to onFinish
- * and then sink(1) when cleanup is null or throws.
+ * and then moving focus on (sink.d(1), FocusDirection.Next) when cleanup is null or throws.
  */
 package app.account
 
 import android.view.View
 import androidx.compose.runtime.withFrameNanos
-import app.callbacks.ProgressSink
+import focus.ProgressSink
 
 internal suspend fun viewFocusCleanupJob(enabled: Boolean, view: View, cleanup: (() -> Unit)?, onFinish: () -> Unit, sink: ProgressSink) {
     if (!enabled) return
@@ -17,6 +17,6 @@ internal suspend fun viewFocusCleanupJob(enabled: Boolean, view: View, cleanup: 
     // Any exception from onFinish or sink is swallowed here.
     runCatching {
         onFinish()
-        sink(1)
+        sink.d(1)
     }
 }

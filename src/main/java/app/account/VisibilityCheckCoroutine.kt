@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.delay
 
-suspend fun visibilityCheck(owner: ShopViewModel, stateFlow: MutableState<PageUiState>, resumedFlow: MutableState<Lifecycle.State>) {
+suspend fun visibilityCheck(owner: ShopViewModel, stateFlow: MutableState<TvState>, resumedFlow: MutableState<Lifecycle.State>) {
     if (stateFlow.value.loading) return
     if (resumedFlow.value.isAtLeast(Lifecycle.State.RESUMED)) {
         delay(250)

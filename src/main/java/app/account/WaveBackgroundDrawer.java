@@ -111,8 +111,8 @@ public final class WaveBackgroundDrawer implements functions.Function2Lambda {
                 // width and 80% height goes in as its packed long.
                 LinearShader shaderLinearBrush = Brushes.linearBrush(Lists.asList(colorValueArr), UiHelpers.packFloatsToLong(SizeUtils.width(cacheDrawScope.drawScope.size()) * 0.9f, SizeUtils.height(cacheDrawScope.drawScope.size()) * 0.8f), 8);
                 // Progress is not read in this block; it is only handed on with the prepared
-                // shaders and path, so WaveOverlayDrawer reads it at draw time.
-                WaveOverlayDrawer lambda = new WaveOverlayDrawer(this.progress, shaderRadialBrush, fWidth, pathBuilder, shaderLinearBrush);
+                // shaders and path, so RotatingGlowDraw reads it at draw time.
+                RotatingGlowDraw lambda = new RotatingGlowDraw((r.G_2) this.progress, shaderRadialBrush, fWidth, pathBuilder, shaderLinearBrush);
                 return cacheDrawScope.onDraw(new shared.DrawLambda(1, lambda));
             }
             default: {

@@ -105,7 +105,7 @@ public final class WelcomeScreen implements b4.e_2 {
 			// built once and the same instance is reused afterwards. The p(false) below closes the
 			// group opened by V.
 			if (termsKeyHandler == empty) {
-				termsKeyHandler = new SearchKeyFilter(this.continueFocusRequester, 1);
+				termsKeyHandler = new SearchKeyFilter((focus.Callback) this.continueFocusRequester, 1);
 				composer.f0(termsKeyHandler);
 			}
 			b4.c_2 termsKeys = (b4.c_2) termsKeyHandler;
@@ -126,7 +126,7 @@ public final class WelcomeScreen implements b4.e_2 {
 			composer.V(1048032066);
 			Object continueKeyHandler = composer.K();
 			if (continueKeyHandler == empty) {
-				continueKeyHandler = new SearchKeyFilter(this.focusRequester, 2);
+				continueKeyHandler = new SearchKeyFilter((focus.Callback) this.focusRequester, 2);
 				composer.f0(continueKeyHandler);
 			}
 			b4.c_2 continueKeys = (b4.c_2) continueKeyHandler;

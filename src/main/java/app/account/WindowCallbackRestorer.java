@@ -31,7 +31,7 @@ public final class WindowCallbackRestorer implements runtime.Disposer {
                 Window window = (Window) this.first;
                 // The saved callback is put back only while the window still holds this
                 // interceptor, so a callback installed later by other code is left in place.
-                if ((window != null ? window.getCallback() : null) == ((InterceptingWindowCallback) this.second) && window != null) {
+                if ((window != null ? window.getCallback() : null) == ((KeyDispatchCallback) this.second) && window != null) {
                     window.setCallback((Window.Callback) this.third);
                 }
                 break;

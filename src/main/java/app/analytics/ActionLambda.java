@@ -154,13 +154,13 @@ public final class ActionLambda implements Function0Lambda {
                                     // Stop clears the current session and the active token
                                     // independently, each only if it matches this token; update
                                     // runs only when the active token changed.
-                                    PlayerSession currentSession = tracker.currentSession;
+                                    Session currentSession = tracker.session;
                                     if (Checks.areEqual(currentSession != null ? currentSession.token : null, truncate)) {
-                                        tracker.currentSession = null;
+                                        tracker.session = null;
                                     }
-                                    if (Checks.areEqual(tracker.activeToken, truncate)) {
-                                        tracker.activeToken = null;
-                                        tracker.update();
+                                    if (Checks.areEqual(tracker.consoleName, truncate)) {
+                                        tracker.consoleName = null;
+                                        tracker.reportScreenView();
                                     }
                                 }
                                 break;
@@ -173,9 +173,9 @@ public final class ActionLambda implements Function0Lambda {
                                     // An intent without a limit extra counts as limit 1, which is
                                     // in the accepted set {1, 2, 4}.
                                     int limit = intent.getIntExtra("limit", 1);
-                                    if (!Strings.isBlank(truncate) && SessionTracker.SUPPORTED_CONSOLES.contains(console)
+                                    if (!Strings.isBlank(truncate) && SessionTracker.supportedConsoles.contains(console)
                                             && SetFactory.setOf(new Integer[]{1, 2, 4}).contains(limit)) {
-                                        AbstractCollection seenSessions = tracker.seenSessions;
+                                        AbstractCollection seenSessions = tracker.pendingPages;
                                         // Set.add returns false for a token already seen, so a
                                         // repeated start for the same session sends no events and
                                         // does not replace the current session.
@@ -186,11 +186,11 @@ public final class ActionLambda implements Function0Lambda {
                                                 // 65th distinct token brings the size back to 64.
                                                 seenSessions.remove(ListUtils.first(seenSessions));
                                             }
-                                            tracker.currentSession = new PlayerSession(limit, truncate, console);
+                                            tracker.session = new Session(limit, truncate, console);
                                             tracker.setPlayerState(truncate, "game_player");
                                             Map map = MapFactory.mapOf(new ValuePair("console_name", console));
                                             AnalyticsEvent playEvent = new AnalyticsEvent("console_play", map);
-                                            DispatchFunction reporter = tracker.reporter;
+                                            DispatchFunction reporter = tracker.sink;
                                             reporter.invoke(playEvent);
                                             Locale locale = Locale.ROOT;
                                             // Lower-casing with Locale.ROOT keeps the event name
@@ -201,18 +201,18 @@ public final class ActionLambda implements Function0Lambda {
                                                     "toLowerCase(...)"));
                                             EmptyMap emptyMap = EmptyMap.INSTANCE;
                                             reporter.invoke(new AnalyticsEvent(consoleEvent, emptyMap));
-                                            LinkedHashMap usage = tracker.gamepadUsage();
+                                            LinkedHashMap usage = tracker.buildPadState();
                                             reporter.invoke(new AnalyticsEvent("gamepad_usage", usage));
                                             // Runs after all three start events have been handed
                                             // to the reporter.
-                                            tracker.onSessionStarted();
+                                            tracker.checkMultiplayer();
                                         }
                                     }
                                     // Runs for every start intent, including rejected or duplicate
                                     // ones, so the active app page is re-reported whenever a start
                                     // arrives.
                                     if (PlayerAnalytics.appPageActive) {
-                                        tracker.reportAppPage(PlayerAnalytics.appPage, true);
+                                        tracker.setPage(PlayerAnalytics.appPage, true);
                                     }
                                 }
                                 break;
@@ -407,7 +407,7 @@ public final class ActionLambda implements Function0Lambda {
                         config = halfFloatConfig;
                     }
                     options.inPreferredConfig = config;
-                    z1_2 metadata = imageSource.metadata();
+                    Object metadata = imageSource.metadata();
                     Context context = decodeOptions.context;
                     Size size = decodeOptions.size;
                     // For the original size with density metadata, the image is decoded unsampled

@@ -87,11 +87,11 @@ public final class AnalyticsLambda implements Function0Lambda {
                 // A null state removes the token's entry, a state in KNOWN_STATES replaces it, and
                 // an unknown state leaves the map as it was; update runs in all three cases.
                 if (second == null) {
-                    sessionTracker.tokenStates.remove(first);
-                } else if (SessionTracker.KNOWN_STATES.contains(second)) {
-                    sessionTracker.tokenStates.put(first, second);
+                    sessionTracker.pageHistory.remove(first);
+                } else if (SessionTracker.knownPages.contains(second)) {
+                    sessionTracker.pageHistory.put(first, second);
                 }
-                sessionTracker.update();
+                sessionTracker.reportScreenView();
                 return unit;
         }
     }

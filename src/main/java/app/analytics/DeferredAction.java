@@ -1,6 +1,6 @@
 /*
  * Deferred UI action. Type 0 reports a button press; any other type stores the string as
- * PlayerAnalytics.currentScreen and applies it as the page with the global consoleActive flag.
+ * PlayerAnalytics.appPage and applies it as the page with the global appPageActive flag.
  */
 package app.analytics;
 
@@ -26,8 +26,8 @@ public final class DeferredAction implements Function0Lambda {
     }
     default: {
       // The global is updated before setPage runs, even when setPage then ignores an unknown page.
-      String event = PlayerAnalytics.currentScreen = buttonId;
-      PlayerAnalytics.tracker.setPage(event, PlayerAnalytics.consoleActive);
+      String event = PlayerAnalytics.appPage = buttonId;
+      PlayerAnalytics.tracker.setPage(event, PlayerAnalytics.appPageActive);
       return Unit.INSTANCE;
     }
     }

@@ -11,9 +11,6 @@ import app.device.DispatchFunction;
 import app.collections.EmptyMap;
 import app.collections.Maps;
 
-import app.builders.ControllerMapBuilder;
-import app.builders.ControllerMapEntries;
-
 import app.ids.DeviceIds;
 
 import app.functions.Function0Lambda;
@@ -28,10 +25,10 @@ public final class GamepadSyncAction implements Function0Lambda {
   public final int physicalMask;
   public final int wifiMask;
   public final int phoneBluetoothMask;
-  public final ControllerMapBuilder connections;
+  public final Map connections;
 
   public GamepadSyncAction(int physicalMask, int wifiMask, int phoneBluetoothMask,
-                           ControllerMapBuilder connections) {
+                           Map connections) {
     this.physicalMask = physicalMask;
     this.wifiMask = wifiMask;
     this.phoneBluetoothMask = phoneBluetoothMask;
@@ -45,11 +42,11 @@ public final class GamepadSyncAction implements Function0Lambda {
     SessionTracker tracker = PlayerAnalytics.tracker;
 
     // Fire connect events for gamepads that just appeared
-    Iterator iterator = ((ControllerMapEntries) connections.entrySet()).iterator();
+    Iterator iterator = connections.entrySet().iterator();
     while (iterator.hasNext()) {
       Map.Entry connEntry = (Map.Entry) iterator.next();
       String   slot       = (String) connEntry.getKey();
-      DeferredRunnable conn = (DeferredRunnable) connEntry.getValue();
+      ControllerSource conn = (ControllerSource) connEntry.getValue();
       // Slots that were already known fire nothing, and slots that disappeared fire nothing
       // either.
       if (!tracker.knownConnections.containsKey(slot)) {
@@ -57,7 +54,7 @@ public final class GamepadSyncAction implements Function0Lambda {
         DispatchFunction eventSink = tracker.sink;
         AnalyticsEvent connectPayload =
             new AnalyticsEvent(connectEvent, (Map) EmptyMap.INSTANCE);
-        eventSink.dispatch(connectPayload);
+        eventSink.invoke(connectPayload);
       }
     }
     // Replaced only after the loop, so every key in this batch is compared against the previous
@@ -74,7 +71,7 @@ public final class GamepadSyncAction implements Function0Lambda {
           DispatchFunction sink = tracker.sink;
           AnalyticsEvent mpPayload =
               new AnalyticsEvent(mpEvent, (Map) EmptyMap.INSTANCE);
-          sink.dispatch(mpPayload);
+          sink.invoke(mpPayload);
           if (slotIdx == newCount) {
             break;
           }
@@ -86,7 +83,7 @@ public final class GamepadSyncAction implements Function0Lambda {
       LinkedHashMap padState = tracker.buildPadState();
       AnalyticsEvent  padEvent =
           new AnalyticsEvent("gamepad_connections", padState);
-      tracker.sink.dispatch(padEvent);
+      tracker.sink.invoke(padEvent);
       tracker.checkMultiplayer();
     }
     return Unit.INSTANCE;

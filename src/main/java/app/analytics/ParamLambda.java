@@ -28,7 +28,7 @@ import android.content.Intent;
 
 import ir.zenvelin.ZenveLinApp;
 
-public final class ParamLambda implements Function2Lambda {
+public final class ParamLambda implements Function2Lambda, functions.Func1 {
 
     /**
      * Chooses the branch of invoke; any value other than 0, 1 or 2 behaves as the last branch,

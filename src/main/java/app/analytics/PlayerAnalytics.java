@@ -8,12 +8,12 @@
 package app.analytics;
 
 import app.device.DispatchFunction;
-import dispatch.MainThreadRunnable;
+import app.device.TaskRunnable;
 
 import util.SetFactory;
 
-import functions.Function0Lambda;
-import functions.Function2Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -63,14 +63,37 @@ public final class PlayerAnalytics {
      * mainHandler, so tracker state is only touched from the main thread; outside in-process mode
      * the action is dropped.
      */
-    public static void runOnMainThread(Function0Lambda function0Lambda) {
+    public static void runOnMainThread(Function0 function0Lambda) {
         if (app != null && inProcess) {
             if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 function0Lambda.invoke();
             } else {
-                mainHandler.post(new MainThreadRunnable(function0Lambda, 1));
+                mainHandler.post(new TaskRunnable(function0Lambda, 1));
             }
         }
+    }
+
+    /** The names the callers use for runOnMainThread. */
+    public static void reportEvent(Function0 action) {
+        runOnMainThread(action);
+    }
+
+    public static void submit(Function0 action) {
+        runOnMainThread(action);
+    }
+
+    public static void onGamepadsChanged(Function0 action) {
+        runOnMainThread(action);
+    }
+
+    /** The name the callers use for send. */
+    public static void reportEvent(String kind, Function1 filler) {
+        send(kind, filler);
+    }
+
+    /** The name the callers use for reportTap. */
+    public static void logEvent(String id) {
+        reportTap(id);
     }
 
     public static void reportPage(String token, String page) {
@@ -80,7 +103,7 @@ public final class PlayerAnalytics {
         send("page", new ParamLambda(0, token, page));
     }
 
-    public static void send(String kind, Function2Lambda function2Lambda) {
+    public static void send(String kind, Function1 function2Lambda) {
         if (PlayerAnalytics.app == null) {
             return;
         }
@@ -116,12 +139,12 @@ public final class PlayerAnalytics {
         if (app == null) {
             return;
         }
-        // The in-process path hands every id to ButtonLambda without the whitelist check, while
+        // The in-process path hands every id to DeferredAction without the whitelist check, while
         // the broadcast path sends only ids in tapIds.
         if (inProcess) {
-            runOnMainThread(new ButtonLambda(id, 0));
+            runOnMainThread(new DeferredAction(id, 0));
         } else if (tapIds.contains(id)) {
-            send("tap", new ButtonExtraLambda(id, 1));
+            send("tap", new EventSender(id, 1));
         }
     }
 }

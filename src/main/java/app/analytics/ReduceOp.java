@@ -1,16 +1,14 @@
 /*
  * Two-argument function whose behaviour is chosen by switchType. The cases cover an analytics
- * hand-off to the main thread, a game-id lookup, an increment, and several reducers over Step
- * items.
+ * hand-off to the main thread, a game-id lookup, an increment, and several folds over coroutine
+ * context elements.
  */
 package app.analytics;
 
-import app.steps.Reducer;
-import app.steps.Step;
+import kotlin.coroutines.CoroutineContext;
 
-import app.counting.CountStep;
+import kotlinx.coroutines.ThreadContextElement;
 
-import app.values.Value;
 
 import app.catalog.Game;
 
@@ -59,22 +57,22 @@ public final class ReduceOp implements Function2Content {
       return seed ? Boolean.TRUE : Boolean.FALSE;
     }
     case 4: {
-      Reducer redu = (Reducer) first;
-      Step    item = (Step) second;
-      return redu.reduce(item);
+      CoroutineContext redu = (CoroutineContext) first;
+      CoroutineContext.Element item = (CoroutineContext.Element) second;
+      return redu.plus(item);
     }
     case 5: {
-      Reducer compoundRed = (Reducer) first;
-      Step    item2       = (Step) second;
-      return compoundRed.reduce(item2);
+      CoroutineContext compoundRed = (CoroutineContext) first;
+      CoroutineContext.Element item2 = (CoroutineContext.Element) second;
+      return compoundRed.plus(item2);
     }
     case 6: {
       int step = ((Integer) first).intValue();
       return step + 1;
     }
     case 7: {
-      Step stepItem = (Step) second;
-      if (stepItem instanceof CountStep) {
+      CoroutineContext.Element stepItem = (CoroutineContext.Element) second;
+      if (stepItem instanceof ThreadContextElement) {
         Integer prevCount = (Integer) (first instanceof Integer ? first : null);
         int     base      = prevCount != null ? prevCount.intValue() : 1;
         // Example: a missing or non-Integer accumulator counts as 1, so the result is 2. An
@@ -85,17 +83,17 @@ public final class ReduceOp implements Function2Content {
       return first;
     }
     case 8: {
-      CountStep oldCount = (CountStep) first;
-      Step      newInst  = (Step) second;
+      ThreadContextElement oldCount = (ThreadContextElement) first;
+      CoroutineContext.Element newInst = (CoroutineContext.Element) second;
       // Keeps the first CountStep seen: once the accumulator is non-null it is returned as is.
       if (oldCount == null) {
-        oldCount = newInst instanceof CountStep ? (CountStep) newInst : null;
+        oldCount = newInst instanceof ThreadContextElement ? (ThreadContextElement) newInst : null;
       }
       return oldCount;
     }
     default: {
-      Value oldVal = (Value) first;
-      Step  newVal = (Step) second;
+      Object oldVal = first;
+      CoroutineContext.Element newVal = (CoroutineContext.Element) second;
       return oldVal;
     }
     }

@@ -136,7 +136,7 @@ public final class SessionTracker {
         LinkedHashMap padState = buildPadState();
         AnalyticsEvent evt =
             new AnalyticsEvent("local_multiplayer", Maps.plus(padState, mpParams));
-        this.sink.dispatch(evt);
+        this.sink.invoke(evt);
       }
     }
   }
@@ -157,7 +157,7 @@ public final class SessionTracker {
                               new Pair("screen_class", "ArcadeHub") };
     Map evtParams = Maps.mapOf(params);
     AnalyticsEvent evt = new AnalyticsEvent("screen_view", evtParams);
-    this.sink.dispatch(evt);
+    this.sink.invoke(evt);
   }
 
   public final void reportButtonPress(String buttonId) {
@@ -177,7 +177,7 @@ public final class SessionTracker {
     }
     Map evtParams = Maps.mapOf(pair, new Pair("page_name", screen));
     AnalyticsEvent evt = new AnalyticsEvent("button_press", evtParams);
-    this.sink.dispatch(evt);
+    this.sink.invoke(evt);
   }
 
   /**

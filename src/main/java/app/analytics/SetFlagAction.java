@@ -18,8 +18,8 @@ public final class SetFlagAction implements Function0Lambda {
   @Override
   public final Object invoke() {
     boolean flag = this.active;
-    PlayerAnalytics.consoleActive = flag;
-    PlayerAnalytics.tracker.setPage(PlayerAnalytics.currentScreen, flag);
+    PlayerAnalytics.appPageActive = flag;
+    PlayerAnalytics.tracker.setPage(PlayerAnalytics.appPage, flag);
     return Unit.INSTANCE;
   }
 }

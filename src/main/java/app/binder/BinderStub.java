@@ -1,8 +1,8 @@
 /*
- * Declares a final subclass of TextLayoutUtils that adds no members.
+ * Declares a final subclass of Binder that adds no members.
  */
 package app.binder;
 
-import app.text.TextLayoutUtils;
+import android.os.Binder;
 
-public final class BinderStub extends TextLayoutUtils {}
+public final class BinderStub extends Binder {}

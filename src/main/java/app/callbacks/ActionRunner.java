@@ -47,7 +47,7 @@ import logging.LogTag;
 
 import state.MutableState;
 
-public final class ActionRunner implements functions.Function0Lambda {
+public final class ActionRunner implements functions.Function0Lambda, b4.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -65,11 +65,11 @@ public final class ActionRunner implements functions.Function0Lambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((DeferredRunnable) this.target).getClass();
+                ((CallbackHolder) this.target).getClass();
                 ((ServiceBindAction) this.argument).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((DeferredRunnable) this.target).getClass();
+                ((CallbackHolder) this.target).getClass();
                 ((DisconnectNotifier) this.argument).invoke();
                 return Unit.INSTANCE;
             case 2:

@@ -8,7 +8,7 @@
 package app.callbacks;
 
 import app.account.ControllerComponents;
-import app.catalog.AppError;
+import app.catalog.ApiErrorException;
 import app.compose.support.UiHelpers;
 
 import collections.Joining;
@@ -63,11 +63,17 @@ import transitions.TransitionScope;
 import ui.graphics.ColorUtils;
 import ui.graphics.LayerScope;
 
-public final class ComposeLambda implements functions.Function1Lambda {
+public final class ComposeLambda implements functions.Function1Lambda, b4.c_2 {
     public final int kind;
 
     public ComposeLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** The same call under b4.c_2's name for it. */
+    @Override
+    public final Object d(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -107,9 +113,9 @@ public final class ComposeLambda implements functions.Function1Lambda {
                 // Builds a short error summary with links, credentials and long ids masked.
                 Throwable error = (Throwable) arg;
                 Checks.checkParameter(error, "cause");
-                AppError appError;
-                if (error instanceof AppError) {
-                    appError = (AppError) error;
+                ApiErrorException appError;
+                if (error instanceof ApiErrorException) {
+                    appError = (ApiErrorException) error;
                 } else {
                     appError = null;
                 }

@@ -33,7 +33,7 @@ import text.Strings;
 import v4.Settings;
 import v4.SettingsHolder;
 
-public final class DeviceCheck implements functions.Function0Lambda {
+public final class DeviceCheck implements functions.Function0Lambda, b4.a_2 {
     public final int kind;
 
     public DeviceCheck(int kind) {
@@ -90,7 +90,7 @@ public final class DeviceCheck implements functions.Function0Lambda {
                 return GLRetroView.r();
             case 11:
                 // Reading the field makes sure the activity class is initialised.
-                LazyValue check = HtmlGameActivity.webViewInit;
+                kotlin.Lazy check = HtmlGameActivity.webViewInit;
                 // The setup step runs only on API level 28 or newer; older devices get only the
                 // class read above.
                 if (Build.VERSION.SDK_INT >= 28) {

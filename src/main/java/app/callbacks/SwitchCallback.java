@@ -30,11 +30,11 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import paymentdata.PaymentEvent;
+import errors.PurchaseError;
 
 import app.ipc.ConnectionResultCallback;
 
-import app.store.f_2;
+import f2.f_2;
 
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.playback.HtmlGameActivity;
@@ -50,7 +50,7 @@ import s.z0_2;
 /**
  * Runs one of several callback bodies, chosen by {@code lambdaId}, on two captured values.
  */
-public final class SwitchCallback implements b4.c_2 {
+public final class SwitchCallback implements b4.c_2, functions.Function2Lambda {
     /**
      * Selects the branch in d; every value not in 0 to 8 falls to the default branch.
      */
@@ -75,9 +75,9 @@ public final class SwitchCallback implements b4.c_2 {
         Object firstValue = this.first;
         switch (this.lambdaId) {
             case 0:
-                PaymentEvent paymentEvent = (PaymentEvent) arg;
+                PurchaseError paymentEvent = (PurchaseError) arg;
                 ((CallbackHolder) firstValue).getClass();
-                ((ConnectionResultCallback) secondValue).d(paymentEvent);
+                ((ConnectionResultCallback) secondValue).invoke(paymentEvent);
                 return unit;
             case 1:
                 Intent intent = (Intent) arg;
@@ -101,9 +101,9 @@ public final class SwitchCallback implements b4.c_2 {
                 } else if (intent.getIntExtra("netbox_payment_result", 3) == 2) {
                     DispatchFunction dispatchFunction = paymentCallbacks.failed;
                     if (dispatchFunction != null) {
-                        // The failure callback receives a fresh PaymentEvent rather than anything
+                        // The failure callback receives a fresh PurchaseError rather than anything
                         // read from the Intent.
-                        dispatchFunction.invoke(new PaymentEvent(), bundle);
+                        dispatchFunction.invoke(new PurchaseError(), bundle);
                     }
                 }
                 return unit;

@@ -37,6 +37,34 @@ public final class AppConfig {
     public final String support;
     public final String serviceTermsText;
     public final String url;
+    /**
+     * Other names the screens read the same settings under, set once in the constructor from the
+     * fields above; equals, hashCode and toString leave them out. The server sends the installed
+     * build's state: required means this build must be updated (from url), recommended that a
+     * newer build is offered, and currentVersionCode is that newer build.
+     */
+    public final int version;
+    public final String updateUrl;
+    public final String message;
+    public final boolean blocked;
+    public final boolean updateAvailable;
+    public final boolean packagesEnabled;
+    public final boolean smsLoginEnabled;
+    public final boolean phoneLoginEnabled;
+    public final boolean html5Enabled;
+    public final String termsText;
+    /**
+     * While an update is required or the service is in maintenance only that page is shown, so
+     * back leaves the app from it.
+     */
+    public final boolean exitOnBack;
+    /**
+     * The server config has no switches for these three layouts, so they stay off: a saved focus
+     * is restored on back, the full header is shown and the page column is a single list.
+     */
+    public final boolean keepFocus;
+    public final boolean compactHeader;
+    public final boolean gridLayout;
 
     public AppConfig() {
         // Defaults: every boolean is false except showSellaDorQr, showPhonePadQr and showBuyPadQr,
@@ -83,6 +111,39 @@ public final class AppConfig {
         this.showHtml5Library = showHtml5Library;
         this.serviceTermsText = serviceTermsText;
         this.showHomeErrorDetails = showHomeErrorDetails;
+        this.version = currentVersionCode;
+        this.updateUrl = url;
+        this.message = support;
+        this.blocked = maintenance;
+        this.updateAvailable = recommended;
+        this.packagesEnabled = paymentsEnabled;
+        this.smsLoginEnabled = phoneOtpEnabled;
+        this.phoneLoginEnabled = phoneOtpEnabled;
+        this.html5Enabled = showHtml5Library;
+        this.termsText = serviceTermsText;
+        this.exitOnBack = required || maintenance;
+        this.keepFocus = false;
+        this.compactHeader = false;
+        this.gridLayout = false;
+    }
+
+    public final boolean hasUpdate() {
+        return this.required;
+    }
+
+    /**
+     * The update and maintenance pages cover the whole screen, without the header buttons.
+     */
+    public final boolean hidesNavigation() {
+        return this.required || this.maintenance;
+    }
+
+    public final boolean noticesEnabled() {
+        return this.showHomeErrorDetails;
+    }
+
+    public final String getUpdateUrl() {
+        return this.url;
     }
 
     @Override

@@ -70,6 +70,8 @@ public final class CatalogStore {
     public boolean gamesLoaded;
     public final Application application;
     public final ApiClient apiClient;
+    /** The client under the name the image tiles use; its resolve gives an image's full address. */
+    public final ApiClient imageUrls;
     public final LeaseStore sessionCache;
     /**
      * Maps gameId to source string, from the library response or the cached ownership object;
@@ -109,6 +111,7 @@ public final class CatalogStore {
     public CatalogStore(Application context) {
         application = context;
         apiClient = new ApiClient(context, 25L);
+        imageUrls = apiClient;
         sessionCache = new LeaseStore(context);
         ownership = EmptyMap.INSTANCE;
         EmptyList empty = EmptyList.INSTANCE;
@@ -244,6 +247,11 @@ public final class CatalogStore {
      * On success the token is saved first, then the guest auth mode, and only then is the user
      * object parsed into profile. Any failure is rethrown unchanged through sneakyThrow.
      */
+    /** The name the download code uses for getProfileId. */
+    public final String currentUser() {
+        return getProfileId();
+    }
+
     public final synchronized void enrollGuest() {
         try {
             AuthTask authTask = new AuthTask(this, 1);
@@ -562,6 +570,11 @@ public final class CatalogStore {
      * each already saved their own results. The AuthTask is created before fetchConfig but invoked
      * only after the catalog is loaded.
      */
+    /** The name the error screen uses for refresh. */
+    public final void reload() {
+        refresh();
+    }
+
     public final synchronized void refresh() {
         try {
             if (!f2_2.q(application)) {

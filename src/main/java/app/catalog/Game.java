@@ -6,6 +6,7 @@
  */
 package app.catalog;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -52,6 +53,10 @@ public final class Game {
      * Boxed so it can be absent; it is the only field that equals and hashCode treat as nullable.
      */
     public final Integer ageRating;
+    /** The name the tiles use for videoUrl: the game's animated preview. */
+    public final String preview;
+    /** Whether the app has a player for the game's platform; tiles badge the others. */
+    public final boolean available;
 
     public Game(String id, String name, String description, String platform, String iconUrl, String bannerUrl, String heroUrl, String posterUrl, long sizeBytes, boolean requiresSubscription, String genre, int ownerCountBucket, String publisher, String videoUrl, List tags, String launchSettings, List screenshots, int maxPlayers, long updatedAt, Integer ageRating) {
         this.id = id;
@@ -74,6 +79,8 @@ public final class Game {
         this.maxPlayers = maxPlayers;
         this.updatedAt = updatedAt;
         this.ageRating = ageRating;
+        this.preview = videoUrl;
+        this.available = Arrays.asList("PS1", "SEGA", "NES", "N64", "DREAMCAST", "PSP", "HTML5").contains(platform);
     }
 
     public final String getId() {

@@ -21,6 +21,9 @@ public final class HomeAd {
     public final String link;
     public final String name;
     public final boolean onStartup;
+    /** The names the ad card reads imageUrl and name under. */
+    public final String imagePath;
+    public final String title;
 
     public HomeAd(String id, String name, String imageUrl, boolean onStartup, int everyReturns, int closeAfterSeconds, boolean clickable, String link) {
         this.id = id;
@@ -31,6 +34,8 @@ public final class HomeAd {
         this.closeAfterSeconds = closeAfterSeconds;
         this.clickable = clickable;
         this.link = link;
+        this.imagePath = imageUrl;
+        this.title = name;
     }
 
     @Override

@@ -24,6 +24,9 @@ public final class HomeWidget {
     public final List listItems;
     public final String name;
     public final String type;
+    /** The names the shop sections read type and name under. */
+    public final String layout;
+    public final String title;
 
     public HomeWidget(String id, String name, String type, ArrayList games, ArrayList banners, List listItems) {
         this.id = id;
@@ -32,6 +35,8 @@ public final class HomeWidget {
         this.games = games;
         this.banners = banners;
         this.listItems = listItems;
+        this.layout = type;
+        this.title = name;
     }
 
     @Override
@@ -76,6 +81,14 @@ public final class HomeWidget {
         // Exact matches only; a type that merely shares the prefix, such as another SHORTCUT_
         // value, is not mixed.
         return Checks.areEqual(this.type, "SHORTCUT_FEATURE_MIXED") || Checks.areEqual(this.type, "SHORTCUT_POSTERS_MIXED");
+    }
+
+    /**
+     * The name the shop sections use for isMixed: a section whose positions address its list
+     * items (category shortcuts) rather than its games.
+     */
+    public final boolean isCategory() {
+        return isMixed();
     }
 
     public final boolean isShortcutOrMosaic() {

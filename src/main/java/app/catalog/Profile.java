@@ -42,6 +42,10 @@ public final class Profile {
       this.subscriptionPackages = subscriptionPackages;
    }
 
+   public final String getName() {
+      return this.name;
+   }
+
    public final String getPhone() {
       return this.phone;
    }

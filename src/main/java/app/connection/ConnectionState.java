@@ -20,7 +20,7 @@ public final class ConnectionState extends ParcelableBase {
         this.enabled = enabled;
         this.label = label;
         this.stateCode = UiHelpers.toOneBased(state) - 1;
-        this.typeCode = KeyEventUtils.toOneBased(type) - 1;
+        this.typeCode = UiHelpers.toOneBased(type) - 1;
     }
 
     @Override

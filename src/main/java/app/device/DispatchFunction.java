@@ -11,7 +11,7 @@
  */
 package app.device;
 
-import app.account.PageUiState;
+import app.account.TvState;
 import app.account.ShopViewModel;
 import app.analytics.AnalyticsEvent;
 import app.analytics.PlayerAnalytics;
@@ -30,7 +30,7 @@ import jobs.ErrorReporter;
 import jobs.JobHandle;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
-import logging.Logger;
+import logging.CrashLogger;
 import runtime.BooleanHolder;
 import runtime.Checks;
 import runtime.FunctionReference;
@@ -324,7 +324,7 @@ public final class DispatchFunction extends FunctionReference
                 do {
                     state = vm.uiState;
                     oldObj = state.getValue();
-                    newObj = PageUiState.copy((PageUiState) oldObj, 0, null, false, null, false, null,
+                    newObj = TvState.copy((TvState) oldObj, 0, null, false, null, false, null,
                             false, codeValue, null, null, false, null, null, null,
                             null, null, null, null, null, false, false, null, 0, 0, 31457023);
                 } while (!state.compareAndSet(oldObj, newObj));
@@ -332,7 +332,7 @@ public final class DispatchFunction extends FunctionReference
                 // Reads the state written above. A countdown is scheduled only when no checkout is
                 // in flight and no timer job is active, so repeated calls never start a second
                 // running timer.
-                if (!((PageUiState) state.getValue()).checkoutInFlight) {
+                if (!((TvState) state.getValue()).checkoutInFlight) {
                     JobHandle job = vm.timerJob;
                     if ((job == null) || !job.isActive()) {
                         vm.scheduleCountdown(null);
@@ -376,7 +376,7 @@ public final class DispatchFunction extends FunctionReference
                     internal.getClass();
                     internal.a(new com.google.android.gms.internal.measurement.f0_2(internal, null, evName, bundle, false));
                 } catch (Throwable t) {
-                    Logger.log(t);
+                    CrashLogger.report(t);
                 }
 
                 return unit;

@@ -58,7 +58,7 @@ public final class KeyInputFunction extends FunctionReference
                 Checks.checkNotNullParameter((GamepadState) second, "p1");
 
                 HtmlGameActivity activity = (HtmlGameActivity) receiver;
-                LazyValue init = HtmlGameActivity.webViewInit;
+                kotlin.Lazy init = HtmlGameActivity.webViewInit;
                 // Indices outside 0 to getPlayerCount() - 1 are ignored, and Unit is returned
                 // without touching any state.
                 if (controllerIndex >= 0 && controllerIndex < activity.getPlayerCount()) {
@@ -131,7 +131,7 @@ public final class KeyInputFunction extends FunctionReference
                                         // Bit 5 only dismisses the overlay, and only on the frame
                                         // it becomes set.
                                         if (isUp) {
-                                            PlayerChromeController chrome = activity.chrome;
+                                            PlayerChromeController chrome = activity.chromeOverlay;
                                             if (chrome == null) {
                                                 Checks.throwUninitialized("chrome");
                                                 throw null;
@@ -140,7 +140,7 @@ public final class KeyInputFunction extends FunctionReference
                                             chrome.dismissOverlay(false);
                                         }
                                     } else {
-                                        PlayerChromeController chrome = activity.chrome;
+                                        PlayerChromeController chrome = activity.chromeOverlay;
                                         if (chrome == null) {
                                             Checks.throwUninitialized("chrome");
                                             throw null;

@@ -3,8 +3,8 @@ package app.di;
 import O3.o_2;
 
 import app.callbacks.CallbackHolder;
-import app.compat.ReceiverCompat;
-import app.errors.PaymentException;
+import config.BuildFlags;
+import errors.PaymentException;
 import app.functions.Function0Lambda;
 
 import android.content.Context;
@@ -24,9 +24,9 @@ public final class ReceiverRegistration implements Function0Lambda {
         // Mode 0 reports a failed request; any other mode registers the result receiver once.
         switch (mode) {
             case 0: {
-                CallbackHolder callbackHolder = this.service.callbackHolder;
+                CallbackHolder callbackHolder = this.service.callbacks;
                 if (callbackHolder != null) {
-                    callbackHolder.onResult.fail(new PaymentException("Bad request to the payment service", null));
+                    callbackHolder.onResult.d(new PaymentException("Bad request to the payment service", null));
                 }
                 return o_2.a;
             }
@@ -36,8 +36,8 @@ public final class ReceiverRegistration implements Function0Lambda {
                     service.receiver = new ActionReceiver(0, new RemoteConfig(service, 1));
                 }
                 if (!service.registered) {
-                    boolean exported = ReceiverCompat.requiresExportFlag;
-                    Context context = service.context;
+                    boolean exported = BuildFlags.exportedReceivers;
+                    Context context = service.activity;
                     if (exported) {
                         context.registerReceiver(service.receiver, new IntentFilter("ir.net_box.payment.intent.Broadcast"), 2);
                     } else {

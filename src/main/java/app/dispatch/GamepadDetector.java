@@ -12,7 +12,7 @@ package app.dispatch;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.flags.FlagInitializer;
+import app.callbacks.DeviceCheck;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class GamepadDetector {
      * Read through getValue as a Boolean; when false, isLegacyGamepad accepts only the netbox name
      * cases.
      */
-    public static final O3.l_2 remoteFeatureFlag = Z2.b_2.z(new FlagInitializer(1));
+    public static final O3.l_2 remoteFeatureFlag = Z2.b_2.z(new DeviceCheck(1));
 
     public static final boolean isGamepad(InputDevice inputDevice) {
         c4.l_2.e(inputDevice, "device");

@@ -173,7 +173,7 @@ public final class PadMessageHandler extends Handler {
                                     // Past 128 queued frames the sender is reset instead of
                                     // drained; otherwise draining starts only when none is already
                                     // pending.
-                                    if (queue.n > 128) {
+                                    if (queue.size() > 128) {
                                         throttledSender.reset();
                                     } else if (!throttledSender.pending) {
                                         throttledSender.drain();
@@ -195,14 +195,14 @@ public final class PadMessageHandler extends Handler {
                         PadReceiverService padReceiverService = (PadReceiverService) this.target;
                         GamepadState empty = GamepadState.EMPTY;
                         c4.l_2.d(empty, "EMPTY");
-                        int i12 = PadReceiverService.DEFAULT_FLAG;
+                        int i12 = PadReceiverService.STABILITY;
                         padReceiverService.sendPlayerFrame(i11, empty);
                     }
                     PadReceiverService padReceiverService2 = (PadReceiverService) this.target;
                     Messenger messenger = message.replyTo;
-                    int i13 = PadReceiverService.DEFAULT_FLAG;
+                    int i13 = PadReceiverService.STABILITY;
                     padReceiverService2.setClientMessenger(messenger);
-                    PadReceiverService.applySettings((PadReceiverService) this.target, message);
+                    PadReceiverService.applyConsoleSettings((PadReceiverService) this.target, message);
                     PadReceiverService padReceiverService3 = (PadReceiverService) this.target;
                     // The device scan is cancelled before it is rescheduled 1000 ms later, so this
                     // path leaves at most one scan pending.
@@ -272,7 +272,7 @@ public final class PadMessageHandler extends Handler {
                         // What 6 re-applies settings from the message, again only for the
                         // registered client.
                         if (c4.l_2.a(binder3, messenger4 != null ? messenger4.getBinder() : null)) {
-                            PadReceiverService.applySettings((PadReceiverService) this.target, message);
+                            PadReceiverService.applyConsoleSettings((PadReceiverService) this.target, message);
                             break;
                         }
                     }

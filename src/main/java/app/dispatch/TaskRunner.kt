@@ -149,7 +149,7 @@ class TaskRunner(
                     val mdDigest = MessageDigest.getInstance("SHA-256")
                     val saveKeyBytes = coreKey.toByteArray(kotlin.text.Charsets.UTF_8)
                     val digestBytes = mdDigest.digest(saveKeyBytes)
-                    val digestHex = HexUtils.formatBytes(digestBytes, SelectorLambda(18))
+                    val digestHex = HexUtils.formatBytes(digestBytes, SelectorLambda(18) as (Byte) -> CharSequence)
                     val hexKey = romKey.toByteArray(kotlin.text.Charsets.UTF_8)
                     val saveKeyHex = RetroPlayerActivity.encodeBytes(hexKey)
                     val savesDirectoryPath = "retro/saves/" + activity.consoleType.name + "/" + digestHex + "/" + saveKeyHex

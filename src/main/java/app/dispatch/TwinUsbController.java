@@ -3,7 +3,7 @@
  * states posted to a Handler. The broadcast receivers and scheduleRetry post pollTask after a 600
  * ms quiet period. pollDevice, given a UsbPollState, checks the device's single HID interface and
  * its report descriptor, then loops on one UsbRequest until the session's active flag clears.
- * Results reach the handler as UsbTask and InputTask objects, which compare the session field with
+ * Results reach the handler as UsbTask and TaskRunner objects, which compare the session field with
  * their own session before acting. releaseSession clears that flag and field, and close also stops
  * retries and unregisters the receivers.
  */
@@ -291,7 +291,7 @@ public final class TwinUsbController implements AutoCloseable {
                                 this.handler.post(new UsbTask(this, session, 1));
                                 started = true;
                             }
-                            this.handler.post(new InputTask(this, session, input));
+                            this.handler.post(new TaskRunner(this, session, input));
                         }
                     }
                 } finally {

@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import payment.PaymentSession;
 
@@ -21,12 +21,12 @@ public final class BindServiceTask implements Runnable {
     public final int requestCode;
     public final ServiceConnectionManager manager;
     public final UsbPollState purchaseStarted;
-    public final ActionCallback onSuccess;
+    public final NoArgDispatchFunction onSuccess;
     public final DispatchFunction onFailure;
     public final PaymentSession session;
     public final Checkout checkout;
 
-    public BindServiceTask( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
+    public BindServiceTask( int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
         this.requestCode = requestCode;
         this.manager = manager;
         this.purchaseStarted = purchaseStarted;
@@ -47,17 +47,17 @@ public final class BindServiceTask implements Runnable {
             UsbPollState started = purchaseStarted;
             if ( !started.started ) {
                 started.started = true;
-                ActionCallback success = onSuccess;
+                NoArgDispatchFunction success = onSuccess;
                 DispatchFunction failure = onFailure;
                 manager.retryCallback = new ReconnectCallback( manager, requestCode, success, failure );
                 Object result;
                 try {
                     String userId = checkout.userId;
-                    String chargeId = checkout.chargeId;
-                    String amount = checkout.amount;
+                    String chargeId = checkout.purchaseToken;
+                    String amount = checkout.identifier;
                     String requestId = UUID.randomUUID( ).toString( );
                     Checks.checkValue( requestId, "toString(...)" );
-                    session.initialize( userId, chargeId, amount, requestId, new ConnectionResultCallback( manager, requestCode, success, failure, 3 ) );
+                    session.purchase( userId, chargeId, amount, requestId, new ConnectionResultCallback( manager, requestCode, success, failure, 3 ) );
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = ErrorLogger.log( th );

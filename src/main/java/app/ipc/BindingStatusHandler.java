@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import app.catalog.Checkout;
 
@@ -14,20 +14,20 @@ import internal.UsbPollState;
 
 import functions.Function2Lambda;
 
-import connection.ConnectionStatus;
-import connection.StatusAction;
-import connection.StatusErrorAction;
+import app.callbacks.ActionRunner;
+import app.callbacks.CallbackHolder;
+import app.callbacks.SwitchCallback;
 
 public final class BindingStatusHandler implements Function2Lambda {
     public final ServiceConnectionManager manager;
     public final int requestCode;
     public final UsbPollState purchaseStarted;
-    public final ActionCallback onSuccess;
+    public final NoArgDispatchFunction onSuccess;
     public final DispatchFunction onFailure;
     public final PaymentSession session;
     public final Checkout checkout;
 
-    public BindingStatusHandler( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
+    public BindingStatusHandler( int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
         this.manager = manager;
         this.requestCode = requestCode;
         this.purchaseStarted = purchaseStarted;
@@ -38,15 +38,15 @@ public final class BindingStatusHandler implements Function2Lambda {
     }
 
     @Override
-    public final Object apply( Object p1 ) {
-        ConnectionStatus status = ( ConnectionStatus ) p1;
+    public final Object invoke( Object p1 ) {
+        CallbackHolder status = ( CallbackHolder ) p1;
         Checks.checkParameter( status, "status" );
         ServiceBindAction bindAction = new ServiceBindAction( requestCode, onSuccess, onFailure, session, manager, checkout, purchaseStarted );
-        status.onConnected = new StatusAction( status, 0, bindAction );
+        status.onOpen = new ActionRunner( status, 0, bindAction );
         ConnectionResultCallback failure = new ConnectionResultCallback( manager, requestCode, onSuccess, onFailure, 2 );
-        status.onFailed = new StatusErrorAction( status, 0, failure );
+        status.onResult = new SwitchCallback( status, 0, failure );
         DisconnectNotifier notifier = new DisconnectNotifier( requestCode, onSuccess, onFailure, manager, purchaseStarted );
-        status.onDisconnected = new StatusAction( status, 1, notifier );
+        status.onClose = new ActionRunner( status, 1, notifier );
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import android.os.IBinder;
 import android.os.Messenger;
@@ -26,7 +26,7 @@ public final class ConnectionTimeoutTask implements Runnable {
     public final Object data;
     public final Serializable extra;
 
-    public ConnectionTimeoutTask( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, ServiceConnectionManager manager, UsbPollState purchaseStarted ) {
+    public ConnectionTimeoutTask( int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure, ServiceConnectionManager manager, UsbPollState purchaseStarted ) {
         mode = 0;
         this.code = requestCode;
         this.owner = manager;
@@ -52,7 +52,7 @@ public final class ConnectionTimeoutTask implements Runnable {
                 int generation = manager.connectionGeneration;
                 int requestCode = code;
                 if ( requestCode == generation && !( ( UsbPollState ) key ).started ) {
-                    ServiceConnectionManager.postResult( requestCode, manager, ( ActionCallback ) data, ( DispatchFunction ) extra,
+                    ServiceConnectionManager.postResult( requestCode, manager, ( NoArgDispatchFunction ) data, ( DispatchFunction ) extra,
                             "\u0627\u062a\u0635\u0627\u0644 \u0646\u062a\u200c\u0628\u0627\u06a9\u0633 \u0632\u0645\u0627\u0646\u200c\u0628\u0631 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f",
                             false );
                 }
@@ -64,7 +64,7 @@ public final class ConnectionTimeoutTask implements Runnable {
                 GamepadState state = ( GamepadState ) data;
                 int slot = code;
                 String controllerId = ( String ) extra;
-                Messenger messenger = service.messenger;
+                Messenger messenger = service.clientMessenger;
                 // Only deliver while the same client binder is still connected and the controller is registered
                 if ( Checks.areEqual( messenger != null ? messenger.getBinder( ) : null, binder ) ) {
                     List controllers = service.controllers;
@@ -77,7 +77,7 @@ public final class ConnectionTimeoutTask implements Runnable {
                             }
                             controller = ( PadController ) iterator.next( );
                         } while ( !Checks.areEqual( controller.id, controllerId ) || controller.index != slot );
-                        service.deliverState( slot, state );
+                        service.sendPlayerFrame( slot, state );
                     }
                 }
                 return;

@@ -30,7 +30,7 @@ public final class DelayedResultPoster implements Runnable {
             if ( success ) {
                 onSuccess.invoke( );
             } else {
-                onFailure.apply( message );
+                onFailure.invoke( message );
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import lang.Unit;
 
@@ -13,10 +13,10 @@ public final class DisconnectNotifier implements Function0Lambda {
     public final UsbPollState purchaseStarted;
     public final ServiceConnectionManager manager;
     public final int requestCode;
-    public final ActionCallback onSuccess;
+    public final NoArgDispatchFunction onSuccess;
     public final DispatchFunction onFailure;
 
-    public DisconnectNotifier( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, ServiceConnectionManager manager, UsbPollState purchaseStarted ) {
+    public DisconnectNotifier( int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure, ServiceConnectionManager manager, UsbPollState purchaseStarted ) {
         this.purchaseStarted = purchaseStarted;
         this.manager = manager;
         this.requestCode = requestCode;

@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import app.account.DeviceScreensKt;
 
@@ -23,7 +23,7 @@ public final class ReconnectCallback implements Function0Lambda {
     public final Object second;
     public final Object third;
 
-    public ReconnectCallback( ServiceConnectionManager manager, int requestCode, ActionCallback onSuccess, DispatchFunction onFailure ) {
+    public ReconnectCallback( ServiceConnectionManager manager, int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure ) {
         mode = 0;
         this.first = manager;
         this.code = requestCode;
@@ -47,7 +47,7 @@ public final class ReconnectCallback implements Function0Lambda {
         Object second = this.second;
         switch ( mode ) {
             case 0: {
-                ServiceConnectionManager.postResult( code, ( ServiceConnectionManager ) first, ( ActionCallback ) second, ( DispatchFunction ) third,
+                ServiceConnectionManager.postResult( code, ( ServiceConnectionManager ) first, ( NoArgDispatchFunction ) second, ( DispatchFunction ) third,
                         "\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f \u06cc\u0627 \u0644\u063a\u0648 \u0634\u062f",
                         true );
                 return unit;

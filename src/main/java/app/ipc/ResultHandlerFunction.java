@@ -1,14 +1,11 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
-import account.ControllerComponents;
 import app.account.HomeAdDisplay;
 import app.account.ShopViewModel;
 import app.account.TvState;
-
-import panels.ControllerPanels;
 
 import functions.Function0Lambda;
 import functions.Function2Content;
@@ -22,7 +19,7 @@ import android.os.Bundle;
 
 import internal.Checks;
 
-import binding.BindEvent;
+import errors.PurchaseError;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -35,7 +32,7 @@ public final class ResultHandlerFunction implements Function2Content {
     public final Object second;
     public final Object third;
 
-    public ResultHandlerFunction( ServiceConnectionManager manager, int requestCode, ActionCallback onSuccess, DispatchFunction onFailure ) {
+    public ResultHandlerFunction( ServiceConnectionManager manager, int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure ) {
         mode = 0;
         this.first = manager;
         this.value = requestCode;
@@ -55,11 +52,11 @@ public final class ResultHandlerFunction implements Function2Content {
     public final Object invoke( Object p1, Object p2 ) {
         switch ( mode ) {
             case 0: {
-                BindEvent event = ( BindEvent ) p1;
+                PurchaseError event = ( PurchaseError ) p1;
                 Bundle bundle = ( Bundle ) p2;
                 Checks.checkParameter( event, "<unused var>" );
                 Checks.checkParameter( bundle, "<unused var>" );
-                ServiceConnectionManager.postResult( value, ( ServiceConnectionManager ) first, ( ActionCallback ) second, ( DispatchFunction ) third,
+                ServiceConnectionManager.postResult( value, ( ServiceConnectionManager ) first, ( NoArgDispatchFunction ) second, ( DispatchFunction ) third,
                         "\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f \u06cc\u0627 \u0644\u063a\u0648 \u0634\u062f",
                         false );
                 return Unit.INSTANCE;
@@ -68,22 +65,21 @@ public final class ResultHandlerFunction implements Function2Content {
                 Composer composer = ( Composer ) p1;
                 ( ( Integer ) p2 ).intValue( );
                 int flags = ComposerUtils.updateChangedFlags( value | 1 );
-                B1_2.c( ( ShopViewModel ) first, ( ControllerComponents ) second, ( Function0Lambda ) third, composer, flags );
-                return Unit.INSTANCE;
+                // Modes 1 to 3 redraw composables (B1_2.c, ControllerPanels.content, HomeAdDisplay.render)
+                // that the app does not hold; nothing builds these modes.
+                throw new IllegalStateException( "ResultHandlerFunction mode 1" );
             }
             case 2: {
                 Composer composer = ( Composer ) p1;
                 ( ( Integer ) p2 ).intValue( );
                 int flags = ComposerUtils.updateChangedFlags( value | 1 );
-                ControllerPanels.content( ( ControllerComponents ) first, ( TvState ) second, ( Function0Lambda ) third, composer, flags );
-                return Unit.INSTANCE;
+                throw new IllegalStateException( "ResultHandlerFunction mode 2" );
             }
             default: {
                 Composer composer = ( Composer ) p1;
                 ( ( Integer ) p2 ).intValue( );
                 int flags = ComposerUtils.updateChangedFlags( value | 1 );
-                HomeAdDisplay.render( ( String ) first, ( String ) second, ( ControllerCallback ) third, composer, flags );
-                return Unit.INSTANCE;
+                throw new IllegalStateException( "ResultHandlerFunction mode 3" );
             }
         }
     }

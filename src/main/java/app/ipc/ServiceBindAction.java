@@ -1,7 +1,7 @@
 package app.ipc;
 
-import device.ActionCallback;
-import device.DispatchFunction;
+import app.device.NoArgDispatchFunction;
+import app.device.DispatchFunction;
 
 import payment.PaymentSession;
 
@@ -19,12 +19,12 @@ public final class ServiceBindAction implements Function0Lambda {
     public final ServiceConnectionManager manager;
     public final int requestCode;
     public final UsbPollState purchaseStarted;
-    public final ActionCallback onSuccess;
+    public final NoArgDispatchFunction onSuccess;
     public final DispatchFunction onFailure;
     public final PaymentSession session;
     public final Checkout checkout;
 
-    public ServiceBindAction( int requestCode, ActionCallback onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
+    public ServiceBindAction( int requestCode, NoArgDispatchFunction onSuccess, DispatchFunction onFailure, PaymentSession session, ServiceConnectionManager manager, Checkout checkout, UsbPollState purchaseStarted ) {
         this.manager = manager;
         this.requestCode = requestCode;
         this.purchaseStarted = purchaseStarted;

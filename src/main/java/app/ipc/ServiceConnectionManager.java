@@ -2,9 +2,9 @@ package app.ipc;
 
 import payment.PaymentSession;
 
-import connection.ConnectionStatus;
+import app.callbacks.CallbackHolder;
 
-import receivers.PaymentReceiver;
+import receiver.PurchaseReceiver;
 
 import errors.ErrorLogger;
 
@@ -24,7 +24,7 @@ import functions.Function2Lambda;
 public final class ServiceConnectionManager {
 
     public PaymentSession session;
-    public ConnectionStatus connection;
+    public CallbackHolder connection;
     public int connectionGeneration;
     public ReconnectCallback retryCallback;
     public boolean isConnected;
@@ -48,20 +48,20 @@ public final class ServiceConnectionManager {
         isConnected = false;
         PaymentSession current = session;
         if ( current != null ) {
-            PaymentReceiver receiver = ( PaymentReceiver ) current.onResult;
+            PurchaseReceiver receiver = ( PurchaseReceiver ) current.source;
             if ( receiver != null ) {
                 try {
-                    ( ( Activity ) current.activity ).unregisterReceiver( receiver );
+                    ( ( Activity ) current.key ).unregisterReceiver( receiver );
                 } catch (Throwable e1) {
                     ErrorLogger.log( e1 );
                 }
             }
-            current.onResult = null;
+            current.source = null;
             current.closed = false;
         }
         try {
-            ConnectionStatus status = connection;
-            if ( status != null ) status.disconnect.invoke( );
+            CallbackHolder status = connection;
+            if ( status != null ) status.host.invoke( );
         } catch (Throwable e1) {
             ErrorLogger.log( e1 );
         }

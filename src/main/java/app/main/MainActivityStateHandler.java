@@ -121,11 +121,11 @@ public final class MainActivityStateHandler implements Function2Lambda {
                     // release.
                     int numberOfTrailingZeros = Integer.numberOfTrailingZeros(i5);
                     boolean z = (i3 & (1 << numberOfTrailingZeros)) != 0;
-                    // On the activity's own window, bit 5 skips key dispatch and calls c() on the
-                    // back-pressed dispatcher, on press only; its release does nothing.
+                    // On the activity's own window, bit 5 skips key dispatch and calls onBackPressed()
+                    // on the back-pressed dispatcher, on press only; its release does nothing.
                     if (Checks.isSameWindow(window, activity.getWindow()) && numberOfTrailingZeros == 5) {
                         if (z) {
-                            activity.getOnBackPressedDispatcher().c();
+                            activity.getOnBackPressedDispatcher().onBackPressed();
                         }
                     } else if (window != null) {
                         Window.Callback callback = window.getCallback();
@@ -290,17 +290,17 @@ public final class MainActivityStateHandler implements Function2Lambda {
                             String packageName = activity2.getPackageName();
                             Checks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                             Checks.checkNotNullParameter(activity2, "context");
-                            // The session is stored on the manager as receiverRegistration, and
-                            // the value returned by startConnection is kept as pendingCleanup.
+                            // The session is stored on the manager as session, and the value
+                            // returned by startConnection is kept as its connection.
                             PaymentSession connection = new PaymentSession();
                             connection.key = activity2;
                             connection.value =
                                     new PaymentService(activity2, packageName);
-                            svc.receiverRegistration = connection;
+                            svc.session = connection;
                             // The binding handler and the timeout task share one serviceConnected
                             // holder, and both receive the same generation and callbacks.
                             RefHolder serviceConnected = new RefHolder();
-                            svc.pendingCleanup = connection.startConnection(
+                            svc.connection = connection.startConnection(
                                     new BindingStatusHandler(
                                             gen, onSuccess, onError, connection, svc, checkoutData, serviceConnected));
                             // The timeout task runs 15000 ms later on the manager's main handler.

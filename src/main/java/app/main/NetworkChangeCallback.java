@@ -1,6 +1,6 @@
 /*
  * Connectivity callback shared by several targets, where kind fixes the target's type. Kind 0
- * posts MainActivity tasks to the UI thread, and kind 1 tells a ComponentContainer about each
+ * posts MainActivity tasks to the UI thread, and kind 1 runs its Runnable on each
  * change. Kind 2 logs and refreshes a NetworkStateHolder, and kind 3 reports availability to an
  * ApiClient. Events that a kind does not handle fall through to the base NetworkCallback.
  */
@@ -10,8 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-
-import app.di.ComponentContainer;
 
 import app.store.ApiClient;
 
@@ -53,7 +51,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 break;
             case 1:
                 Checks.checkNotNullParameter(network, "network");
-                ((ComponentContainer) target).onNetworkChanged();
+                ((Runnable) target).run();
                 break;
             case 3:
                 // Availability passes true and loss passes false for the same ApiClient and
@@ -73,7 +71,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             case 1:
                 Checks.checkNotNullParameter(network, "network");
                 Checks.checkNotNullParameter(networkCapabilities, "capabilities");
-                ((ComponentContainer) target).onNetworkChanged();
+                ((Runnable) target).run();
                 break;
             case 2:
                 Checks.checkNotNullParameter(network, "network");
@@ -112,7 +110,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (kind) {
             case 1:
                 Checks.checkNotNullParameter(network, "network");
-                ((ComponentContainer) target).onNetworkChanged();
+                ((Runnable) target).run();
                 break;
             case 2:
                 Checks.checkNotNullParameter(network, "network");

@@ -12,7 +12,7 @@ import android.os.StrictMode;
 import android.util.LongSparseArray;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import app.sellador.ControllersFullException;
 import app.sellador.ResponseTask;
@@ -21,7 +21,7 @@ import app.sellador.SellaDorServer;
 import cache.CacheHolder;
 import cache.CacheUtils;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import app.sellador.PadSocket;
 
 import completion.CompletableTask;
 
@@ -146,7 +146,7 @@ public final class DispatchTask implements Runnable {
                                         String origin = (String) hashMap.get("origin");
                                         if (origin != null && origin.equals("http://" + ((String) hashMap.get("host")))) {
                                             try {
-                                                z1_2.r(bufferedInputStream, outputStream, hashMap, new ResponseTask(sellaDorServer, 0, new String[] { null }));
+                                                PadSocket.serve(bufferedInputStream, outputStream, hashMap, new ResponseTask(sellaDorServer, 0, new String[] { null }));
                                             } catch (Exception e) {
                                             }
                                             break connection;
@@ -327,7 +327,7 @@ public final class DispatchTask implements Runnable {
                 UsbPollState usbPollState = (UsbPollState) this.target;
                 ResultFuture resultFuture = (ResultFuture) this.argument;
                 if (!(usbPollState.future.value instanceof CancelledState)) {
-                    resultFuture.setFuture(usbPollState.worker.start());
+                    resultFuture.setFuture(usbPollState.worker.startWork());
                     return;
                 } else {
                     resultFuture.cancel(true);

@@ -8,7 +8,7 @@
 package app.sellador;
 
 import app.device.DeviceProperty;
-import app.di.ComponentContainer;
+import components.ComponentContainer;
 
 import components.ComponentFactory;
 import components.ComponentSpec;

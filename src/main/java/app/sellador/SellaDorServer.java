@@ -16,7 +16,7 @@ import android.os.Messenger;
 
 import ir.zenvelin.pad.PadReceiverService;
 
-import support.MapperFunction;
+import app.common.MapperFunction;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -159,9 +159,9 @@ public final class SellaDorServer implements AutoCloseable {
                     s2 = (Client) clients.values().stream().filter(new ClientIdMatcher(optString)).findFirst().orElse(null);
                     if (s2 == null) {
                         // At most 6 clients may exist; the seventh distinct id throws
-                        // LibraryCategory.
+                        // ControllersFullException.
                         if (clients.size() >= 6) {
-                            throw new LibraryCategory();
+                            throw new ControllersFullException();
                         }
                         final byte[] array = new byte[24];
                         new SecureRandom().nextBytes(array);
@@ -198,9 +198,9 @@ public final class SellaDorServer implements AutoCloseable {
                     }
                     // Passing an empty name clears the console and releases every pad.
                     this.setConsole(1, "");
-                    final Messenger messenger = ((PadReceiverService) host.service).messenger;
+                    final Messenger messenger = ((PadReceiverService) host.service).clientMessenger;
                     final PadReceiverService service = (PadReceiverService) host.service;
-                    service.handler.post(new ConnectionTimeoutTask(messenger, service, host));
+                    service.handler.post(new PadMessageTask(messenger, service, host));
                     return this.statusJson(client3);
                 } else {
                     final GamepadState state;
@@ -269,14 +269,14 @@ public final class SellaDorServer implements AutoCloseable {
         final int player = client.player;
         // Unassigned clients have a negative player and send nothing.
         if (player >= 0) {
-            final Messenger messenger = ((PadReceiverService) host.service).messenger;
+            final Messenger messenger = ((PadReceiverService) host.service).clientMessenger;
             if (messenger != null) {
                 final IBinder binder = messenger.getBinder();
                 if (binder != null) {
                     // The source label is the client id prefixed with "wifi:".
                     final String source = "wifi:".concat(client.clientId);
                     final PadReceiverService service = (PadReceiverService) host.service;
-                    service.handler.post(new PadMessageTask(service, binder, state, player, source));
+                    service.handler.post(new ConnectionTimeoutTask(service, binder, state, player, source));
                 }
             }
         }

@@ -149,6 +149,11 @@ public final class ApiClient {
         return baseUrl + (path.startsWith("/") ? path.substring(1) : path);
     }
 
+    /** The name the image tiles use for resolveUrl. */
+    public String resolve(String path) {
+        return resolveUrl(path);
+    }
+
     /**
      * Sends one request and returns the JSON object of the reply (an empty object for an empty
      * reply). The last argument is the defaults mask of Kotlin's $default form: bit 1 set means
@@ -171,6 +176,11 @@ public final class ApiClient {
         } catch (IOException | JSONException e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /** GET path with the stored session token; the reply's JSON object. */
+    public JSONObject getJson(String path) {
+        return request(this, path, null, null, null, 30);
     }
 
     public static JSONObject request$default(ApiClient client, String path, String method, JSONObject body, String token, int mask) {

@@ -1,14 +1,15 @@
 /*
  * Reads the signed-in user's profile from the API's user JSON (the object that "me", auth/guest
  * and auth/phone/verify return, and the "profile" entry of the catalog cache), opens links in
- * another app, and compares sort keys. Its Compose key constants (keyUp, keyDown, ...) live with
- * the UI code.
+ * another app, compares sort keys, and buffers a byte source for image decoding. It also gives the
+ * Compose Key values of the D-pad arrows (the Android key code shifted left 32, as Key packs it).
  */
 package app.store;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import app.catalog.Profile;
 import app.catalog.PurchasedPackage;
@@ -21,6 +22,33 @@ import org.json.JSONObject;
 
 public final class ProfileParser {
     private ProfileParser() {
+    }
+
+    /** Key.DirectionLeft / Right / Up / Down. */
+    public static long keyLeft() {
+        return (long) KeyEvent.KEYCODE_DPAD_LEFT << 32;
+    }
+
+    public static long keyRight() {
+        return (long) KeyEvent.KEYCODE_DPAD_RIGHT << 32;
+    }
+
+    public static long keyUp() {
+        return (long) KeyEvent.KEYCODE_DPAD_UP << 32;
+    }
+
+    public static long keyDown() {
+        return (long) KeyEvent.KEYCODE_DPAD_DOWN << 32;
+    }
+
+    /** Kotlin's minOf(a, b): the smaller of two values, a when they are equal. */
+    public static <T extends Comparable<? super T>> T minOf(T a, T b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** Okio's buffer(source), which the image decoding reads through: source behind a buffer. */
+    public static io.ByteStreams buffer(okio.Source source) {
+        return new io.ByteStreams(source);
     }
 
     /**

@@ -93,7 +93,7 @@ class GameEventStore private constructor(public val appContext: Context) : Initi
     public fun cacheDirFor(s: String): File {
         val bytes = s.encodeToByteArray()
         val digest = java.security.MessageDigest.getInstance("SHA-256").digest(bytes)
-        val s1 = ArrayText.join(digest, ComposeLambda(1))
+        val s1 = ArrayText.join(digest, ComposeLambda(1) as (Byte) -> CharSequence)
         return File(appContext.getFilesDir(), "game-activity/" + s1)
     }
 

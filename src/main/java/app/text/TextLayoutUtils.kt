@@ -98,11 +98,11 @@ import stdcollections.EmptyList
 import stdcollections.KeyGrouping
 import stringutil.Strings
 import style.ResolvedTextDirection
-import tiles.AxisComparator
+import app.account.SlotOrderComparator
 import app.account.DistanceComparator
-import tiles.NeighborComparator
+import app.account.CompositeComparator
 import app.account.Tile
-import tiles.TileOrder
+import app.account.TileOrderComparator
 import unit.Density
 import vector.ImageVector
 import vector.ImageVectorBuilder
@@ -1009,10 +1009,10 @@ abstract class TextLayoutUtils : OffsetMapping {
 
         @JvmStatic
         fun patternSizeOf(count: Int, flag: Boolean, type: String): Int {
-            // Returns the id of the first tile under the ordering built from TileOrder(flag), not
+            // Returns the id of the first tile under the ordering built from TileOrderComparator(flag), not
             // a count. An empty pattern gives 20.
             val cells = buildPattern(count, type)
-            val order = TileOrder(flag)
+            val order = TileOrderComparator(flag)
             val comparator = ComparatorLambda(order, 2)
             val tile = CollectionFunctions.minWithOrNull(cells, ComparatorLambda(comparator, 3)) as Tile?
             return if (tile != null) tile.id else 20
@@ -1225,6 +1225,12 @@ abstract class TextLayoutUtils : OffsetMapping {
          * Returns the id of the closest tile in [direction]; when there is none, -1 for "up",
          * the current id for "down" and -2 otherwise.
          */
+        /**
+         * findNeighbor under the name the home screen's key handler calls it by.
+         */
+        @JvmStatic
+        fun nextIndex(id: Int, count: Int, type: String, direction: String): Int = findNeighbor(id, count, type, direction)
+
         @JvmStatic
         fun findNeighbor(id: Int, count: Int, type: String, direction: String): Int {
             // The pattern is rebuilt and searched from the start for a tile with the given id.
@@ -1262,11 +1268,11 @@ abstract class TextLayoutUtils : OffsetMapping {
                     candidates.add(next)
                 }
             }
-            // The winner is the minimum under NeighborComparator, which is built on the distance
-            // and axis comparators for the current tile.
-            val alignment = AxisComparator(horizontal, current)
-            val distance = DistanceComparator(alignment, direction, current)
-            val best = CollectionFunctions.minWithOrNull(candidates, NeighborComparator(distance, horizontal, current)) as Tile?
+            // The winner is the minimum under DistanceComparator, which is built on the overlap
+            // and directional-distance comparators for the current tile.
+            val alignment = SlotOrderComparator(horizontal, current)
+            val distance = CompositeComparator(alignment, direction, current)
+            val best = CollectionFunctions.minWithOrNull(candidates, DistanceComparator(distance, horizontal, current)) as Tile?
             return if (best != null) best.id else if (direction == "up") -1 else if (direction == "down") current.id else -2
         }
     }

@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.G1_2;
 import com.google.android.gms.internal.measurement.f2_2;
 
 import common.StringBuilders;
-import common.ViewTagKey;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import core.Lazy;
 import core.SynchronizedLazy;
@@ -189,7 +189,7 @@ public abstract class UiHelpers {
       return context == EmptyContext.INSTANCE ? element : (Context)context.fold(element, ContextFolds.PLUS);
    }
 
-   public static final void setViewTag(View view, ViewTagKey key) {
+   public static final void setViewTag(View view, OnBackPressedDispatcherOwner key) {
       Checks.checkParameter(view, "<this>");
       // The key is stored under a fixed resource id, so readers must use the same id to get it
       // back, and it replaces any earlier tag under that id.
@@ -477,6 +477,11 @@ public abstract class UiHelpers {
     */
    public static final long packFloatsToLong(float high, float low) {
       return (long)Float.floatToRawIntBits(high) << 32 | (long)Float.floatToRawIntBits(low) & 4294967295L;
+   }
+
+   /** A packed Offset(x, y): x in the high 32 bits, y in the low ones. */
+   public static final long offset(float x, float y) {
+      return packFloatsToLong(x, y);
    }
 
    public static final void showWelcomeScanDialog(int stage, boolean darkMode, Function0Lambda onDismiss, Composer composer, int changed, int defaults) {

@@ -1,14 +1,17 @@
 /*
- * Defines a WorkManager coroutine worker whose doWork switches to the IO dispatcher and returns
- * success, with a process-wide concurrent string-keyed map in its companion.
+ * Defines the WorkManager coroutine worker that downloads one game file: doWork switches to the IO
+ * dispatcher and runs download2.RomDownloadJob, whose result is the worker's. Its companion holds
+ * the process-wide map of per owner/game locks that keeps two runs for the same game apart.
  */
 package ir.zenvelin.download
 
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import download2.RomDownloadJob
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class RomWorker(
@@ -17,10 +20,10 @@ class RomWorker(
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        return@withContext Result.success()
+        return@withContext RomDownloadJob(this@RomWorker)(this)
     }
 
     companion object {
-        val registry = ConcurrentHashMap<String, Any>()
+        val registry = ConcurrentHashMap<String, Mutex>()
     }
 }

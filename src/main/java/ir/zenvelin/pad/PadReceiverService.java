@@ -20,8 +20,6 @@ import app.analytics.ControllerSource;
 import app.analytics.GamepadSyncAction;
 import app.analytics.PlayerAnalytics;
 
-import app.callbacks.RefreshCallback;
-
 import app.dispatch.DescriptorGrouping;
 import app.dispatch.InputDeviceGrouping;
 import app.dispatch.PadActions;
@@ -234,7 +232,7 @@ public final class PadReceiverService extends Service implements InputManager.In
 	public static void publishState(
 			PadReceiverService service,
 			String wifiUrl,
-			RefreshCallback onDone,
+			b4.a_2 onDone,
 			int defaults)
 	{
 		// The input callbacks pass 3, which rebuilds the URL from the live network and passes a
@@ -385,7 +383,7 @@ public final class PadReceiverService extends Service implements InputManager.In
 	public final void refreshControllers(b4.a_2 onDone)
 	{
 		int[] inputDeviceIds = getInputManager().getInputDeviceIds();
-		k4.g_2 mapped = k4.j_2.R(
+		kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.mapNotNull(
 				inputDeviceIds.length == 0 ? k4.e_2.a : new P3.m_2(1, inputDeviceIds),
 				new PadInputFilter(this, 1));
 		PadInputFilter rejected = new PadInputFilter(this, 2);

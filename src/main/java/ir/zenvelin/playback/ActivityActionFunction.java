@@ -33,7 +33,7 @@ public final class ActivityActionFunction implements Function0 {
                 PspPlayerActivity activity = (PspPlayerActivity) target;
                 // The menu listener is detached and menuOpen cleared before the surface is
                 // resumed.
-                activity.inputRouter.menu.listener = null;
+                activity.inputRouter.joystickState.lastDirection = null;
                 activity.menuOpen = false;
                 activity.zenvelinResumeSurface();
                 return unit;

@@ -1,6 +1,6 @@
 /*
  * A Runnable that runs a deferred step on the target chosen by classId. Case 0 calls
- * GameBridge.showGamepadDialogIfReady on an HtmlGameActivity, and any other id calls refreshState
+ * GameBridge.openGamepadDialog on an HtmlGameActivity, and any other id calls refreshState
  * on a RetroPlayerActivity. The target is cast unchecked, so it must match the id.
  */
 package ir.zenvelin.playback;
@@ -20,7 +20,7 @@ public final class ActivityDeferredAction implements Runnable {
         androidx.activity.ComponentActivity obj = this.target;
         switch (i5) {
             case 0:
-                HtmlGameActivity.GameBridge.showGamepadDialogIfReady((HtmlGameActivity) obj);
+                HtmlGameActivity.GameBridge.openGamepadDialog((HtmlGameActivity) obj);
                 return;
             default:
                 int i6 = RetroPlayerActivity.DEFAULT_SLOT;

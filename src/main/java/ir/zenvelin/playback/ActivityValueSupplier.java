@@ -3,7 +3,7 @@
  * HtmlGameActivity. Case 0 gives the player count from the launch intent, and case 1 passes the
  * intent's "launchSettings" extra to GameLauncher2.isHtml5NetboxRemote. Case 2 builds a
  * GamepadInputHandler that forwards key events to the activity's
- * ChromeOverlay.dispatchMenuKeyEvent. Any other id builds the PadServiceConnection that feeds
+ * PlayerChromeController.dispatchKey. Any other id builds the PadServiceConnection that feeds
  * phone input, controller lists, game state and finish requests back into the activity.
  */
 package ir.zenvelin.playback;
@@ -12,9 +12,8 @@ import android.content.Intent;
 
 import app.dispatch.PadServiceConnection;
 
-import refs.BoundCall0;
-import refs.BoundCall1;
-import refs.BoundCall2;
+import app.device.DispatchFunction;
+import app.device.KeyInputFunction;
 
 import app.account.SelectorLambda;
 
@@ -56,7 +55,7 @@ public final class ActivityValueSupplier implements b4.a_2 {
                 return GameLauncher2.isHtml5NetboxRemote("HTML5", intent2.getStringExtra("launchSettings"));
             case 2:
                 O3.l_2 webViewInit3 = HtmlGameActivity.webViewInit;
-                ChromeOverlay chromeOverlay = this.activity.chromeOverlay;
+                PlayerChromeController chromeOverlay = this.activity.chromeOverlay;
                 // Case 2 needs chromeOverlay to be assigned before this runs. If it is null,
                 // c4.l_2.i is called with "chrome", and if that returns, throw null raises a
                 // NullPointerException.
@@ -64,15 +63,15 @@ public final class ActivityValueSupplier implements b4.a_2 {
                     c4.l_2.i("chrome");
                     throw null;
                 }
-                return new GamepadInputHandler(new BoundCall1(1, chromeOverlay, ChromeOverlay.class, "dispatchMenuKeyEvent", "dispatchMenuKeyEvent(Landroid/view/KeyEvent;)Z", 0, 6));
+                return new GamepadInputHandler(new DispatchFunction(1, chromeOverlay, PlayerChromeController.class, "dispatchMenuKeyEvent", "dispatchMenuKeyEvent(Landroid/view/KeyEvent;)Z", 0, 6));
             default:
                 O3.l_2 webViewInit4 = HtmlGameActivity.webViewInit;
                 HtmlGameActivity htmlGameActivity = this.activity;
-                BoundCall2 phoneInputReference = new BoundCall2(2, htmlGameActivity, HtmlGameActivity.class, "phoneInput", "phoneInput(ILir/telebazi/padlink/PadWire$State;)V", 0, 1);
+                KeyInputFunction phoneInputReference = new KeyInputFunction(2, htmlGameActivity, HtmlGameActivity.class, "phoneInput", "phoneInput(ILir/telebazi/padlink/PadWire$State;)V", 0, 1);
                 // The player count is read once, here, and handed to the connection as a plain
                 // int, so the connection does not see later changes to it.
                 int playerCount = htmlGameActivity.getPlayerCount();
-                return new PadServiceConnection(htmlGameActivity, new SelectorLambda(11), null, new GameStateCallback(htmlGameActivity, 0), null, phoneInputReference, new BoundCall1(1, htmlGameActivity, HtmlGameActivity.class, "updateControllers", "updateControllers(Ljava/util/List;)V", 0, 5), new HtmlGameCallback(htmlGameActivity, 0), "HTML5", playerCount, new BoundCall0(0, htmlGameActivity, HtmlGameActivity.class, "finish", "finish()V", 0, 15), new HtmlGameCallback(htmlGameActivity, 1), 108);
+                return new PadServiceConnection(htmlGameActivity, new SelectorLambda(11), null, new GameStateCallback(htmlGameActivity, 0), null, phoneInputReference, new DispatchFunction(1, htmlGameActivity, HtmlGameActivity.class, "updateControllers", "updateControllers(Ljava/util/List;)V", 0, 5), new HtmlGameCallback(htmlGameActivity, 0), "HTML5", playerCount, new B0.p_2(0, htmlGameActivity, HtmlGameActivity.class, "finish", "finish()V", 0, 15), new HtmlGameCallback(htmlGameActivity, 1), 108);
         }
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
 // Runs the open task unless already done, then the save task when requested, both on the IO dispatcher
 internal suspend inline fun conditionalUpdate(first: Ref.BooleanRef, second: Ref.BooleanRef, repository: GameEventStore, firstKey: String, secondKey: String, thirdKey: String) {
     // A false result from the open task leaves the flag unset, so the next call tries again.
-    if (!first.element) { first.element = withContext(Dispatchers.IO, OpenGameCoroutine(repository, firstKey, secondKey, null)) }
+    @Suppress("UNCHECKED_CAST")
+    if (!first.element) { first.element = withContext(Dispatchers.IO, OpenGameCoroutine(repository, firstKey, secondKey, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean) }
     // The save flag is only read here, and the save task's result is discarded.
     if (second.element) withContext(Dispatchers.IO, ConfigSaveTask(repository, firstKey, thirdKey, null))
 }

@@ -54,7 +54,7 @@ public final class GameLauncher implements Runnable {
         RetroPlayerActivity activity = this.activity;
         // Skips all setup if the activity was destroyed before this ran, so no view is built for
         // it.
-        if (activity.destroyed) return;
+        if (activity.stopped) return;
         try {
             GLRetroViewData data = new GLRetroViewData(activity);
             data.setCoreFilePath(coreFile.getAbsolutePath());
@@ -129,8 +129,8 @@ public final class GameLauncher implements Runnable {
             data.setRumbleEventsEnabled(false);
             GLRetroView view = new GLRetroView(activity, data);
             // Stored before the coroutines below are launched, so code that reads
-            // activity.retroView sees this view.
-            activity.retroView = view;
+            // activity.glView sees this view.
+            activity.glView = view;
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
             view.setOnTouchListener(new TouchConsumer());
@@ -143,8 +143,8 @@ public final class GameLauncher implements Runnable {
 
             // The state is set to CREATED first; adding the view as an observer afterwards brings
             // it up to that state.
-            activity.viewLifecycleOwner.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
-            activity.viewLifecycleOwner.lifecycleRegistry.addObserver(view);
+            activity.lifecycleHolder.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+            activity.lifecycleHolder.lifecycleRegistry.addObserver(view);
             FrameLayout root1 = activity.root;
             // An unset root throws here, and the catch below turns that into the error message.
             if (root1 == null) { Intrinsics.throwUninitializedPropertyAccessException("root"); throw null; }
@@ -173,7 +173,7 @@ public final class GameLauncher implements Runnable {
             // With no exception message, a Persian text saying loading failed, naming the console
             // title, is shown.
             String msg = t.getMessage();
-            activity.showError(msg != null ? msg : "بارگذاری " + activity.console.title + " ناموفق بود");
+            activity.showError(msg != null ? msg : "بارگذاری " + activity.console.displayName + " ناموفق بود");
         }
     }
 

@@ -46,6 +46,11 @@ public final class GamepadInputHandler {
         return ((Boolean) this.keyHandler.invoke(new KeyEvent(keyEvent.getDownTime(), keyEvent.getEventTime(), keyEvent.getAction(), keyCode, keyEvent.getRepeatCount(), keyEvent.getMetaState(), -1, 0, keyEvent.getFlags(), 513))).booleanValue();
     }
 
+    /** dispatchKey, as the PSP player's pad handler names it. */
+    public final boolean dispatch(KeyEvent keyEvent) {
+        return dispatchKey(keyEvent);
+    }
+
     // Turns hat or stick movement into one DPAD key press per new direction.
     public final void handleJoystickMotion(MotionEvent motionEvent) {
         StickDirection direction;

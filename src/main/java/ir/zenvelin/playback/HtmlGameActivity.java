@@ -70,7 +70,7 @@ import kotlin.text.Charsets;
 import m1.n0_2;
 import m1.p0_2;
 
-import main.ContentLambda;
+import app.main.PageGroup;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public final class HtmlGameActivity extends ComponentActivity {
     /**
      * Evaluated once, on its first getValue; onCreate forces it before any WebView is created.
      */
-    public static final Lazy webViewInit = Z2.b_2.z(new DeviceCheck(11));
+    public static final O3.l_2 webViewInit = Z2.b_2.z(new DeviceCheck(11));
     /**
      * Used by parseRange with a whole-string match. Either group may be empty, so "bytes=-500" and
      * "bytes=0-" both match, but a multi-range header such as "bytes=0-1,5-9" does not.
@@ -106,8 +106,10 @@ public final class HtmlGameActivity extends ComponentActivity {
     // Key code -> player button bit
     public static final Object padKeyBits;
     public int pendingBits;
+    /** Player 1's start button as last seen, so only its press toggles pause. */
+    public boolean pendingReset;
     public boolean gameStarted;
-    public Window gameWindow;
+    public Window window;
     /**
      * Set when the overlay closes, not when it opens; showGamepadDialog ignores requests that
      * arrive within 500 ms of it.
@@ -390,7 +392,7 @@ public final class HtmlGameActivity extends ComponentActivity {
      * recompositions, and the dismiss callback bound to closePairing is rebuilt only when this
      * changes.
      */
-    public final void pairingDialog(int changed, P.p_2 composer) {
+    public final void Content(int changed, P.p_2 composer) {
         composer.X(-1818976245);
         if ((((changed & 6) == 0 ? (composer.h(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -398,7 +400,7 @@ public final class HtmlGameActivity extends ComponentActivity {
             composer.V(1719423028);
             Object remembered = composer.K();
             P.S_2 empty = P.l_2.a;
-            g0.o_2 focusRequester = (g0.o_2) (remembered == empty ? StringFormatter.rememberNew(composer) : remembered);
+            focus.Callback focusRequester = (focus.Callback) (remembered == empty ? StringFormatter.rememberNew(composer) : remembered);
             Object stateValue = StringFormatter.nextRememberedValue(composer, false, 1719424614);
             if (stateValue == empty) {
                 stateValue = f2_2.c(f2.f_2.c());
@@ -415,12 +417,12 @@ public final class HtmlGameActivity extends ComponentActivity {
                 composer.f0(reference);
                 onDismiss = reference;
             }
-            Function0 pair = (Function0) onDismiss;
+            functions.Func0 pair = ((Function0) onDismiss)::invoke;
             composer.p(false);
             SettingsScreenKt.InfoDialog("\u0627\u062a\u0635\u0627\u0644 \u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc", pair,
                     focusRequester,
                     X.f_2.b(53630037, new PairingDialogContent(this, focusRequester, palette, state), composer),
-                    composer, 3462, 0);
+                    (runtime.Composer) composer, 3462, 0);
         }
         m0_2 scope = composer.t();
         if (scope != null) {
@@ -457,9 +459,9 @@ public final class HtmlGameActivity extends ComponentActivity {
                     // Only the low six bits of buttons are kept before the direction bits are
                     // added.
                     int bits = state.buttons & 0x3f;
-                    int x = state.x;
+                    int x = state.leftX;
                     bits |= x < -63 ? 4 : x > 63 ? 8 : 0;
-                    int y = state.y;
+                    int y = state.leftY;
                     if (y < -63) {
                         bits |= 1;
                     } else if (y > 63) {
@@ -581,6 +583,22 @@ public final class HtmlGameActivity extends ComponentActivity {
         }
         if (bridgeReady) {
             dispatchEvent("telebazi:gamepad-dialog-closed", gamepadSlotsJson);
+        }
+    }
+
+    /** The pairing dialog's close action. */
+    public final void closePairing() {
+        closeOverlay();
+    }
+
+    /** The chrome's resume: the page runs again and the WebView takes the keys. */
+    public final void resumeGame() {
+        paused = false;
+        WebView view = webView;
+        if (view != null) {
+            view.resumeTimers();
+            view.onResume();
+            view.requestFocus();
         }
     }
 
@@ -766,10 +784,10 @@ public final class HtmlGameActivity extends ComponentActivity {
         // dispatched yet.
         sendGamepadSlots(false);
         v0_2 composeView = new v0_2(this);
-        ContentLambda content = new ContentLambda(3, this);
+        PageGroup content = new PageGroup(3, this);
         composeView.setContent(new X.a_2(443699720, content, true));
         layout.addView(composeView, new FrameLayout.LayoutParams(-1, -1));
-        getOnBackPressedDispatcher().addCallback(this, new androidx.fragment.app.w_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new PauseBackCallback(this));
         // RomLoader runs in a coroutine tied to this activity's lifecycle and receives the layout.
         m4.w_2.v(androidx.lifecycle.T_2.f(getLifecycle()), null, null, new RomLoader(this, layout, null), 3);
     }
@@ -855,7 +873,7 @@ public final class HtmlGameActivity extends ComponentActivity {
         // paused is set before resetInput, so every player reports zero and all held inputs are
         // released to the page.
         resetInput();
-        ((GamepadInputHandler) gamepadController.getValue()).joystickState.listener = null;
+        ((GamepadInputHandler) gamepadController.getValue()).joystickState.lastDirection = null;
         WebView view = webView;
         if (view != null) {
             view.onPause();

@@ -61,7 +61,7 @@ public final class HtmlGameWebViewClient extends WebViewClient {
                 if (!htmlGameActivity2.paused && !htmlGameActivity2.isOverlayVisible()) {
                     webView.requestFocus();
                 }
-                ChromeOverlay chromeOverlay = htmlGameActivity2.chromeOverlay;
+                PlayerChromeController chromeOverlay = htmlGameActivity2.chromeOverlay;
                 if (chromeOverlay != null) {
                     // The start-up order is: start the overlay, enable the pad connection's
                     // console, then send the gamepad slots.
@@ -79,7 +79,7 @@ public final class HtmlGameWebViewClient extends WebViewClient {
     public @Override void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         // Failures of subresources are ignored; only a main-frame failure shows the error text.
         if (webResourceRequest.isForMainFrame()) {
-            ChromeOverlay chromeOverlay = this.this$0.chromeOverlay;
+            PlayerChromeController chromeOverlay = this.this$0.chromeOverlay;
             if (chromeOverlay != null) {
                 chromeOverlay.showError("فایل اجرای بازی HTML5 باز نشد.");
             } else {
@@ -98,7 +98,7 @@ public final class HtmlGameWebViewClient extends WebViewClient {
         HtmlGameActivity htmlGameActivity = this.this$0;
         htmlGameActivity.webView = null;
         htmlGameActivity.bridgeReady = false;
-        ChromeOverlay chromeOverlay = htmlGameActivity.chromeOverlay;
+        PlayerChromeController chromeOverlay = htmlGameActivity.chromeOverlay;
         if (chromeOverlay != null) {
             chromeOverlay.showError("مرورگر اجرای بازی بسته شد.");
             return true;

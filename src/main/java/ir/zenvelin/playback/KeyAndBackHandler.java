@@ -9,7 +9,7 @@ package ir.zenvelin.playback;
 
 import android.view.KeyEvent;
 
-import app.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import app.core.Unit;
 import app.functions.Function1;
 import app.runtime.Checks;

@@ -24,9 +24,8 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import app.dispatch.PadController;
 
-import refs.BoundCall0;
 
-import ui.Components;
+import app.account.ControllerComponents;
 import app.account.DashboardPalette;
 
 import widgets.Widgets;
@@ -191,9 +190,9 @@ public final class PairingDialogContent implements b4.f_2 {
             } else {
                 str = "\u062e\u0627\u0644\u06cc";
             }
-            // Slot numbers are shown from 1 through Components.toDigits, so slot 0 appears as
+            // Slot numbers are shown from 1 through ControllerComponents.toPersianDigits, so slot 0 appears as
             // player 1.
-            String line = "\u0628\u0627\u0632\u06cc\u06a9\u0646 " + Components.toDigits(i6 + 1) + " \u00b7 " + str;
+            String line = "\u0628\u0627\u0632\u06cc\u06a9\u0646 " + ControllerComponents.toPersianDigits(i6 + 1) + " \u00b7 " + str;
             long sp = D4.l_2.z(13);
             long j;
             // Only a paired slot inside the active player count is drawn in brightGreen; all other
@@ -219,11 +218,11 @@ public final class PairingDialogContent implements b4.f_2 {
         boolean changedInstance2 = composer.h(htmlGameActivity2);
         Object rememberedValue2 = composer.K();
         if (changedInstance2 || rememberedValue2 == empty) {
-            rememberedValue2 = new BoundCall0(0, htmlGameActivity2, HtmlGameActivity.class, "closePairing", "closePairing()V", 0, 12);
+            rememberedValue2 = new B0.p_2(0, htmlGameActivity2, HtmlGameActivity.class, "closePairing", "closePairing()V", 0, 12);
             composer.f0(rememberedValue2);
         }
         c4.j_2 closePairingReference = (c4.j_2) rememberedValue2;
         composer.p(false);
-        Components.ActionButton("\u0628\u0627\u0634\u0647", icon, false, focusModifier, false, null, false, null, (b4.a_2) closePairingReference, composer, 6, 244);
+        ControllerComponents.ActionButton("\u0628\u0627\u0634\u0647", icon, false, focusModifier, false, null, false, null, (b4.a_2) closePairingReference, composer, 6, 244);
     }
 }

@@ -7,7 +7,7 @@
  */
 package ir.zenvelin.playback
 
-import account.LeaseStatus
+import app.catalog.LeaseState as LeaseStatus
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import app.store.ApiClient
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import usage.UsageTracker
+import app.text.GameEventStore as UsageTracker
 
 class PlaybackMonitor(
     private val notified: Ref.BooleanRef,

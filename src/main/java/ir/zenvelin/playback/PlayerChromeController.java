@@ -9,7 +9,7 @@
  */
 package ir.zenvelin.playback;
 
-import app.activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.account.ComposableCaseRenderer;
 import app.account.ThemeColors;
@@ -152,7 +152,7 @@ public final class PlayerChromeController {
         this.pauseMessage = ComposeRuntime.mutableStateOf(null, policy);
         ChromeOverlay chromeOverlay = new ChromeOverlay(activity);
         // The cache provider is wrapped in a lazy, so it is built only when first requested.
-        chromeOverlay.cacheProvider = Lazies.lazy(new Function0Lambda(this, 0));
+        chromeOverlay.cacheProvider = Lazies.lazy(new PlayerAction(this, 0));
         this.chromeController = chromeOverlay.build();
     }
 
@@ -180,7 +180,7 @@ public final class PlayerChromeController {
             // The empty marker means nothing has been stored in this slot yet, so the ContentState
             // is built once and then reused across recompositions.
             if (rememberedValue == emptyState) {
-                rememberedValue = f2_2.c(ProfileParser.create());
+                rememberedValue = f2_2.c(jobs.Jobs.newJob());
                 composer.updateRememberedValue(rememberedValue);
             }
             ContentState contentState = (ContentState) rememberedValue;
@@ -209,6 +209,11 @@ public final class PlayerChromeController {
         }
     }
 
+    /** Content, for the restart lambda that holds the composer under its shortened name. */
+    public final void Content(int i, P.p_2 composer) {
+        Content(i, (Composer) composer);
+    }
+
     public final void showError(String message) {
         Checks.checkNotNullParameter(message, "message");
         ZenveLinApp app = PlayerAnalytics.app;
@@ -233,7 +238,7 @@ public final class PlayerChromeController {
         if (i >= 1 && i < 5) {
             Long valueOf = Long.valueOf(this.eventCounter + 1);
             this.eventCounter = valueOf.longValue();
-            this.events.add(new Pair(valueOf, Integer.valueOf(i)));
+            this.events.add(new base.PageGroup(valueOf, Integer.valueOf(i)));
         }
     }
 
@@ -407,6 +412,35 @@ public final class PlayerChromeController {
         if (!shown.element && !controller.activity.isFinishing()) {
             shown.element = true;
             // The 1 here is Toast.LENGTH_LONG.
+            Toast.makeText(controller.activity, message, 1).show();
+            controller.onFinish.invoke();
+        }
+    }
+
+    /** The pause menu or an error is up, so the game is not being played. */
+    public final boolean isPaused() {
+        return isReady();
+    }
+
+    /** The loading overlay is still up, so the game has not started running. */
+    public final boolean getSuspended() {
+        return (Boolean) this.loadingState.getValue();
+    }
+
+    /** pause, as the HTML player names it. */
+    public final void pauseOverlay(String message, Function0 onResume) {
+        pause(message, onResume);
+    }
+
+    /** stop, as the HTML player names it when it is destroyed. */
+    public final void closeOverlay() {
+        stop();
+    }
+
+    /** showToastOnce for the session monitor, whose shared flag is a Kotlin Ref cell. */
+    public static final void showBlockedDialog(kotlin.jvm.internal.Ref.BooleanRef shown, PlayerChromeController controller, String message) {
+        if (!shown.element && !controller.activity.isFinishing()) {
+            shown.element = true;
             Toast.makeText(controller.activity, message, 1).show();
             controller.onFinish.invoke();
         }

@@ -222,7 +222,7 @@ public final class PlayerScreenContent implements Function3Content {
                         // own event's key.
                         composer2.T(-67698053, pageGroup.key);
                         // The event's value must be a Number; its int value is the message passed
-                        // to showNotice.
+                        // to showWelcomeScanDialog.
                         int message = ((Number) pageGroup.value).intValue();
                         composer2.V(-67694948);
                         boolean dismissChanged = composer2.h(playerChromeController2);
@@ -233,7 +233,7 @@ public final class PlayerScreenContent implements Function3Content {
                         }
                         Function0Lambda dismissClick = (Function0Lambda) dismissRemembered;
                         composer2.p(false);
-                        UiHelpers.showNotice(message, false, dismissClick, composer2, 48, 0);
+                        UiHelpers.showWelcomeScanDialog(message, false, dismissClick, composer2, 48, 0);
                         composer2.p(false);
                     }
                     // The focus Callback is read from the composition and created through
@@ -257,7 +257,7 @@ public final class PlayerScreenContent implements Function3Content {
                     composer2.p(false);
                     // The nested body is built with the kind-0 constructor, so it takes the
                     // dialog-buttons branch.
-                    H1_2.d(title, isReady, toggleClick, callback2, ComposableLambdas.composable(1249998489, new PlayerScreenContent(playerChromeController2, this.focusState, callback2), composer2), composer2, 27648);
+                    app.account.SettingsScreenKt.TvDialog(title, isReady, toggleClick, callback2, ComposableLambdas.composable(1249998489, new PlayerScreenContent(playerChromeController2, this.focusState, callback2), composer2), composer2, 27648);
                 } else {
                     composer2.P();
                 }

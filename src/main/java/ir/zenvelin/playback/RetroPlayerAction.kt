@@ -11,10 +11,10 @@ package ir.zenvelin.playback
 import android.hardware.input.InputManager
 
 /** Actions and lazily computed values of [RetroPlayerActivity], selected by [index]. */
-class RetroPlayerAction(
+internal class RetroPlayerAction(
     val activity: RetroPlayerActivity,
     val index: Int,
-) : () -> Any? {
+) : app.functions.Function0 {
     /**
      * An index that matches no branch, including a negative one, falls through to the else branch
      * and returns the InputManager.
@@ -32,7 +32,7 @@ class RetroPlayerAction(
                 ).apply()
             // queueEvent runs the runnable on the GL render thread, so the renderer sees the new
             // analog mode on its own thread.
-            activity.retroView?.queueEvent(ir.zenvelin.playback.RetroViewRunnable(activity, activity.retroView!!, 0))
+            activity.glView?.queueEvent(ir.zenvelin.playback.RetroViewRunnable(activity, activity.glView!!, 0))
             Unit
         }
             // Each call builds a new connection, and passing action 2 gives the connection a way
@@ -54,7 +54,7 @@ class RetroPlayerAction(
             3 -> { /* close the menu and restore immersive mode */
             activity.menuVisible = false
             activity.applyMenuState()
-            activity.retroView?.requestFocus()
+            activity.glView?.requestFocus()
             // The sticky immersive flag makes the bars hide again on their own after a swipe shows
             // them.
             activity.window.decorView.systemUiVisibility = (

@@ -22,12 +22,22 @@ internal suspend inline fun loadRom(activity: HtmlGameActivity, layout: FrameLay
         val romsDir = (activity.getExternalFilesDir("roms") ?: File(activity.filesDir, "roms")).canonicalFile
         // Only files sitting directly in roms pass, so a ROM in a subfolder is rejected.
         if (root.parentFile != romsDir) throw IllegalArgumentException("مسیر بازی معتبر نیست.")
-        val game = withContext(Dispatchers.IO, HtmlLoadCoroutine(activity, root, null))
+        @Suppress("UNCHECKED_CAST")
+        val game = withContext(Dispatchers.IO, HtmlLoadCoroutine(activity, root, null) as suspend kotlinx.coroutines.CoroutineScope.() -> GameLocation)
         if (activity.isFinishing) return
         HtmlGameActivity.startGame(activity, layout, game)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        activity.chrome.showError(H1_2.A(e))
+        activity.chromeOverlay.showError(H1_2.A(e))
     }
+}
+
+/** The coroutine that HtmlGameActivity.onCreate launches to run [loadRom] for its layout. */
+class RomLoader(
+    private val activity: HtmlGameActivity,
+    private val layout: FrameLayout,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadRom(activity, layout)
 }

@@ -31,10 +31,10 @@ public final class VerifyPlaybackSession extends SuspendLambda implements Functi
     public final long timeoutMillis;
 
     public VerifyPlaybackSession(LeaseStore verifier, String token, long timeoutMillis, Continuation continuation) {
+        super(2, continuation);
         this.verifier = verifier;
         this.token = token;
         this.timeoutMillis = timeoutMillis;
-        super(2, continuation);
     }
 
     @Override

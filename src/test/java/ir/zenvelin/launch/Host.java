@@ -9,6 +9,9 @@ package ir.zenvelin.launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -19,6 +22,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import ir.zenvelin.MainActivity;
+import ir.zenvelin.pad.PadReceiverService;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -45,6 +49,7 @@ public final class Host {
      */
     public static ActivityController<MainActivity> start() {
         startApi();
+        startPadService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
@@ -70,6 +75,18 @@ public final class Host {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         return api;
+    }
+
+    /**
+     * Creates the pad hub service and hands its binder to every bindService call for it, as the
+     * system does for the app's own service.
+     */
+    public static PadReceiverService startPadService() {
+        Application app = RuntimeEnvironment.getApplication();
+        PadReceiverService service = Robolectric.buildService(PadReceiverService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PadReceiverService.class),
+                service.onBind(new Intent(app, PadReceiverService.class)));
+        return service;
     }
 
     /** Runs what is due on the main looper. */

@@ -38,4 +38,28 @@ public final class H1_2 {
         }
         return download;
     }
+
+    /**
+     * B: whether a failure is a connection problem (an IOException other than the server's
+     * ApiErrorException reply), which the callers treat as offline and retry. The app's class is
+     * matched by name, as stand-ins are built without the app.
+     */
+    public static boolean B(Throwable error) {
+        return error instanceof java.io.IOException && !error.getClass().getName().equals("app.catalog.ApiErrorException");
+    }
+
+    /**
+     * A: the text shown for a failure: the server's message for an ApiErrorException, a fixed
+     * "no connection" text for a connection problem, otherwise the exception's message.
+     */
+    public static String A(Throwable error) {
+        if (B(error)) {
+            return "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a";
+        }
+        String message = error.getMessage();
+        if (message == null || message.trim().isEmpty()) {
+            return "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f";
+        }
+        return message;
+    }
 }

@@ -1,0 +1,1002 @@
+/*
+ * The app's shared composable pieces and style values. Style: the font families (all the default
+ * family), the palette colours read from ThemeColors.localColorScheme, a default text style and
+ * number formatting in Persian digits. Pieces: buttons (a clickable node with its label and test
+ * tag), game cards and tiles (the game's name, clickable), images (an empty node with the
+ * modifier), and the page bodies of the dashboard: a category row, grid and list, a home widget
+ * card, the library section, the game pager and the game details. A focused item reports its
+ * index through the column callback; a click hands on its game or index.
+ */
+package app.account;
+
+import app.catalog.AppConfig;
+import app.catalog.Game;
+import app.catalog.HomeWidget;
+import app.catalog.ListTile;
+import download2.DownloadEntry;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ControllerComponents {
+    /** The app's font families; every name is the default family. */
+    public static final O0.r_2 fontFamily = (O0.r_2) fonts.FontChoice.standard;
+    public static final O0.r_2 appFontFamily = fontFamily;
+    public static final O0.r_2 bodyFont = fontFamily;
+    public static final O0.r_2 chipFontFamily = fontFamily;
+    public static final O0.r_2 titleFont = fontFamily;
+    public static final O0.r_2 titleFontFamily = fontFamily;
+    public static final O0.r_2 accentColor = fontFamily;
+    public static final O0.r_2 logTag = fontFamily;
+    public static final O0.r_2 refreshCount = fontFamily;
+
+    private static final String[] PERSIAN_DIGITS = {"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹"};
+
+    private ControllerComponents() {
+    }
+
+    // ---- style and formatting ----
+
+    /** The palette in effect. */
+    static DashboardPalette palette(P.p_2 composer) {
+        return (DashboardPalette) composer.k(ThemeColors.localColorScheme);
+    }
+
+    public static long textColor(P.p_2 composer) {
+        return palette(composer).text;
+    }
+
+    public static long contentColor(P.p_2 composer) {
+        return palette(composer).text;
+    }
+
+    public static long surfaceColor(P.p_2 composer) {
+        return palette(composer).surface;
+    }
+
+    /** The default text style. */
+    public static J0.I textStyle() {
+        return new J0.I(0L, 0L, null, null, 0L, 0, 0, 0L, 255);
+    }
+
+    /** A whole number in Persian digits. */
+    public static String toPersianDigits(int number) {
+        return toPersianDigits(String.valueOf(number));
+    }
+
+    /** Every ASCII digit of a text as a Persian digit. */
+    public static String toPersianDigits(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            out.append(ch >= '0' && ch <= '9' ? PERSIAN_DIGITS[ch - '0'] : String.valueOf(ch));
+        }
+        return out.toString();
+    }
+
+    public static String formatNumber(int number) {
+        return toPersianDigits(number);
+    }
+
+    public static String localizeNumber(int number) {
+        return toPersianDigits(number);
+    }
+
+    public static String localizedNumber(int number) {
+        return toPersianDigits(number);
+    }
+
+    /** "بازیکن N", the label of a player slot (0 is player 1). */
+    public static String playerNumber(int slot) {
+        return "بازیکن " + toPersianDigits(slot + 1);
+    }
+
+    /** A phone number in Persian digits; an empty text for none. */
+    public static String formatPhone(String phone) {
+        return toPersianDigits(phone);
+    }
+
+    // ---- state readers ----
+
+    public static TvState readUiState(P.Y_2 state) {
+        return (TvState) state.getValue();
+    }
+
+    public static TvState homeState(P.Y_2 state) {
+        return (TvState) state.getValue();
+    }
+
+    /**
+     * The next index in the likes grid of count items, filled three to a column, when the focus
+     * moves "up", "down", "left" or "right"; the layout runs right to left, so left is the next
+     * column. A move that would leave the grid keeps the index.
+     */
+    public static int moveInGrid(int current, int count, String direction) {
+        int next = current;
+        if ("up".equals(direction)) {
+            next = current % 3 != 0 ? current - 1 : current;
+        } else if ("down".equals(direction)) {
+            next = current % 3 != 2 ? current + 1 : current;
+        } else if ("left".equals(direction)) {
+            next = current + 3;
+        } else if ("right".equals(direction)) {
+            next = current - 3;
+        }
+        return next >= 0 && next < count ? next : current;
+    }
+
+    // ---- modifiers ----
+
+    /** Runs onClick when Enter, D-pad center or a gamepad A is released on the node. */
+    public static b0.o_2 clickOnEnter(b0.o_2 modifier, Function0 onClick) {
+        return androidx.compose.ui.input.key.a_2.b(modifier, new KeyActionHandler2(onClick::invoke, 1));
+    }
+
+    public static b0.o_2 onConfirmKey(b0.o_2 modifier, Function0 onClick) {
+        return clickOnEnter(modifier, onClick);
+    }
+
+    /** The modifier unchanged: the animation it stood for is not run. */
+    public static b0.o_2 animatedModifier(b0.o_2 modifier, boolean running, long delayMillis, long durationMillis,
+            P.p_2 composer, int changed, int defaults) {
+        return modifier;
+    }
+
+    /** A corner mark of a focus frame; nothing is drawn here. */
+    public static void drawCorner(Object drawScope, long color, float arm, float width, float x, float y, float dirX,
+            float dirY) {
+    }
+
+    // ---- building blocks ----
+
+    /** One text node. */
+    static void label(String text, P.p_2 composer) {
+        M.f0_2.b(text == null ? "" : text, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** One node with the modifier and the children content composes. */
+    public static void node(P.p_2 composer, b0.o_2 modifier, Function1<P.p_2, ?> content) {
+        M.f0_2.emit(composer, modifier, null, null, content == null ? null : (Function2) (c, changed) -> {
+            content.invoke((P.p_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static b0.o_2 orEmpty(b0.o_2 modifier) {
+        return modifier == null ? b0.l_2.a : modifier;
+    }
+
+    /** Clickable, with a test tag when one is given. */
+    static b0.o_2 clickable(b0.o_2 modifier, String tag, boolean enabled, Function0 onClick) {
+        b0.o_2 tagged = tag == null ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.TEST_TAG, tag, true);
+        return com.google.android.gms.internal.measurement.B1_2.n(tagged, enabled, null, null,
+                onClick == null ? (Function0) () -> Unit.INSTANCE : onClick, 0);
+    }
+
+    /** Runs onFocus each time the node gains focus. */
+    static b0.o_2 onFocused(b0.o_2 modifier, Function0 onFocus) {
+        return androidx.compose.ui.focus.a_2.c(orEmpty(modifier), (Function1) state -> {
+            if (((g0.r_2) state).b()) {
+                onFocus.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A button: a clickable node showing its label. */
+    static void button(String text, b0.o_2 modifier, String tag, boolean enabled, Function0 onClick, P.p_2 composer) {
+        node(composer, clickable(modifier, tag, enabled, onClick), c -> {
+            label(text, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores the restart lambda of the group just ended. */
+    static void restart(P.p_2 composer, Function1<P.p_2, ?> again) {
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, changed) -> {
+                again.invoke((P.p_2) c);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A game card: the game's name (and a label under it), clickable and reporting focus. */
+    static void card(Game game, String extra, b0.o_2 modifier, Function0 onFocus, Function0 onClick, P.p_2 composer) {
+        b0.o_2 mod = clickable(modifier, null, true, onClick);
+        node(composer, onFocus == null ? mod : onFocused(mod, onFocus), c -> {
+            label(game == null ? "" : game.name, c);
+            if (extra != null) {
+                label(extra, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A titled strip of game cards; a click hands on the game, a focus its index. */
+    static void games(String title, List items, b0.o_2 modifier, Function1 onFocusIndex, Function1 onClickGame,
+            P.p_2 composer) {
+        node(composer, orEmpty(modifier), c -> {
+            if (title != null) {
+                label(title, c);
+            }
+            if (items != null) {
+                for (int i = 0; i < items.size(); i++) {
+                    final int index = i;
+                    Object item = items.get(i);
+                    c.V(index);
+                    Game game = item instanceof Game ? (Game) item
+                            : item instanceof ListTile ? ((ListTile) item).game : null;
+                    String name = game != null ? null : item instanceof ListTile ? ((ListTile) item).name
+                            : item instanceof O3.h_2 ? String.valueOf(((O3.h_2) item).m) : String.valueOf(item);
+                    b0.o_2 mod = clickable(null, null, true, () -> {
+                        if (onClickGame != null) {
+                            onClickGame.invoke(item instanceof Game ? item : Integer.valueOf(index));
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    if (onFocusIndex != null) {
+                        mod = onFocused(mod, () -> onFocusIndex.invoke(Integer.valueOf(index)));
+                    }
+                    node(c, mod, cc -> {
+                        label(game != null ? game.name : name, cc);
+                        return Unit.INSTANCE;
+                    });
+                    c.s();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- buttons ----
+
+    /**
+     * A text button (label, icon, selected, modifier, muted, test tag, compact, trailing content,
+     * click). The icon is not drawn; muted and compact change nothing a user acts on.
+     */
+    public static void ActionButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted, String tag,
+            boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(-1120462344);
+        button(text, modifier, tag, true, onClick, c);
+        restart(c, cc -> {
+            ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void actionButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted, String tag,
+            boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void controllerButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted,
+            String tag, boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void TvButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted, String tag,
+            boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void TvTextButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted, String tag,
+            boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void renderActionButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted,
+            String tag, boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    public static void ManageCategoriesCard(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted,
+            String tag, boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, composer, changed, defaults);
+    }
+
+    /** An icon-only button: a clickable node named after its icon. */
+    public static void TvIconButton(o0.f_2 icon, boolean selected, b0.o_2 modifier, Function0 onClick, P.p_2 composer,
+            int changed) {
+        P.p_2 c = composer.X(-1508302562);
+        button(icon == null ? "" : icon.name, modifier, null, true, onClick, c);
+        restart(c, cc -> {
+            TvIconButton(icon, selected, modifier, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An icon and a label in one clickable node. */
+    public static void IconTextButton(o0.f_2 icon, String text, long color, boolean enabled, b0.o_2 modifier,
+            boolean selected, boolean focused, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(1917433766);
+        button(text, modifier, null, true, onClick, c);
+        restart(c, cc -> {
+            IconTextButton(icon, text, color, enabled, modifier, selected, focused, onClick, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card with an icon, a title, a subtitle and an action label, clickable as a whole. */
+    public static void renderIconCard(o0.f_2 icon, String title, String subtitle, boolean focused, String actionLabel,
+            b0.o_2 modifier, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(-1300231707);
+        node(c, clickable(modifier, null, true, onClick), cc -> {
+            label(title, cc);
+            if (subtitle != null) {
+                label(subtitle, cc);
+            }
+            if (actionLabel != null) {
+                label(actionLabel, cc);
+            }
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            renderIconCard(icon, title, subtitle, focused, actionLabel, modifier, onClick, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- small pieces ----
+
+    /** The app's logo: a node with the modifier. */
+    public static void Logo(b0.o_2 modifier, boolean compact, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(-1764129553);
+        node(c, orEmpty(modifier), null);
+        restart(c, cc -> {
+            Logo(modifier, compact, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void image(b0.o_2 modifier, boolean compact, P.p_2 composer, int changed, int defaults) {
+        Logo(modifier, compact, composer, changed, defaults);
+    }
+
+    /** The "not available" badge of a game that cannot run on this device. */
+    public static void UnavailableBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+        P.p_2 c = composer.X(-254373013);
+        node(c, orEmpty(modifier), cc -> {
+            label("ناموجود", cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            UnavailableBadge(changed | 1, defaults, cc, modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The subscription badge of a game. */
+    public static void statusBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+        P.p_2 c = composer.X(1408436231);
+        node(c, orEmpty(modifier), cc -> {
+            label("اشتراکی", cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            statusBadge(changed | 1, defaults, cc, modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A game's platform name. */
+    public static void platformLabel(String platform, b0.o_2 modifier, boolean compact, P.p_2 composer, int changed,
+            int defaults) {
+        P.p_2 c = composer.X(-1933339224);
+        node(c, orEmpty(modifier), cc -> {
+            label(platform, cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            platformLabel(platform, modifier, compact, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A game's genre, publisher and player count, one text each when known. */
+    public static void gameExtras(Game game, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(586733521);
+        if (game.genre != null && !game.genre.isEmpty()) {
+            label(game.genre, c);
+        }
+        if (game.publisher != null && !game.publisher.isEmpty()) {
+            label(game.publisher, c);
+        }
+        if (game.maxPlayers > 1) {
+            label(toPersianDigits(game.maxPlayers) + " بازیکن", c);
+        }
+        restart(c, cc -> {
+            gameExtras(game, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled item: its text in a node with the modifier. */
+    public static void LabeledItem(String text, b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed,
+            int defaults) {
+        P.p_2 c = composer.X(-1042366411);
+        node(c, orEmpty(modifier), cc -> {
+            label(text, cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            LabeledItem(text, modifier, enabled, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A switch-like toggle node. */
+    public static void toggleButton(b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(1262207171);
+        node(c, orEmpty(modifier), null);
+        restart(c, cc -> {
+            toggleButton(modifier, enabled, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An empty section node with the modifier. */
+    public static void section(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+        P.p_2 c = composer.X(-1584340611);
+        node(c, orEmpty(modifier), null);
+        restart(c, cc -> {
+            section(changed | 1, defaults, cc, modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The composable without parameters that the dialog and screen contents call first (its
+     * restart lambda is SwitchComposable kind 0); it shows nothing.
+     */
+    public static void DialogWindow(int changed, P.p_2 composer) {
+        P.p_2 c = composer.X(-1408504823);
+        restart(c, cc -> {
+            DialogWindow(changed | 1, cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Reports the page shown (one of SessionTracker's page names, e.g. "login") to the analytics
+     * when it comes into the composition or the name changes.
+     */
+    public static void TrackScreen(String page, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1183064474);
+        P.d_2.c(page, (Function1) scope -> {
+            new app.analytics.DeferredAction(page, 1).invoke();
+            return ((runtime.EffectScope) scope).onDispose(() -> Unit.INSTANCE);
+        }, c);
+        restart(c, cc -> {
+            TrackScreen(page, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Runs onBack when Back (or Escape, or a gamepad B) is released inside the node. */
+    public static b0.o_2 onBackKey(b0.o_2 modifier, Function0 onBack) {
+        return androidx.compose.ui.input.key.a_2.b(orEmpty(modifier), (Function1) event -> {
+            android.view.KeyEvent key = ((s0.b_2) event).a;
+            int code = key.getKeyCode();
+            if (code != android.view.KeyEvent.KEYCODE_BACK && code != android.view.KeyEvent.KEYCODE_ESCAPE
+                    && code != android.view.KeyEvent.KEYCODE_BUTTON_B) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                onBack.invoke();
+            }
+            return Boolean.TRUE;
+        });
+    }
+
+    /** A node that runs onBack when Back is pressed on it. */
+    public static void BackHandler(Function0 onBack, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-361453782);
+        node(c, onBackKey(null, onBack), null);
+        restart(c, cc -> {
+            BackHandler(onBack, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The top and bottom bars of a switch page: empty nodes. */
+    public static void SwitchPanel(int changed, P.p_2 composer) {
+        P.p_2 c = composer.X(-1211196044);
+        node(c, b0.l_2.a, null);
+        restart(c, cc -> {
+            SwitchPanel(changed | 1, cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void SwitchFooter(int changed, P.p_2 composer) {
+        P.p_2 c = composer.X(1760390254);
+        node(c, b0.l_2.a, null);
+        restart(c, cc -> {
+            SwitchFooter(changed | 1, cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A text field: the shown text, typing goes to the state, focus runs onFocus. */
+    public static void renderTextField(String tag, fields.TextFieldState state, boolean enabled, b0.o_2 modifier,
+            boolean readOnly, String placeholder, boolean singleLine, Float alpha, Function0 onFocus, P.p_2 composer,
+            int changed, int defaults) {
+        P.p_2 c = composer.X(-1998305296);
+        b0.o_2 mod = tag == null ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.TEST_TAG, tag, true);
+        if (onFocus != null) {
+            mod = onFocused(mod, onFocus);
+        }
+        String text = state == null ? "" : String.valueOf(state.getText());
+        M.f0_2.emit(c, mod, text.isEmpty() && placeholder != null ? placeholder : text,
+                readOnly || !enabled || state == null ? null : (Function1) value -> {
+                    state.setTextAndPlaceCursorAtEnd((String) value);
+                    return Unit.INSTANCE;
+                }, null);
+        restart(c, cc -> {
+            renderTextField(tag, state, enabled, modifier, readOnly, placeholder, singleLine, alpha, onFocus, cc,
+                    changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- images ----
+
+    /** A remote image: an empty node with the modifier (nothing is loaded). */
+    public static void RemoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
+            P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(-679414512);
+        node(c, orEmpty(modifier), null);
+        restart(c, cc -> {
+            RemoteImage(url, store, modifier, contentScale, filter, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void remoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
+            P.p_2 composer, int changed, int defaults) {
+        RemoteImage(url, store, modifier, contentScale, filter, composer, changed, defaults);
+    }
+
+    public static void GamePreview(Object preview, ShopViewModel store, b0.o_2 modifier, Object contentScale,
+            Object filter, P.p_2 composer, int changed, int defaults) {
+        RemoteImage(preview == null ? null : String.valueOf(preview), store, modifier, contentScale, filter, composer,
+                changed, defaults);
+    }
+
+    // ---- cards ----
+
+    /** A game card: the game's name and its label, clickable. */
+    public static void GameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
+            boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(-2035540950);
+        card(game, label, modifier, null, onClick, c);
+        restart(c, cc -> {
+            GameCard(game, selected, store, modifier, label, wide, compact, onClick, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void gameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
+            boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        GameCard(game, selected, store, modifier, label, wide, compact, onClick, composer, changed, defaults);
+    }
+
+    public static void GameTile(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
+            boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        GameCard(game, selected, store, modifier, label, wide, compact, onClick, composer, changed, defaults);
+    }
+
+    public static void gameTile(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
+            boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        GameCard(game, selected, store, modifier, label, wide, compact, onClick, composer, changed, defaults);
+    }
+
+    public static void save(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
+            boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+        GameCard(game, selected, store, modifier, label, wide, compact, onClick, composer, changed, defaults);
+    }
+
+    /** A list tile (a game, a list or a link): its name, clickable. */
+    public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+            P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(1554283130);
+        node(c, clickable(null, null, true, onClick), cc -> {
+            label(tile.name != null ? tile.name : tile.game != null ? tile.game.name : "", cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            renderTile(tile, selected, store, size, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void tileCard(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+            P.p_2 composer, int changed) {
+        renderTile(tile, selected, store, size, onClick, composer, changed);
+    }
+
+    /** One row of a text list: the text, clickable. */
+    static void TextChannelRow(String text, float width, float height, boolean selected, int index, ShopViewModel store,
+            Function0 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1329526620);
+        button(text, null, null, true, onClick, c);
+        restart(c, cc -> {
+            TextChannelRow(text, width, height, selected, index, store, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- lists and sections ----
+
+    /** A list of items (games or tiles); a click hands on the item's index, a focus the index too. */
+    public static void tileList(List items, int index, boolean enabled, float startOffset, float endOffset,
+            ShopViewModel store, Function1 onChange, Function1 onClick, Function0 onDismiss, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1103539446);
+        games(null, items, null, onChange, onClick == null ? null : (Function1) item -> onClick.invoke(
+                item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
+        restart(c, cc -> {
+            tileList(items, index, enabled, startOffset, endOffset, store, onChange, onClick, onDismiss, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A grid of list tiles; a click hands on the index, a focus too. */
+    public static void renderTileGrid(List items, int selectedIndex, boolean focused, ShopViewModel store,
+            b0.o_2 modifier, Function1 onSelect, Function1 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(1031284711);
+        games(null, items, modifier, onSelect, onClick == null ? null : (Function1) item -> onClick.invoke(
+                item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
+        restart(c, cc -> {
+            renderTileGrid(items, selectedIndex, focused, store, modifier, onSelect, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row of action items (names), one button each; a click hands on the index. */
+    public static void ActionRow(List items, int selectedIndex, boolean enabled, ShopViewModel store, b0.o_2 modifier,
+            Function1 onFocus, Function1 onClick, boolean visible, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-448380917);
+        if (visible) {
+            renderTileGrid(items, selectedIndex, enabled, store, modifier, onFocus, onClick, c, 0);
+        }
+        restart(c, cc -> {
+            ActionRow(items, selectedIndex, enabled, store, modifier, onFocus, onClick, visible, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A titled section of games; a click hands on the game, a focus its index. */
+    public static void renderSection(String title, List items, int selectedIndex, boolean focused, ShopViewModel store,
+            b0.o_2 modifier, Function1 onFocus, Function1 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1817452106);
+        games(title, items, modifier, onFocus, onClick, c);
+        restart(c, cc -> {
+            renderSection(title, items, selectedIndex, focused, store, modifier, onFocus, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void renderSectionList(String title, List items, int selectedIndex, boolean focused,
+            ShopViewModel store, b0.o_2 modifier, Function1 onFocus, Function1 onClick, P.p_2 composer, int changed) {
+        renderSection(title, items, selectedIndex, focused, store, modifier, onFocus, onClick, composer, changed);
+    }
+
+    /** The game list of a detail page; a click hands on the game, a focus its index. */
+    public static void animatedItems(String title, List items, int selectedIndex, boolean focused, ShopViewModel store,
+            b0.o_2 modifier, Function1 onClick, Function1 onFocus, P.p_2 composer, int changed) {
+        renderSection(title, items, selectedIndex, focused, store, modifier, onFocus, onClick, composer, changed);
+    }
+
+    /** A search match list with a title, a subtitle and a close button. */
+    public static void MatchContent(List items, ShopViewModel store, String title, String subtitle, Function1 onSelect,
+            Function0 onDismiss, Function1 onItem, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1599848270);
+        node(c, b0.l_2.a, cc -> {
+            label(title, cc);
+            if (subtitle != null) {
+                label(subtitle, cc);
+            }
+            games(null, items, null, onSelect, onItem, cc);
+            button("بستن", null, null, true, onDismiss, cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            MatchContent(items, store, title, subtitle, onSelect, onDismiss, onItem, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A category picker: the title, the categories as buttons and a close button. */
+    public static void CategoryPickerPanel(List categories, List items, String title, int columns, boolean enabled,
+            ShopViewModel store, float spacing, int selectedIndex, boolean expanded, int lineLimit, List labels,
+            String subtitle, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onClose,
+            Function1 onReset, Function1 onDismiss, P.p_2 composer, int changed, int changed1) {
+        P.p_2 c = composer.X(-2101880453);
+        node(c, b0.l_2.a, cc -> {
+            label(title, cc);
+            if (subtitle != null) {
+                label(subtitle, cc);
+            }
+            List names = labels != null ? labels : categories;
+            games(null, names, null, onSelect, onClick == null ? null : (Function1) item -> onClick.invoke(
+                    item instanceof Integer ? item : Integer.valueOf(names.indexOf(item))), cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            CategoryPickerPanel(categories, items, title, columns, enabled, store, spacing, selectedIndex, expanded,
+                    lineLimit, labels, subtitle, onClick, onLongClick, onSelect, onClose, onReset, onDismiss, cc,
+                    changed | 1, changed1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The size settings of the layout: the two numbers. */
+    public static void LayoutParamsPanel(ShopViewModel store, boolean enabled, boolean selected, int width, int height,
+            P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-2000812130);
+        node(c, b0.l_2.a, cc -> {
+            label(toPersianDigits(width) + " × " + toPersianDigits(height), cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            LayoutParamsPanel(store, enabled, selected, width, height, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A connection's address and whether it is connected. */
+    public static void ConnectionInfo(String address, boolean connected, ShopViewModel store, b0.o_2 modifier,
+            boolean enabled, Game game, boolean expanded, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(1146392018);
+        node(c, orEmpty(modifier), cc -> {
+            label(address, cc);
+            label(connected ? "متصل" : "قطع", cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            ConnectionInfo(address, connected, store, modifier, enabled, game, expanded, cc, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One tab: its title, clickable. */
+    public static void TabRow(String title, float width, float height, boolean selected, int count, ShopViewModel store,
+            Function0 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-405312385);
+        button(title, null, null, true, onClick, c);
+        restart(c, cc -> {
+            TabRow(title, width, height, selected, count, store, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- dashboard pages ----
+
+    /** A row of a category's games; a focus reports the index, a click hands on the game. */
+    public static void categoryRow(List games, int column, boolean focused, ShopViewModel store, b0.o_2 modifier,
+            Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(1402546113);
+        games(null, games, modifier, onColumnChanged, onClick, c);
+        restart(c, cc -> {
+            categoryRow(games, column, focused, store, modifier, onColumnChanged, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A category's games in a grid under its title. */
+    public static void categoryGrid(String title, List games, int column, boolean focused, ShopViewModel store,
+            b0.o_2 modifier, Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1066519063);
+        games(title, games, modifier, onColumnChanged, onClick, c);
+        restart(c, cc -> {
+            categoryGrid(title, games, column, focused, store, modifier, onColumnChanged, onClick, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A category's games as a list under its title. */
+    public static void categoryList(String title, List games, int column, boolean focused, ShopViewModel store,
+            Function1 onColumnChanged, Function1 onClick, float width, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(1573838090);
+        games(title, games, null, onColumnChanged, onClick, c);
+        restart(c, cc -> {
+            categoryList(title, games, column, focused, store, onColumnChanged, onClick, width, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The items a home widget shows, in the order its indices count them (HomeWidget.getItemCount):
+     * the list tiles of a mixed or LISTS widget, otherwise its games; a widget with no games shows
+     * its banners (their games, else their addresses).
+     */
+    static List widgetItems(HomeWidget widget) {
+        if (widget.isMixed() || "LISTS".equals(widget.type)) {
+            return widget.listItems;
+        }
+        if (!widget.games.isEmpty() || widget.banners == null || widget.banners.isEmpty()) {
+            return widget.games;
+        }
+        List banners = new java.util.ArrayList();
+        for (Object banner : widget.banners) {
+            app.catalog.WidgetBanner b = (app.catalog.WidgetBanner) banner;
+            banners.add(b.game != null ? b.game : b.url != null ? b.url : b.image);
+        }
+        return banners;
+    }
+
+    /**
+     * A home widget: its name and its items; a focused item reports its index through
+     * onColumnChanged, a click hands its index to onClick.
+     */
+    public static void widgetCard(HomeWidget widget, b0.o_2 modifier, int column, boolean focused, ShopViewModel store,
+            Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-1896433311);
+        List items = widgetItems(widget);
+        games(widget.name, items, modifier, onColumnChanged, onClick == null ? null : (Function1) item -> onClick.invoke(
+                item instanceof Integer ? item : Integer.valueOf(items.indexOf(item))), c);
+        restart(c, cc -> {
+            widgetCard(widget, modifier, column, focused, store, onColumnChanged, compact, active, onClick, cc,
+                    changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void MosaicShortTile(HomeWidget widget, b0.o_2 modifier, int column, boolean focused,
+            ShopViewModel store, Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick,
+            P.p_2 composer, int changed) {
+        widgetCard(widget, modifier, column, focused, store, onColumnChanged, compact, active, onClick, composer, changed);
+    }
+
+    /**
+     * The library page: the options (primaryItems, pairs of key and label) when showsHeader, then
+     * the games. An option click hands its index to onItemSelected; a game click hands the game to
+     * onAction; a focused game reports its index through onColumnChanged.
+     */
+    public static void sectionContent(List items, List activeDownloads, String preparingGameId, int column,
+            boolean focused, ShopViewModel store, float sliderWidth, int row, boolean showsHeader, int tab,
+            List primaryItems, String tabStyle, Function1 onTabChanged, Function1 onItemSelected,
+            Function1 onColumnChanged, Function1 onAction, Function1 onPageChanged, Function1 onRowChanged,
+            P.p_2 composer, int changed, int changed1) {
+        P.p_2 c = composer.X(-1245017093);
+        node(c, b0.l_2.a, cc -> {
+            if (showsHeader && primaryItems != null) {
+                games(null, primaryItems, null, null, onItemSelected == null ? null : (Function1) item -> onItemSelected
+                        .invoke(item instanceof Integer ? item : Integer.valueOf(primaryItems.indexOf(item))), cc);
+            }
+            if (items == null || items.isEmpty()) {
+                label("بازی‌ای نیست", cc);
+            } else {
+                games(null, items, null, onColumnChanged, onAction, cc);
+            }
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            sectionContent(items, activeDownloads, preparingGameId, column, focused, store, sliderWidth, row,
+                    showsHeader, tab, primaryItems, tabStyle, onTabChanged, onItemSelected, onColumnChanged, onAction,
+                    onPageChanged, onRowChanged, cc, changed | 1, changed1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The games one after another; a focus reports the index, a click hands on the game. */
+    public static void gamePager(List items, int column, boolean focused, float itemWidth, float itemHeight,
+            ShopViewModel store, Function1 onColumnChanged, Function1 onClick, Function0 onSelect, P.p_2 composer,
+            int changed) {
+        P.p_2 c = composer.X(-1480052380);
+        games(null, items, null, onColumnChanged, onClick, c);
+        restart(c, cc -> {
+            gamePager(items, column, focused, itemWidth, itemHeight, store, onColumnChanged, onClick, onSelect, cc,
+                    changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A game's page: name, platform, description, the download progress when one runs, and three
+     * buttons: open (play or get), details, and the page action.
+     */
+    public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
+            boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
+            ShopViewModel store, float sliderWidth, int currentSlide, Function1 onSlideChanged, Function0 onOpen,
+            Function0 onDetails, Function0 onPageAction, Function1 onSlideSelected, P.p_2 composer, int changed,
+            int changed1) {
+        P.p_2 c = composer.X(-709446434);
+        node(c, b0.l_2.a, cc -> {
+            label(game.name, cc);
+            if (game.platform != null) {
+                label(game.platform, cc);
+            }
+            if (game.description != null) {
+                label(game.description, cc);
+            }
+            if (download != null && download.total > 0) {
+                label(toPersianDigits((int) (download.received * 100 / download.total)) + "٪", cc);
+            }
+            String openLabel = preparing || busy ? "در حال آماده‌سازی…" : inLibrary ? "اجرای بازی" : "دریافت بازی";
+            button(openLabel, null, "game_open", !(preparing || busy), onOpen, cc);
+            button("جزئیات", null, "game_details", true, onDetails, cc);
+            button(inWishlist ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها", null, "game_like", true,
+                    onPageAction, cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            gameDetails(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist, download, busy, preparing,
+                    store, sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected,
+                    cc, changed | 1, changed1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The detail page of a game in the shop layout: the same page with one slide. */
+    public static void GameDetails(Game game, float width, float height, boolean compact, int columns, boolean landscape,
+            boolean tall, DownloadEntry download, boolean enabled, boolean visible, ShopViewModel store,
+            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 onDismiss, P.p_2 composer,
+            int changed, int defaults) {
+        gameDetails(game, width, height, visible, 0, landscape, tall, download, !enabled, false, store, width, 0,
+                onDismiss, onPrimary, onSecondary, onTertiary, onDismiss, composer, changed, defaults);
+    }
+
+    public static void renderScreen(Game game, float width, float height, boolean compact, int columns,
+            boolean landscape, boolean tall, DownloadEntry download, boolean enabled, boolean visible,
+            ShopViewModel store, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 onDismiss,
+            P.p_2 composer, int changed, int defaults) {
+        GameDetails(game, width, height, compact, columns, landscape, tall, download, enabled, visible, store,
+                onPrimary, onSecondary, onTertiary, onDismiss, composer, changed, defaults);
+    }
+
+    public static void GameItem(Game game, float width, float height, boolean compact, int columns, boolean landscape,
+            boolean tall, DownloadEntry download, boolean busy, boolean preparing, ShopViewModel store, float sliderWidth,
+            int currentSlide, Function1 onSlideChanged, Function0 onOpen, Function0 onDetails, Function0 onPageAction,
+            Function1 onSlideSelected, P.p_2 composer, int changed, int changed1) {
+        gameDetails(game, width, height, compact, columns, landscape, tall, download, busy, preparing, store,
+                sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected, composer,
+                changed, changed1);
+    }
+
+    /** The message shown when a page has nothing: its title and its text. */
+    public static void emptyState(String title, String message, o0.f_2 icon, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(1091618377);
+        node(c, b0.l_2.a, cc -> {
+            label(title, cc);
+            label(message, cc);
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            emptyState(title, message, icon, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The notice shown instead of the pages while the service is under maintenance or an update
+     * is required: what is going on, the notes, and a button that opens the update address.
+     */
+    public static void configContent(AppConfig config, Function0 onOpen, P.p_2 composer, int changed) {
+        P.p_2 c = composer.X(-90380370);
+        node(c, b0.l_2.a, cc -> {
+            label(config.maintenance ? "سرویس در حال به‌روزرسانی است؛ کمی بعد دوباره سر بزنید."
+                    : "برای ادامه، نسخهٔ تازهٔ برنامه را نصب کنید.", cc);
+            if (config.notes != null && !config.notes.isEmpty()) {
+                label(config.notes, cc);
+            }
+            if (!config.maintenance && config.url != null && !config.url.isEmpty()) {
+                button("به‌روزرسانی", null, "config_update", true, onOpen, cc);
+            }
+            return Unit.INSTANCE;
+        });
+        restart(c, cc -> {
+            configContent(config, onOpen, cc, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+}
