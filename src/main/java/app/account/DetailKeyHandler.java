@@ -9,7 +9,7 @@ package app.account;
 
 import android.view.KeyEvent;
 
-public final class DetailKeyHandler implements b4.Function1 {
+public final class DetailKeyHandler implements b4.Function1, functions.Function2Lambda {
     public final boolean enabled;
     public final b4.Function0 onKeyAction;
     public final g0.o_2 onLongPress;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DismissAdAction extends FunctionReferenceImpl implements Function0 {
+public final class DismissAdAction extends c4.j_2 implements Function0, b4.a_2 {
     public final boolean $closable;
     public final Function0 $onDismiss;
 

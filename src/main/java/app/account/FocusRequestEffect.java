@@ -8,7 +8,7 @@ package app.account;
 
 import android.net.Uri;
 
-public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Function2 {
+public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Function2, b4.e_2 {
     public final boolean touchMode;
     public final boolean enabled;
     public final g0.o_2 retry;

@@ -8,7 +8,7 @@ package app.account;
 
 import android.view.KeyEvent;
 
-public final class ForwardingHandler implements b4.Function1 {
+public final class ForwardingHandler implements b4.Function1, functions.Function2Lambda {
     public final int kind;
     public final Object target;
 

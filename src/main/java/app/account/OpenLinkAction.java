@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class OpenLinkAction extends FunctionReferenceImpl implements Function0 {
+public final class OpenLinkAction extends c4.j_2 implements Function0, b4.a_2 {
     public final int $variant;
     public final Context $context;
     public final HomeAdDisplay $displayAd;

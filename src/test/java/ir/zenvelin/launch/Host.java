@@ -50,6 +50,7 @@ public final class Host {
     public static ActivityController<MainActivity> start() {
         startApi();
         startPadService();
+        compose.Host.shown.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;

@@ -1,0 +1,43 @@
+package app.account;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ir.zenvelin.MainActivity;
+import ir.zenvelin.launch.Host;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    /**
+     * MainActivity composes the home dashboard (the header, the tab row and the server's widgets),
+     * and a key press goes through KeyEventHandler2, moving the focus from the screen to the header.
+     */
+    @Test
+    public void homeShowsTheCatalogFromTheServerAndKeysMoveTheFocus() throws InterruptedException {
+        MainActivity activity = Host.start().get();
+        // The catalog arrives from the server on a background thread.
+        String screen = Host.screen(activity);
+        for (int i = 0; i < 100 && !screen.contains("Crystal Quest"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen = Host.screen(activity);
+        }
+        assertTrue(screen, screen.contains("\"\u062e\u0627\u0646\u0647\""));
+        assertTrue(screen, screen.contains("\"Featured\""));
+        assertTrue(screen, screen.contains("\"Crystal Quest\""));
+        assertTrue(screen, screen.contains("\"Block Drop\""));
+        assertTrue(screen, screen.contains("- [focusable] [FOCUSED]"));
+        Host.step(activity, "key:DPAD_DOWN");
+        String after = Host.screen(activity);
+        assertTrue(after, after.contains("- [click] [focusable] [FOCUSED]"));
+    }
+}
