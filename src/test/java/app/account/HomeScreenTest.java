@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeScreenTest {
 
     /**
-     * MainActivity composes the home dashboard (the header, the tab row and the server's widgets),
-     * and a key press goes through KeyEventHandler2, moving the focus from the screen to the header.
+     * MainActivity composes the home dashboard (the header, the tab row and the server's widgets);
+     * a key press goes through KeyEventHandler2, moving the focus from the screen to the header, and
+     * a tab click switches the page.
      */
     @Test
     public void homeShowsTheCatalogFromTheServerAndKeysMoveTheFocus() throws InterruptedException {
@@ -39,5 +40,10 @@ public class HomeScreenTest {
         Host.step(activity, "key:DPAD_DOWN");
         String after = Host.screen(activity);
         assertTrue(after, after.contains("- [click] [focusable] [FOCUSED]"));
+        // The library tab shows the guest's empty library in place of the home widgets.
+        Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
+        String library = Host.screen(activity);
+        assertTrue(library, library.contains("\u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"));
+        assertTrue(library, !library.contains("\"Featured\""));
     }
 }

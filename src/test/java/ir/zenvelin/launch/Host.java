@@ -146,7 +146,8 @@ public final class Host {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
-        idle();
+        // Half a second passes after each step, as for a user, so frames and short delays run.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
     /** The screen as text: one line a view, indented by depth, with its text and state. */
