@@ -8,7 +8,7 @@ package app.account;
 
 import android.view.KeyEvent;
 
-public final class KeyActionHandler implements functions.Function2Lambda {
+public final class KeyActionHandler implements functions.Function2Lambda, app.functions.Function2Lambda {
   public final functions.Function0Lambda onPress;
   public final boolean readOnly;
   public final boolean multiline;
