@@ -120,7 +120,7 @@ public final class TvState {
         this.awaitingStore = checkoutInFlight;
         this.badgeCount = supportUnread;
         this.ads = homeAds;
-        this.items = games;
+        this.items = packages;
         this.settings = config;
         this.appInfo = config;
         this.account = profile;
