@@ -1,30 +1,11 @@
-/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name runtime.ScopeHolder (outside code); hands on to the real one. */
+/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name runtime.ScopeHolder (outside code); the holder P.x_2 with its scope as async.CoroutineScope. */
 package runtime;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RememberObserver;
-
-public class ScopeHolder implements RememberObserver {
+public class ScopeHolder extends P.x_2 {
     public final async.CoroutineScope scope;
-    private final CompositionScopedCoroutineScopeCanceller real;
 
     public ScopeHolder(async.CoroutineScope scope) {
+        super(scope, scope instanceof r4.c_2 ? (r4.c_2) scope : null);
         this.scope = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-    }
-
-    @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
     }
 }

@@ -1,30 +1,11 @@
-/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name runtime.TaskScopeHolder (outside code); hands on to the real one. */
+/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name runtime.TaskScopeHolder (outside code); the holder P.x_2 with its scope as concurrency.TaskScope. */
 package runtime;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RememberObserver;
-
-public class TaskScopeHolder implements RememberObserver {
+public class TaskScopeHolder extends P.x_2 {
     public final concurrency.TaskScope scope;
-    private final CompositionScopedCoroutineScopeCanceller real;
 
     public TaskScopeHolder(concurrency.TaskScope scope) {
+        super(scope, scope instanceof r4.c_2 ? (r4.c_2) scope : null);
         this.scope = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-    }
-
-    @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
     }
 }
