@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 @SuppressWarnings("rawtypes")
-public class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements app.functions.Function0, b4.a_2 {
+public class p_2 extends c4.j_2 implements app.functions.Function0, b4.a_2 {
     public final int kind;
 
     /** (arity, receiver, owner, name, signature, flags, variant). */

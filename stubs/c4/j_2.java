@@ -6,4 +6,8 @@ public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl impl
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

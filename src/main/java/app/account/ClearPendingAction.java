@@ -10,7 +10,7 @@ package app.account;
 
 import app.catalog.Game;
 
-public final class ClearPendingAction implements b4.Function0 {
+public final class ClearPendingAction implements b4.Function0, b4.a_2 {
     public final P.Y_2 pendingState;
     public final P.c0_2 pendingIndex;
     public final P.c0_2 pendingRequestId;

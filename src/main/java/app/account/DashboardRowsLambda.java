@@ -6,7 +6,7 @@ package app.account;
 
 import java.util.List;
 
-public final class DashboardRowsLambda implements functions.Function2Lambda {
+public final class DashboardRowsLambda implements functions.Function2Lambda, app.functions.Function2Lambda {
   public final List items;
   public final float spacing;
   public final boolean hasSelection;

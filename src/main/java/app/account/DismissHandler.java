@@ -13,7 +13,7 @@ import result.EmptyResult;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
 
-public final class DismissHandler implements Function2Lambda {
+public final class DismissHandler implements Function2Lambda, b4.c_2 {
     public final IntStateHolder stateA;
     public final StateHolder stateB;
     public final StateHolder stateC;
@@ -109,5 +109,11 @@ public final class DismissHandler implements Function2Lambda {
         }
         // Always returns the same empty result, whether or not the update ran.
         return EmptyResult.INSTANCE;
+    }
+
+    /** The b4.c_2 name of invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

@@ -14,7 +14,7 @@ import runtime.EffectScope;
 import semantics.SemanticsSetters;
 import semantics.SemanticsTarget;
 
-public final class EffectOrSemanticsLambda implements Function2Lambda {
+public final class EffectOrSemanticsLambda implements Function2Lambda, b4.c_2 {
     /**
      * Chooses the branch. value must be a MainActivity (or null) for 0 and a String otherwise,
      * because each branch casts it.
@@ -54,5 +54,11 @@ public final class EffectOrSemanticsLambda implements Function2Lambda {
                 SemanticsSetters.setFlag(target, this.flag);
                 return EmptyResult.INSTANCE;
         }
+    }
+
+    /** The b4.c_2 name of invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

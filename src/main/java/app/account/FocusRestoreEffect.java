@@ -8,7 +8,7 @@ package app.account;
 
 import android.view.View;
 
-public final class FocusRestoreEffect extends U3.SuspendLambda implements b4.Function2 {
+public final class FocusRestoreEffect extends U3.SuspendLambda implements b4.Function2, b4.e_2 {
     public final P.Y_2 overlayVisible;
     public final P.Y_2 focusRestored;
     public final View view;

@@ -10,7 +10,7 @@ import app.func.Function0Lambda;
 import app.func.Function2Lambda;
 import app.func.UnitValue;
 
-public final class IntCallbackAction implements Function0Lambda, b4.a_2 {
+public final class IntCallbackAction implements Function0Lambda, b4.a_2, functions.Function0Lambda {
     /**
      * Selects the switch branch in invoke; all values, including ones outside 0 to 2, lead to the
      * same behavior.

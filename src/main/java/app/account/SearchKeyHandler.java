@@ -22,7 +22,7 @@ import selection.SelectionRange;
 import java.text.Bidi;
 import java.util.List;
 
-public final class SearchKeyHandler implements functions.Function2Lambda {
+public final class SearchKeyHandler implements functions.Function2Lambda, b4.c_2 {
     public final FocusRequesterHost focusRequester;
     public final focus.Callback onSearch;
     public final List actions;
@@ -107,5 +107,11 @@ public final class SearchKeyHandler implements functions.Function2Lambda {
             }
         }
         return Boolean.valueOf(handled);
+    }
+
+    /** The b4.c_2 name of invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

@@ -95,7 +95,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionLambda implements Function0Lambda {
+public final class ActionLambda implements Function0Lambda, b4.a_2, b4.Function0 {
 
     /**
      * Selects the branch taken by invoke: 0 to 5 pick the small actions, and every other value

@@ -16,7 +16,7 @@ import app.lang.Checks;
 
 import app.base.Unit;
 
-public final class EventSender implements Function1Lambda {
+public final class EventSender implements Function1Lambda, b4.c_2 {
   public final int switchType;
   public final String sessionToken;
 
@@ -57,5 +57,11 @@ public final class EventSender implements Function1Lambda {
       SemanticsSetters.setRole(semantics2, 5);
       return Unit.INSTANCE;
     }
+  }
+
+  /** The b4.c_2 name of invoke. */
+  @Override
+  public final Object d(Object obj) {
+    return invoke(obj);
   }
 }

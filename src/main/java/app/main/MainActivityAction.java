@@ -26,7 +26,7 @@ import b4.Function0Lambda;
 import ir.zenvelin.MainActivity;
 
 /** No-argument actions of {@link MainActivity}, selected by {@code kind}. */
-public final class MainActivityAction implements Function0Lambda {
+public final class MainActivityAction implements Function0Lambda, b4.a_2 {
     public final int kind;
     public final MainActivity activity;
 
