@@ -60,6 +60,12 @@ public class GLRetroView extends GLSurfaceView implements DefaultLifecycleObserv
         return errors;
     }
 
+    /** There is no render thread: a queued event runs at once on the caller's thread. */
+    @Override
+    public void queueEvent(Runnable event) {
+        event.run();
+    }
+
     /** Records (action, keyCode, port). */
     public void sendKeyEvent(int action, int keyCode, int port) {
         keyEvents.add(new int[]{action, keyCode, port});
