@@ -181,6 +181,14 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** The backend ends the subscription of the account signed in with phone: it runs out now. */
+    public synchronized void endSubscription(String phone) {
+        User user = users.get(phoneUsers.get(normalizePhone(phone)));
+        if (user != null) {
+            user.subscriptionUntilMs = Math.min(user.subscriptionUntilMs, System.currentTimeMillis());
+        }
+    }
+
     /** Port from the first argument (default 8765, the manifest's address). */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;

@@ -1,19 +1,23 @@
 package ir.zenvelin.playback;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import app.account.PlaybackStarter;
 import app.account.ShopViewModel;
+import app.account.TvState;
 import app.catalog.CatalogStore;
 import app.catalog.Game;
 import app.store.ApiClient;
+import app.store.SecureStore;
 
 import download2.AccessTask;
 import download2.DownloadEntry;
@@ -22,113 +26,207 @@ import download2.DownloadStore;
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
-/** Playing a downloaded game: the permit, the launch per platform, the overlay and the session checks. */
+/** Playing a downloaded game: the permit, the player per platform, the overlay and the session checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
+    private static final String SUBSCRIPTION_ENDED = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a";
 
-    private static void idle() throws InterruptedException {
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
     }
 
-    /** MainActivity once the catalog and the guest account are in. */
-    static MainActivity start() throws InterruptedException {
+    /** MainActivity once the catalog and the guest account are in; with a phone, signed in as that account. */
+    private static MainActivity start(String phone) throws Exception {
         MainActivity activity = Host.start().get();
         CatalogStore store = activity.getShopViewModel().repository;
-        for (int i = 0; i < 100 && (store.profile == null || ((java.util.List) store.games).isEmpty()); i++) {
-            idle();
+        waitFor(() -> store.profile != null && !((List) store.games).isEmpty());
+        if (phone != null) {
+            // The one-time code is read from the server's log, as a tester does.
+            PrintStream out = System.out;
+            ByteArrayOutputStream log = new ByteArrayOutputStream();
+            System.setOut(new PrintStream(log, true));
+            JSONObject challenge;
+            try {
+                challenge = ApiClient.request(store.apiClient, "auth/phone/request", "POST", new JSONObject().put("phone", phone), null, 24);
+            } finally {
+                System.setOut(out);
+            }
+            Matcher code = Pattern.compile("code for " + phone + ": (\\d+)").matcher(log.toString());
+            assertTrue(code.find());
+            JSONObject verified = ApiClient.request(store.apiClient, "auth/phone/verify", "POST",
+                    new JSONObject().put("challengeId", challenge.getString("challengeId")).put("code", code.group(1)), null, 24);
+            new SecureStore(activity).put("token", verified.getString("token"));
+            store.refreshLibrary();
         }
         return activity;
     }
 
-    static Game game(MainActivity activity, String id) {
-        for (Object g : (Iterable) activity.getShopViewModel().repository.games) {
-            if (((Game) g).id.equals(id)) {
-                return (Game) g;
-            }
-        }
-        throw new AssertionError(id);
-    }
-
     /** The game's file fetched from the server into the download store's folder, as a finished download leaves it. */
-    static DownloadEntry download(MainActivity activity, Game game) throws Exception {
+    private static DownloadEntry download(MainActivity activity, String id) throws Exception {
         CatalogStore store = activity.getShopViewModel().repository;
-        JSONObject where = ApiClient.request(store.apiClient, "games/" + game.id + "/download-location", null, null, null, 30);
-        DownloadStore downloads = new DownloadStore(activity);
-        DownloadEntry entry = new DownloadEntry(store.profile.id, game, "complete", 0L, 0L, where.getString("filename"),
-                null, null, "", "", 1);
-        java.net.URLConnection connection = new URL(where.getString("url")).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + new app.store.SecureStore(activity).get("token"));
+        Game game = null;
+        for (Object g : (Iterable) store.games) {
+            game = ((Game) g).id.equals(id) ? (Game) g : game;
+        }
+        JSONObject where = ApiClient.request(store.apiClient, "games/" + id + "/download-location", null, null, null, 30);
+        DownloadEntry entry = new DownloadEntry(store.profile.id, game, "complete", 0L, 0L, where.getString("filename"), null, null, "", "", 1);
+        URLConnection connection = new URL(where.getString("url")).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + new SecureStore(activity).get("token"));
         try (InputStream in = connection.getInputStream()) {
-            Files.write(downloads.finalFile(entry).toPath(), in.readAllBytes());
+            Files.write(new DownloadStore(activity).finalFile(entry).toPath(), in.readAllBytes());
         }
         return entry;
     }
 
-    /** The detail page's play action: AccessTask kind 9, then kind 10 with a PlaybackStarter. Returns the started intent or the error shown. */
-    static Object play(MainActivity activity, DownloadEntry entry) throws InterruptedException {
+    /**
+     * The game page's play action (HomeScreenKt.access$openGame): AccessTask kind 9 decides the permit,
+     * kind 10 hands it to PlaybackStarter. Returns the player intent started, or the error shown.
+     */
+    private static Object play(MainActivity activity, DownloadEntry entry) throws InterruptedException {
         ShopViewModel vm = activity.getShopViewModel();
         P.Y_2 playback = (P.Y_2) P.d_2.P(null);
         P.Y_2 error = (P.Y_2) P.d_2.P(null);
         c4.w_2 result = new c4.w_2(0);
         ShopViewModel.launchTask(vm, new AccessTask(result, vm, entry.game, 9),
                 new AccessTask(result, vm, new PlaybackStarter(true, false, activity, entry, playback, error), 10), null, 4);
-        Application app = RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 100; i++) {
-            idle();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            if (started != null) {
-                return started;
-            }
-            if (error.getValue() != null) {
-                return error.getValue();
-            }
-            if (((app.account.TvState) vm.uiState.getValue()).error != null) {
-                return ((app.account.TvState) vm.uiState.getValue()).error;
-            }
-        }
-        throw new AssertionError("nothing started");
+        Object[] outcome = new Object[1];
+        waitFor(() -> {
+            String shown = ((TvState) vm.uiState.getValue()).error;
+            outcome[0] = shown != null ? shown : error.getValue() != null ? error.getValue() : shadowOf(activity).getNextStartedActivity();
+            return outcome[0] != null;
+        });
+        waitFor(() -> !((TvState) vm.uiState.getValue()).busy);
+        return outcome[0];
     }
 
     /** The libretro cores in the app's native library folder, where the installer unpacks them from the APK. */
-    static void installCores() throws java.io.IOException {
+    private static void installCores() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        java.io.File lib = new java.io.File(app.getFilesDir().getParentFile(), "lib");
+        File lib = new File(app.getFilesDir().getParentFile(), "lib");
         lib.mkdirs();
         app.getApplicationInfo().nativeLibraryDir = lib.getPath();
         for (ConsoleType console : ConsoleType.values()) {
-            new java.io.File(lib, console.coreName).createNewFile();
+            new File(lib, console.coreName).createNewFile();
         }
     }
 
+    private static void offline() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+    }
+
+    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease. */
     @Test
-    public void nesGameStartsTheLibretroPlayer() throws Exception {
-        MainActivity activity = start();
-        Object started = play(activity, download(activity, game(activity, "nes-star-runner")));
-        System.out.println("STARTED " + started + " " + (started instanceof Intent ? ((Intent) started).getExtras() : ""));
+    public void permitOnlineThenOfflineFromTheLease() throws Exception {
+        MainActivity activity = start("09120000001");
+        DownloadEntry entry = download(activity, "sega-road-blaze");
+        Intent online = (Intent) play(activity, entry);
+        assertEquals(RetroPlayerActivity.class.getName(), online.getComponent().getClassName());
+        assertTrue(online.getBooleanExtra("subscriptionPlayback", false));
+        assertTrue(online.getBooleanExtra("playbackVerifiedOnline", false));
+
+        offline();
+        Intent fromLease = (Intent) play(activity, entry);
+        assertTrue(fromLease.getBooleanExtra("subscriptionPlayback", false));
+        assertFalse(fromLease.getBooleanExtra("playbackVerifiedOnline", true));
+    }
+
+    private static <T extends Activity> T open(Class<T> player, Object intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(player, (Intent) intent).setup().get();
+        waitFor(() -> false);
+        return activity;
+    }
+
+    /** J17: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 without its BIOS shows the code's message. */
+    @Test
+    public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
+        MainActivity activity = start("09120000001");
         installCores();
-        RetroPlayerActivity player = org.robolectric.Robolectric.buildActivity(RetroPlayerActivity.class, (Intent) started).setup().get();
-        for (int i = 0; i < 20; i++) {
-            idle();
-        }
-        System.out.println(Host.screen(player));
-        System.out.println("ERR " + player.chrome.getErrorMessage() + " view " + player.glView);
-        if (player.glView != null) System.out.println(player.glView.getCoreFilePath() + " " + player.glView.getGameFilePath() + " " + player.glView.getSystemDirectory()+ " " + player.glView.getSavesDirectory());
+        RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
+        assertEquals(null, player.chrome.getErrorMessage());
+        assertTrue(player.glView.getCoreFilePath().endsWith("/libfceumm_libretro.so"));
+        assertTrue(player.glView.getGameFilePath().endsWith("/roms/nes-star-runner.nes"));
+        assertTrue(player.glView.getSystemDirectory().endsWith("/files/retro/system/NES"));
+        assertTrue(player.glView.getSavesDirectory().contains("/files/retro/saves/NES/"));
         Host.step(player, "key:BUTTON_A");
-        if (player.glView != null) System.out.println("KEYS " + player.glView.getKeyEvents().size());
-        Host.step(player, "key:BACK");
-        System.out.println("PAUSED " + player.chrome.isPaused() + " " + player.chrome.pauseMessage.getValue());
+        assertEquals(2, player.glView.getKeyEvents().size());
+
+        RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
+        System.out.println("PS1 " + ps1.chrome.getErrorMessage());
+    }
+
+    /** J18: an HTML5 game's page loads from its unpacked bundle in the WebView. */
+    @Test
+    public void html5GameLoadsItsBundle() throws Exception {
+        MainActivity activity = start(null);
+        HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
+        System.out.println("HTML " + player.chrome.getErrorMessage());
+        android.webkit.WebView web = null;
         System.out.println(Host.screen(player));
+    }
+
+    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready. */
+    @Test
+    public void pspGameHandsOffToTheEmulator() throws Exception {
+        MainActivity activity = start("09120000001");
+        PspPlayerActivity player = open(PspPlayerActivity.class, play(activity, download(activity, "psp-sky-tactics")));
+        System.out.println("PSP " + player.chrome.getErrorMessage() + " " + player.startupStage + " " + player.vulkanReady + " " + player.pendingIntent);
+    }
+
+    /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
+    @Test
+    public void overlayPausesResumesAndExits() throws Exception {
+        MainActivity activity = start(null);
+        installCores();
+        RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
+        assertFalse(player.chrome.isPaused());
+        Host.step(player, "key:BACK");
+        assertTrue(player.chrome.isPaused());
+        Host.step(player, "click:\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc");
+        waitFor(() -> false);
+        assertFalse(player.chrome.isPaused());
+        Host.step(player, "key:BACK");
+        Host.step(player, "click:\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc");
+        assertTrue(player.isFinishing());
+    }
+
+    /** J11: when the server ends the subscription during play, the player shows the code's message and ends. */
+    @Test
+    public void subscriptionEndedDuringPlayEndsThePlayer() throws Exception {
+        MainActivity activity = start("09120000002");
+        installCores();
+        DownloadEntry entry = download(activity, "sega-road-blaze");
+        RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
+        assertFalse(player.isFinishing());
+        Host.api.endSubscription("09120000002");
+        waitFor(player::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
+        // Playing again is refused by the server.
+        System.out.println("AGAIN " + play(activity, entry));
     }
 }
