@@ -53,6 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 public class PlayTest {
     private static final String SUBSCRIPTION_ENDED = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a";
 
+    /** The server allows one code a minute per phone: each phone signs in once, later tests reuse its session. */
+    private static final java.util.Map<String, String> TOKENS = new java.util.HashMap<>();
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -65,7 +68,10 @@ public class PlayTest {
         MainActivity activity = Host.start().get();
         CatalogStore store = activity.getShopViewModel().repository;
         waitFor(() -> store.profile != null && !((List) store.games).isEmpty());
-        if (phone != null) {
+        if (phone != null && TOKENS.containsKey(phone)) {
+            ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
+            store.refreshLibrary();
+        } else if (phone != null) {
             // The one-time code is read from the server's log, as a tester does.
             PrintStream out = System.out;
             ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -80,7 +86,8 @@ public class PlayTest {
             assertTrue(code.find());
             JSONObject verified = ApiClient.request(store.apiClient, "auth/phone/verify", "POST",
                     new JSONObject().put("challengeId", challenge.getString("challengeId")).put("code", code.group(1)), null, 24);
-            new SecureStore(activity).put("token", verified.getString("token"));
+            TOKENS.put(phone, verified.getString("token"));
+            ((SecureStore) store.apiClient.storage).put("token", verified.getString("token"));
             store.refreshLibrary();
         }
         return activity;
@@ -96,7 +103,7 @@ public class PlayTest {
         JSONObject where = ApiClient.request(store.apiClient, "games/" + id + "/download-location", null, null, null, 30);
         DownloadEntry entry = new DownloadEntry(store.profile.id, game, "complete", 0L, 0L, where.getString("filename"), null, null, "", "", 1);
         URLConnection connection = new URL(where.getString("url")).openConnection();
-        connection.setRequestProperty("Authorization", "Bearer " + new SecureStore(activity).get("token"));
+        connection.setRequestProperty("Authorization", "Bearer " + ((SecureStore) store.apiClient.storage).read("token"));
         try (InputStream in = connection.getInputStream()) {
             Files.write(new DownloadStore(activity).finalFile(entry).toPath(), in.readAllBytes());
         }
@@ -185,9 +192,8 @@ public class PlayTest {
     public void html5GameLoadsItsBundle() throws Exception {
         MainActivity activity = start(null);
         HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
-        System.out.println("HTML " + player.chrome.getErrorMessage());
-        android.webkit.WebView web = null;
-        System.out.println(Host.screen(player));
+        System.out.println("HTML " + player.chromeOverlay.getErrorMessage() + " " + player.webView);
+        if (player.webView != null) System.out.println("URL " + shadowOf(player.webView).getLastLoadedUrl());
     }
 
     /** J19: a PSP game is handed to the PPSSPP core once the surface is ready. */
@@ -222,9 +228,11 @@ public class PlayTest {
         installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
+        System.out.println("J11 " + player.chrome.getErrorMessage() + " toast " + ShadowToast.getTextOfLatestToast());
         assertFalse(player.isFinishing());
         Host.api.endSubscription("09120000002");
         waitFor(player::isFinishing);
+        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " " + player.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
         // Playing again is refused by the server.
         System.out.println("AGAIN " + play(activity, entry));
