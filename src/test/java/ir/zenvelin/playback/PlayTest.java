@@ -65,9 +65,15 @@ public class PlayTest {
 
     /** MainActivity once the catalog and the guest account are in; with a phone, signed in as that account. */
     private static MainActivity start(String phone) throws Exception {
+        // androidx keeps its first view-model factory, with the first test's application, in a static.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         MainActivity activity = Host.start().get();
         CatalogStore store = activity.getShopViewModel().repository;
-        waitFor(() -> store.profile != null && !((List) store.games).isEmpty());
+        ShopViewModel vm = activity.getShopViewModel();
+        waitFor(() -> store.profile != null && !((List) store.games).isEmpty() && ((TvState) vm.uiState.getValue()).homeLoaded
+                && !((TvState) vm.uiState.getValue()).loading && ((TvState) vm.uiState.getValue()).profile != null);
         if (phone != null && TOKENS.containsKey(phone)) {
             ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
             store.refreshLibrary();
@@ -165,7 +171,10 @@ public class PlayTest {
 
     private static <T extends Activity> T open(Class<T> player, Object intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(player, (Intent) intent).setup().get();
-        waitFor(() -> false);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
         return activity;
     }
 
@@ -184,7 +193,8 @@ public class PlayTest {
         assertEquals(2, player.glView.getKeyEvents().size());
 
         RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
-        System.out.println("PS1 " + ps1.chrome.getErrorMessage());
+        // No BIOS is shipped: the player shows the code's message (the asset it could not open).
+        assertTrue(String.valueOf(ps1.chrome.getErrorMessage()), ps1.chrome.getErrorMessage().contains("scph1001.bin"));
     }
 
     /** J18: an HTML5 game's page loads from its unpacked bundle in the WebView. */
@@ -192,8 +202,8 @@ public class PlayTest {
     public void html5GameLoadsItsBundle() throws Exception {
         MainActivity activity = start(null);
         HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
-        System.out.println("HTML " + player.chromeOverlay.getErrorMessage() + " " + player.webView);
-        if (player.webView != null) System.out.println("URL " + shadowOf(player.webView).getLastLoadedUrl());
+        assertEquals(null, player.chromeOverlay.getErrorMessage());
+        assertTrue(shadowOf(player.webView).getLastLoadedUrl().endsWith(".games.example/index.html"));
     }
 
     /** J19: a PSP game is handed to the PPSSPP core once the surface is ready. */
@@ -201,7 +211,9 @@ public class PlayTest {
     public void pspGameHandsOffToTheEmulator() throws Exception {
         MainActivity activity = start("09120000001");
         PspPlayerActivity player = open(PspPlayerActivity.class, play(activity, download(activity, "psp-sky-tactics")));
-        System.out.println("PSP " + player.chrome.getErrorMessage() + " " + player.startupStage + " " + player.vulkanReady + " " + player.pendingIntent);
+        assertEquals(null, player.chrome.getErrorMessage());
+        assertEquals(null, player.pendingIntent);
+        assertEquals("boot_done", player.startupStage);
     }
 
     /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
@@ -228,13 +240,11 @@ public class PlayTest {
         installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
-        System.out.println("J11 " + player.chrome.getErrorMessage() + " toast " + ShadowToast.getTextOfLatestToast());
         assertFalse(player.isFinishing());
         Host.api.endSubscription("09120000002");
         waitFor(player::isFinishing);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " " + player.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
         // Playing again is refused by the server.
-        System.out.println("AGAIN " + play(activity, entry));
+        assertEquals("An active subscription is required", play(activity, entry));
     }
 }
