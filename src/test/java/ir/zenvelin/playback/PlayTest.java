@@ -153,9 +153,10 @@ public class PlayTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
-    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease. */
+    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease until it runs out. */
     @Test
     public void permitOnlineThenOfflineFromTheLease() throws Exception {
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
         MainActivity activity = start("09120000001");
         DownloadEntry entry = download(activity, "sega-road-blaze");
         Intent online = (Intent) play(activity, entry);
@@ -167,6 +168,10 @@ public class PlayTest {
         Intent fromLease = (Intent) play(activity, entry);
         assertTrue(fromLease.getBooleanExtra("subscriptionPlayback", false));
         assertFalse(fromLease.getBooleanExtra("playbackVerifiedOnline", true));
+
+        // Still offline once the lease has run out on this boot: the code asks for a subscription.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
+        assertEquals("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", play(activity, entry));
     }
 
     private static <T extends Activity> T open(Class<T> player, Object intent) throws InterruptedException {
