@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
 
 import app.account.PlaybackStarter;
 import app.account.ShopViewModel;
@@ -183,7 +187,7 @@ public class PlayTest {
         return activity;
     }
 
-    /** J17: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 without its BIOS shows the code's message. */
+    /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
         MainActivity activity = start("09120000001");
@@ -200,6 +204,39 @@ public class PlayTest {
         RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
         // No BIOS is shipped: the player shows the code's message (the asset it could not open).
         assertTrue(String.valueOf(ps1.chrome.getErrorMessage()), ps1.chrome.getErrorMessage().contains("scph1001.bin"));
+        // J20: Dreamcast games run in the same player on the flycast core, which needs the Dreamcast BIOS.
+        Intent dreamcast = (Intent) play(activity, download(activity, "dc-wave-surfer"));
+        assertEquals(RetroPlayerActivity.class.getName(), dreamcast.getComponent().getClassName());
+        RetroPlayerActivity dc = open(RetroPlayerActivity.class, dreamcast);
+        assertTrue(String.valueOf(dc.chrome.getErrorMessage()), dc.chrome.getErrorMessage().contains("dc_boot.bin"));
+    }
+
+    private static WebResourceRequest request(String url, String method) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return method;
+            }
+
+            public java.util.Map<String, String> getRequestHeaders() {
+                return new java.util.HashMap<>();
+            }
+        };
     }
 
     /** J18: an HTML5 game's page loads from its unpacked bundle in the WebView. */
@@ -208,10 +245,17 @@ public class PlayTest {
         MainActivity activity = start(null);
         HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
         assertEquals(null, player.chromeOverlay.getErrorMessage());
-        assertTrue(shadowOf(player.webView).getLastLoadedUrl().endsWith(".games.example/index.html"));
+        String page = shadowOf(player.webView).getLastLoadedUrl();
+        assertTrue(page, page.endsWith(".games.example/index.html"));
+        // HtmlGameWebViewClient serves the page from the bundle, and only for GET and HEAD.
+        WebViewClient client = shadowOf(player.webView).getWebViewClient();
+        WebResourceResponse served = client.shouldInterceptRequest(player.webView, request(page, "GET"));
+        assertEquals(200, served.getStatusCode());
+        assertTrue(new String(served.getData().readAllBytes(), "UTF-8").contains("<h1>Block Drop</h1>"));
+        assertEquals(403, client.shouldInterceptRequest(player.webView, request(page, "POST")).getStatusCode());
     }
 
-    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready. */
+    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready, and keys reach it. */
     @Test
     public void pspGameHandsOffToTheEmulator() throws Exception {
         MainActivity activity = start("09120000001");
@@ -219,6 +263,11 @@ public class PlayTest {
         assertEquals(null, player.chrome.getErrorMessage());
         assertEquals(null, player.pendingIntent);
         assertEquals("boot_done", player.startupStage);
+        List<String> started = org.ppsspp.ppsspp.NativeApp.getStartedGames();
+        assertTrue(started.get(started.size() - 1).endsWith("/roms/psp-sky-tactics.iso"));
+        int keys = org.ppsspp.ppsspp.NativeApp.getKeyEvents().size();
+        Host.step(player, "key:BUTTON_A");
+        assertEquals(keys + 2, org.ppsspp.ppsspp.NativeApp.getKeyEvents().size());
     }
 
     /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
@@ -251,5 +300,27 @@ public class PlayTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
         // Playing again is refused by the server.
         assertEquals("An active subscription is required", play(activity, entry));
+    }
+
+    /** J11: offline, the player spends the lease and ends play with the code's message once it has run out. */
+    @Test
+    public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
+        MainActivity activity = start("09120000001");
+        installCores();
+        DownloadEntry entry = download(activity, "sega-road-blaze");
+        play(activity, entry);
+        // The server can no longer be reached (a closed port): the next permit comes from the lease.
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        activity.getSharedPreferences("api", 0).edit().putString("baseUrl", "http://127.0.0.1:" + closed + "/").commit();
+        offline();
+        RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
+        assertFalse(player.isFinishing());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
+        waitFor(player::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
     }
 }
