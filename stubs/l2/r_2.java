@@ -2,7 +2,8 @@
  * Stand-in for coil.compose.AsyncImageKt (AsyncImage) under its shortened name l2.r_2 (outside
  * code, coil, which Maven Central does not serve). An AsyncImage emits one node.LayoutNode whose
  * text is its content description (M.f0_2.emit); the image is not fetched or drawn: an image with
- * an address counts as loaded (onSuccess runs on the main looper after the composition), so the
+ * an address counts as loaded (onSuccess runs on the main looper 100 ms after the composition, as
+ * an image fetched a moment later, once the effects of that composition have started), so the
  * code that waits for it goes on.
  */
 package l2;
@@ -16,8 +17,8 @@ public final class r_2 {
             Object composer, int changed, int defaults) {
         images.AsyncImages.emit(composer, modifier, contentDescription);
         if (model != null && onSuccess != null) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
-                    ((kotlin.jvm.functions.Function1<Object, ?>) onSuccess).invoke(new billing.RestoreEvent()));
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() ->
+                    ((kotlin.jvm.functions.Function1<Object, ?>) onSuccess).invoke(new billing.RestoreEvent()), 100);
         }
     }
 

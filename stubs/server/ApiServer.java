@@ -791,6 +791,11 @@ public final class ApiServer {
         }
     }
 
+    /** How many times the home ad adId has had event reported. */
+    public synchronized int adEventCount(String adId, String event) {
+        return adEvents.getOrDefault(adId + ":" + event, 0);
+    }
+
     private JSONObject adEvent(String adId, JSONObject body) throws ApiError, JSONException {
         JSONArray ads = config.optJSONArray("homeAds");
         boolean known = false;
@@ -805,6 +810,7 @@ public final class ApiServer {
             throw new ApiError(400, "INVALID_REQUEST", "event is required");
         }
         int count = adEvents.merge(adId + ":" + event, 1, Integer::sum);
+        System.out.println("[api] home ad " + adId + " " + event + " (exposure " + body.optString("exposure") + ", count " + count + ")");
         return new JSONObject().put("ok", true).put("adId", adId).put("event", event).put("count", count);
     }
 

@@ -78,9 +78,10 @@ public final class HomeAdDialog {
             });
         }, composer);
 
-        // The home counts as shown once the config is there; an ad-free account clears the ad.
+        // The home counts as shown once the catalog has loaded (the state starts with an empty
+        // config until then); an ad-free account clears the ad.
         TvState tv = (TvState) ui.getValue();
-        boolean shown = Boolean.TRUE.equals(resumed.getValue()) && tv != null && tv.config != null;
+        boolean shown = Boolean.TRUE.equals(resumed.getValue()) && tv != null && !tv.loading;
         boolean adFree = tv != null && tv.adFree;
         P.d_2.g(Boolean.valueOf(shown), Boolean.valueOf(hidden), Boolean.valueOf(adFree),
                 (Function2) (scope, continuation) -> new AdRotationJob(adFree, shown, hidden, prefs, context, current,

@@ -359,6 +359,9 @@ public final class HomeScreen {
             }
             return Unit.INSTANCE;
         };
+        // The page in view goes to the analytics as the app's page whenever it changes.
+        String page = pageName(h);
+        P.d_2.e(composer, new LaunchAppSessionJob(page, null), page);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -415,6 +418,47 @@ public final class HomeScreen {
 
     private static boolean isSet(Object[] h, int index) {
         return Boolean.TRUE.equals(s(h, index).getValue());
+    }
+
+    /** The analytics name of the page in view: the topmost layer, else the game page or list, else the tab. */
+    private static String pageName(Object[] h) {
+        if (s(h, HOME_AD).getValue() != null) {
+            return "home_ad";
+        }
+        if (isSet(h, LOGIN_OPEN)) {
+            return ((TvState) s(h, UI).getValue()).signedIn ? "subscription" : "login";
+        }
+        if (isSet(h, ACCOUNT_OPEN)) {
+            return "account";
+        }
+        if (s(h, PENDING_DELETE).getValue() != null) {
+            return "delete_game";
+        }
+        if (s(h, PLAYBACK).getValue() != null) {
+            return "controller_help";
+        }
+        if (isSet(h, GAMEPAD_OPEN)) {
+            return "gamepads";
+        }
+        if (isSet(h, SEARCH_OPEN)) {
+            return "search";
+        }
+        if (s(h, OVERLAY).getValue() != null) {
+            return "game_detail";
+        }
+        if (s(h, POPUP).getValue() != null) {
+            return "game_list";
+        }
+        switch (n(h, TAB).h()) {
+            case 0:
+                return "home";
+            case 1:
+                return "library";
+            case 2:
+                return "likes";
+            default:
+                return "settings";
+        }
     }
 
     /** A layer over the dashboard has the keys. */

@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.account.HomeScreen;
 import app.account.ShopViewModel;
+import app.analytics.PlayerAnalytics;
+import app.analytics.SetFlagAction;
 import app.dispatch.PadServiceConnection;
 import app.main.MainActivityAction;
 import app.main.MainActivityStateHandler;
@@ -141,6 +143,8 @@ public class MainActivity extends ComponentActivity {
     protected void onResume() {
         super.onResume();
         resumed = true;
+        // While the activity is in front, its page is the screen the analytics report.
+        PlayerAnalytics.submit(new SetFlagAction(true));
         padConnection.start();
         // A purchase handed to the store app reports back through the store connection.
         if (connectionManager.isInitialized()) {
@@ -154,6 +158,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onPause() {
         resumed = false;
+        PlayerAnalytics.submit(new SetFlagAction(false));
         padConnection.stop();
         super.onPause();
     }

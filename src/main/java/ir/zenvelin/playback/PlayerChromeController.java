@@ -180,7 +180,7 @@ public final class PlayerChromeController {
             // The empty marker means nothing has been stored in this slot yet, so the ContentState
             // is built once and then reused across recompositions.
             if (rememberedValue == emptyState) {
-                rememberedValue = f2_2.c(jobs.Jobs.newJob());
+                rememberedValue = f2_2.c(f2.f_2.c());
                 composer.updateRememberedValue(rememberedValue);
             }
             ContentState contentState = (ContentState) rememberedValue;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Play services measurement task that sets one user property
- * (FirebaseAnalytics.setUserProperty). Run by k0_2.a, it records the property in k0_2.
+ * (FirebaseAnalytics.setUserProperty). Run by k0_2.a, it records the property in k0_2 and prints it.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -22,5 +22,6 @@ public final class X_2 implements Runnable {
         } else {
             client.userProperties.put(name, value);
         }
+        System.out.println("[analytics] user property " + name + " = " + value);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for a Google Play services measurement task that carries a Bundle; R8 merged several
  * such tasks and the int picks one. Kind 1, the one the code uses, is taken as
  * FirebaseAnalytics.setDefaultEventParameters: run by k0_2.a, it adds the bundle to k0_2's
- * default event parameters.
+ * default event parameters and prints them.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -25,5 +25,6 @@ public final class Y_2 implements Runnable {
             throw new UnsupportedOperationException("measurement task kind " + kind);
         }
         client.defaultEventParameters.putAll(bundle);
+        System.out.println("[analytics] default event parameters " + k0_2.text(bundle));
     }
 }

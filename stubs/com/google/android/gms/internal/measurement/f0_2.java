@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Play services measurement task that logs one event
  * (FirebaseAnalytics.logEvent), with origin, name, parameters and a flag. Run by k0_2.a, it
- * records the event in k0_2; origin and flag are not kept.
+ * records the event in k0_2 and prints it; origin and flag are not kept.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -20,6 +20,8 @@ public final class f0_2 implements Runnable {
 
     @Override
     public void run() {
-        client.events.add(new k0_2.Event(name, params != null ? new Bundle(params) : new Bundle()));
+        Bundle kept = params != null ? new Bundle(params) : new Bundle();
+        client.events.add(new k0_2.Event(name, kept));
+        System.out.println("[analytics] event " + name + " " + k0_2.text(kept));
     }
 }
