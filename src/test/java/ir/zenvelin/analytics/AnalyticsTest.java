@@ -115,11 +115,13 @@ public class AnalyticsTest {
 
     /**
      * J8 with job 24: the config's start-up ad shows over the home, its exposure's view and the
-     * click on its link reach the server once each, it counts down and then closes.
+     * click on its link reach the server once each, it counts down and then closes; on the third
+     * return to the home (everyReturns 3) it shows again.
      */
     @Test
     public void homeAdShowsReportsItsEventsCountsDownAndCloses() throws InterruptedException {
-        MainActivity activity = Host.start().get();
+        ActivityController<MainActivity> main = Host.start();
+        MainActivity activity = main.get();
         int views = Host.api.adEventCount("ad-welcome", "view");
         int clicks = Host.api.adEventCount("ad-welcome", "click");
         waitFor(activity, "Welcome");
@@ -131,6 +133,16 @@ public class AnalyticsTest {
         assertEquals(clicks + 1, Host.api.adEventCount("ad-welcome", "click"));
         closeAd(activity);
         assertEquals(views + 1, Host.api.adEventCount("ad-welcome", "view"));
+        for (int i = 0; i < 3; i++) {
+            main.pause();
+            idleFor(500);
+            assertFalse(Host.screen(activity).contains("Welcome"));
+            main.resume();
+            idleFor(500);
+        }
+        waitFor(activity, "Welcome");
+        idleFor(1000);
+        assertEquals(views + 2, Host.api.adEventCount("ad-welcome", "view"));
     }
 
     /** Waits for the start-up ad, lets its countdown run out and closes it. */
