@@ -24,6 +24,8 @@ public class Element implements modifiers.LazyLayoutModifier {
     public static final String FOCUS_TARGET = "focusTarget";
     /** value: a String tag. */
     public static final String TEST_TAG = "testTag";
+    /** value: kotlin Function1 taking coords.Coordinates, called once the node is in the tree (onGloballyPositioned). */
+    public static final String POSITIONED = "positioned";
     /** value: a float z index (kept, not applied). */
     public static final String Z_INDEX = "zIndex";
 

@@ -127,6 +127,45 @@ public final class Host {
             focused = null;
         }
         view.invalidate();
+        MAIN.post(() -> position(root));
+    }
+
+    /**
+     * The layout pass's onGloballyPositioned calls: nothing is measured or moved here, so each node
+     * is positioned once, after it joins the tree, at the origin with no size.
+     */
+    @SuppressWarnings("unchecked")
+    private static void position(LayoutNode node) {
+        if (!node.positioned && node.isAttached()) {
+            node.positioned = true;
+            for (Element element : Mods.elements(node.modifier)) {
+                if (element.kind.equals(Element.POSITIONED)) {
+                    ((Function1<Object, Object>) element.value).invoke(new NodeCoordinates(node));
+                }
+            }
+        }
+        for (LayoutNode child : new ArrayList<>(node.children)) {
+            position(child);
+        }
+    }
+
+    /** A node's LayoutCoordinates: every node sits at the origin with no size. */
+    private static final class NodeCoordinates implements coords.Coordinates {
+        private final LayoutNode node;
+
+        NodeCoordinates(LayoutNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public h0.FloatRect localBoundsOf(coords.Coordinates child, boolean clipBounds) {
+            return new h0.FloatRect(0f, 0f, 0f, 0f);
+        }
+
+        @Override
+        public coords.Coordinates getParentCoordinates() {
+            return node.parent == null ? null : new NodeCoordinates(node.parent);
+        }
     }
 
     /** Called by a node leaving the tree. */

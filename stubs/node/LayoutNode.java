@@ -25,6 +25,8 @@ public class LayoutNode implements A0.g_2, node.UiNode, nodes.UiNode, app.node.U
     public compose.Host owner;
     /** Last focus state reported to this node's focus callbacks: 0 none, 1 has focus, 2 focused. */
     public int reportedFocus;
+    /** True once the host has told this node's onGloballyPositioned callbacks where it is. */
+    public boolean positioned;
 
     public void setModifier(b0.o_2 modifier) {
         this.modifier = compose.Mods.leaf(modifier);
