@@ -26,6 +26,7 @@ suspend fun errorStateUpdater(
         withContext(Dispatchers.IO) { retryAction?.invoke() }
         viewModel.state.update {
             it.copy(
+                busy = false,
                 offline = false,
                 authNeeded = false,
                 deviceChoices = emptyList<Any?>(),

@@ -134,7 +134,7 @@ public final class ActionRunner implements functions.Function0Lambda, b4.a_2 {
                 ((StateCollector) this.target).invoke(((TvState) ((ShopViewModel) this.argument).uiState.getValue()).profile);
                 return Unit.INSTANCE;
             case 14:
-                PhoneChallenge phoneChallenge = (PhoneChallenge) ((ObjectHolder) this.target).value;
+                PhoneChallenge phoneChallenge = (PhoneChallenge) ((c4.w_2) this.target).l;
                 // The holder may be empty, and then nothing is forwarded.
                 if (phoneChallenge != null) {
                     ((TrackSelectedHandler) this.argument).invoke(phoneChallenge);

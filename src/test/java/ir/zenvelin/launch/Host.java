@@ -98,7 +98,8 @@ public final class Host {
     /**
      * Sends one step: "key:NAME" (a KeyEvent name without KEYCODE_, such as DPAD_DOWN, ENTER or
      * BACK), "click:TEXT" (the item whose text contains TEXT) or "type:TEXT" (into the focused text
-     * field).
+     * field), or "wait:SECONDS" (that long passes, on the app's clock and the wall clock, so
+     * answers from the server arrive).
      */
     public static void step(Activity activity, String step) {
         int colon = step.indexOf(':');
@@ -142,6 +143,17 @@ public final class Host {
                     throw new IllegalStateException("no text field has the focus");
                 }
                 ((EditText) focused).append(arg);
+                break;
+            case "wait":
+                for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);

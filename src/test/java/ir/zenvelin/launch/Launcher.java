@@ -2,7 +2,7 @@
  * The README's start command: runs the program under Robolectric, its host. It starts ZenveLinApp
  * and MainActivity, prints the screen, then takes each step from -Dsteps (steps separated by ';',
  * or "@FILE" for a file with one step a line) or from the arguments, and prints the screen after
- * each one. Steps: key:NAME, click:TEXT, type:TEXT (see Host.step).
+ * each one. Steps: key:NAME, click:TEXT, type:TEXT, wait:SECONDS (see Host.step).
  */
 package ir.zenvelin.launch;
 
