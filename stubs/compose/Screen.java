@@ -104,6 +104,16 @@ public final class Screen {
         return down || up;
     }
 
+    /**
+     * One key event a window hands to a compose host view (as AndroidComposeView does): it goes to
+     * the focused node; true when a handler or the default took it.
+     */
+    public static boolean key(KeyEvent event) {
+        boolean handled = dispatch(event);
+        Snapshot.Companion.sendApplyNotifications();
+        return handled;
+    }
+
     /** Types text at the end of the focused text field (or the first text field shown). */
     @SuppressWarnings("unchecked")
     public static boolean type(String text) {

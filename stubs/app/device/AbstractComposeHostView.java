@@ -4,7 +4,7 @@
  * (app.device.SettingsReader and so B0.v0_2, compose.ComposeHost, app.device.ComposeHostView).
  * Loading it registers the platform composition locals that every host provides around its
  * content (compose.Host.providers): LocalContext, LocalView, LocalConfiguration,
- * LocalLifecycleOwner, LocalLayoutDirection, LocalWindowInfo, LocalSoftwareKeyboardController
+ * LocalLifecycleOwner, LocalLayoutDirection, LocalDensity (the screen's), LocalWindowInfo, LocalSoftwareKeyboardController
  * and LocalFocusManager.
  */
 package app.device;
@@ -27,6 +27,7 @@ public abstract class AbstractComposeHostView extends ViewGroup {
         Host.providers.add(view -> AndroidCompositionLocals_androidKt.a.real.provides(view.getResources().getConfiguration()));
         Host.providers.add(view -> AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().real.provides(lifecycleOwner(view)));
         Host.providers.add(view -> B0.w0_2.l.real.provides(layoutDirection(view)));
+        Host.providers.add(view -> B0.w0_2.f.real.provides(layout.LayoutSupport.SCREEN_DENSITY));
         Host.providers.add(view -> B0.w0_2.r.real.provides(new platform.WindowInfoImpl(view)));
         Host.providers.add(view -> B0.w0_2.n.real.provides(new FocusRequesterHostImpl(view)));
         Host.providers.add(view -> B0.w0_2.focusManager.real.provides(

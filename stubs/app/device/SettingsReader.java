@@ -21,6 +21,9 @@ public abstract class SettingsReader extends AbstractComposeHostView {
         super(context, attrs, defStyleAttr);
         setClipChildren(false);
         setClipToPadding(false);
+        // Like AndroidComposeView, the host takes the window's focus so keys reach it.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
     }
 
     /** The composable content, with the composer under the project's composer names. */
@@ -44,6 +47,12 @@ public abstract class SettingsReader extends AbstractComposeHostView {
 
     /** The strategy is not modelled: the composition is always disposed on detach. */
     public final void setViewCompositionStrategy(Object strategy) {
+    }
+
+    /** As AndroidComposeView: a key the window hands to this view goes to the focused composed node. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return compose.Screen.key(event) || super.dispatchKeyEvent(event);
     }
 
     @Override

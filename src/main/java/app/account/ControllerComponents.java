@@ -92,9 +92,9 @@ public final class ControllerComponents {
         return toPersianDigits(number);
     }
 
-    /** "بازیکن N", the label of a player slot (0 is player 1). */
-    public static String playerNumber(int slot) {
-        return "بازیکن " + toPersianDigits(slot + 1);
+    /** A one-based player number in Persian digits; its callers put "بازیکن " or "P" before it. */
+    public static String playerNumber(int player) {
+        return toPersianDigits(player);
     }
 
     /** A phone number in Persian digits; an empty text for none. */

@@ -489,7 +489,9 @@ public final class HomeScreen {
                 s(h, GAMEPAD_OPEN).setValue(Boolean.FALSE);
                 return closed.invoke();
             };
-            b4.c_2 openLink = link -> {
+            // Its readers keep it as b4.c_2 and cast it to functions.Function2Lambda (ShopScreenContent)
+            // and functions.Function1Lambda (ActionRunner 6).
+            b4.c_2 openLink = (b4.c_2 & functions.Function2Lambda & functions.Function1Lambda) link -> {
                 ControllerActions.openLink(activity, s(h, PLAY_ERROR), (String) link);
                 return Unit.INSTANCE;
             };
