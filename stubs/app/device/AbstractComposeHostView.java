@@ -28,7 +28,6 @@ public abstract class AbstractComposeHostView extends ViewGroup {
         Host.providers.add(view -> AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().real.provides(lifecycleOwner(view)));
         Host.providers.add(view -> B0.w0_2.f.real.provides(layout.LayoutSupport.SCREEN_DENSITY));
         Host.providers.add(view -> B0.w0_2.l.real.provides(layoutDirection(view)));
-        Host.providers.add(view -> B0.w0_2.f.real.provides(layout.LayoutSupport.SCREEN_DENSITY));
         Host.providers.add(view -> B0.w0_2.r.real.provides(new platform.WindowInfoImpl(view)));
         Host.providers.add(view -> B0.w0_2.n.real.provides(new FocusRequesterHostImpl(view)));
         Host.providers.add(view -> B0.w0_2.focusManager.real.provides(
