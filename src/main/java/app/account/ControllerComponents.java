@@ -902,8 +902,9 @@ public final class ControllerComponents {
     }
 
     /**
-     * A game's page: name, platform, description, the download progress when one runs, and three
-     * buttons: open (play or get), details, and the page action.
+     * A game's page: name, platform, description, the download progress when one runs, and its
+     * buttons: open (play or get), the like (onDetails toggles it) and, for a game on the device,
+     * its removal (onPageAction asks first).
      */
     public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
             boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
@@ -924,9 +925,11 @@ public final class ControllerComponents {
             }
             String openLabel = preparing || busy ? "در حال آماده‌سازی…" : inLibrary ? "اجرای بازی" : "دریافت بازی";
             button(openLabel, null, "game_open", !(preparing || busy), onOpen, cc);
-            button("جزئیات", null, "game_details", true, onDetails, cc);
             button(inWishlist ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها", null, "game_like", true,
-                    onPageAction, cc);
+                    onDetails, cc);
+            if (download != null) {
+                button("حذف از دستگاه", null, "game_delete", true, onPageAction, cc);
+            }
             return Unit.INSTANCE;
         });
         restart(c, cc -> {

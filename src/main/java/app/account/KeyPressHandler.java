@@ -18,7 +18,7 @@ import app.compose.support.UiHelpers;
 
 import java.util.List;
 
-public final class KeyPressHandler implements Function2Lambda {
+public final class KeyPressHandler implements Function2Lambda, b4.c_2 {
     /**
      * Position compared against Math.min(4, lastIndex(items)). Any value of 5 or more disables
      * both keys.
@@ -54,5 +54,11 @@ public final class KeyPressHandler implements Function2Lambda {
         }
         // True only when one of the two callbacks actually ran.
         return Boolean.valueOf(zConsumedBack);
+    }
+
+    /** The b4.c_2 name of invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

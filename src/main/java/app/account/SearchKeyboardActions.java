@@ -20,7 +20,7 @@ import keyboard.KeyboardActionScope;
 import lang.Unit;
 import lists.ItemRepository;
 
-public final class SearchKeyboardActions implements Function2Lambda {
+public final class SearchKeyboardActions implements Function2Lambda, b4.c_2 {
     public final SoftwareKeyboardController keyboardController;
     public final List results;
     public final CoroutineScope coroutineScope;
@@ -55,5 +55,11 @@ public final class SearchKeyboardActions implements Function2Lambda {
             CoroutineIntrinsics.launch(coroutineScope, null, null, new FindItemJob(repository, index, callback, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The b4.c_2 name of invoke. */
+    @Override
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 }

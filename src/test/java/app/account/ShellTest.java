@@ -1,0 +1,117 @@
+package app.account;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ir.zenvelin.MainActivity;
+import ir.zenvelin.launch.Host;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home shell's jobs through MainActivity: game detail, search, the library and likes tabs, leaving. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    /**
+     * Starts the app and waits for the catalog; when the home ad shows over it, waits for its close
+     * button (after the countdown) and closes it; then takes the welcome spotlight's two steps
+     * with the OK key.
+     */
+    private static MainActivity home() throws InterruptedException {
+        MainActivity activity = Host.start().get();
+        waitFor(activity, "\"Crystal Quest\"");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        if (Host.screen(activity).contains("\"Welcome\"")) {
+            waitFor(activity, "\"\u0628\u0633\u062a\u0646\"");
+            Host.step(activity, "click:\u0628\u0633\u062a\u0646");
+        }
+        String screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("\u0627\u06cc\u0646\u062c\u0627 \u0645\u06cc\u062a\u0648\u0646\u06cc"));
+        Host.step(activity, "key:ENTER");
+        Host.step(activity, "key:ENTER");
+        return activity;
+    }
+
+    /** Lets the app's clock and the server's thread run until the screen shows text. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = Host.screen(activity);
+        for (int i = 0; i < 150 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen = Host.screen(activity);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Down from the tab row focuses the first home tile; Enter opens its game's page; back returns. */
+    @Test
+    public void enterOnAHomeTileOpensTheGamePageAndBackReturns() throws InterruptedException {
+        MainActivity activity = home();
+        Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:ENTER");
+        String detail = Host.screen(activity);
+        assertTrue(detail, detail.contains("\"A role-playing test game.\""));
+        assertTrue(detail, detail.contains("\"PS1\""));
+        assertTrue(detail, detail.contains("#game_open"));
+        assertTrue(detail, detail.contains("#game_like"));
+        assertFalse(detail, detail.contains("\"Featured\""));
+        Host.step(activity, "key:BACK");
+        String back = Host.screen(activity);
+        assertTrue(back, back.contains("\"Featured\""));
+        assertFalse(back, back.contains("#game_open"));
+    }
+
+    /** The search shows every game for an empty query and only the matching ones for typed text. */
+    @Test
+    public void searchFiltersTheGamesByTheTypedText() throws InterruptedException {
+        MainActivity activity = home();
+        Host.step(activity, "click:\u062c\u0633\u062a\u200c\u0648\u062c\u0648");
+        String all = Host.screen(activity);
+        assertTrue(all, all.contains("\"Road Blaze\""));
+        Host.step(activity, "type:star");
+        String found = Host.screen(activity);
+        assertTrue(found, found.contains("\u0646\u062a\u06cc\u062c\u0647 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7 \u06f1"));
+        assertTrue(found, found.contains("\"Star Runner\""));
+        assertFalse(found, found.contains("\"Road Blaze\""));
+    }
+
+    /**
+     * A game liked on its page shows under the likes tab (from the server's wishlist); the library
+     * tab shows the guest's library, which is empty.
+     */
+    @Test
+    public void aLikedGameShowsUnderTheLikesTab() throws InterruptedException {
+        MainActivity activity = home();
+        Host.step(activity, "click:Crystal Quest");
+        Host.step(activity, "click:\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647");
+        waitFor(activity, "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647");
+        Host.step(activity, "key:BACK");
+        Host.step(activity, "click:\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
+        String likes = Host.screen(activity);
+        assertTrue(likes, likes.contains("\"Crystal Quest\""));
+        assertFalse(likes, likes.contains("\"Featured\""));
+        Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
+        String library = Host.screen(activity);
+        assertTrue(library, library.contains("\u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"));
+        assertFalse(library, library.contains("\"Crystal Quest\""));
+    }
+
+    /** Back from the home tiles goes to the tab row; back there finishes the activity. */
+    @Test
+    public void backTwiceFromTheTilesFinishesTheActivity() throws InterruptedException {
+        MainActivity activity = home();
+        Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:BACK");
+        assertFalse(activity.isFinishing());
+        Host.step(activity, "key:BACK");
+        assertTrue(activity.isFinishing());
+    }
+}
