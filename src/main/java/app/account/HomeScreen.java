@@ -489,7 +489,8 @@ public final class HomeScreen {
                 s(h, GAMEPAD_OPEN).setValue(Boolean.FALSE);
                 return closed.invoke();
             };
-            b4.c_2 openLink = link -> {
+            // DeviceSettingsScreen takes it as b4.c_2; the shop button under it reads it as functions.Function2Lambda.
+            b4.c_2 openLink = (b4.c_2 & functions.Function2Lambda) link -> {
                 ControllerActions.openLink(activity, s(h, PLAY_ERROR), (String) link);
                 return Unit.INSTANCE;
             };
