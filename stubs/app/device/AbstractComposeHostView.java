@@ -4,7 +4,7 @@
  * (app.device.SettingsReader and so B0.v0_2, compose.ComposeHost, app.device.ComposeHostView).
  * Loading it registers the platform composition locals that every host provides around its
  * content (compose.Host.providers): LocalContext, LocalView, LocalConfiguration,
- * LocalLifecycleOwner, LocalLayoutDirection, LocalWindowInfo, LocalSoftwareKeyboardController
+ * LocalLifecycleOwner, LocalLayoutDirection, LocalDensity (the screen's), LocalWindowInfo, LocalSoftwareKeyboardController
  * and LocalFocusManager.
  */
 package app.device;
