@@ -64,14 +64,18 @@ public final class c_2 {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content, composer, changed, default): no animation; one node holding the content for the
-     * current target.
+     * current target, in a group keyed by the target's content key (the target itself by default),
+     * so another target gets content of its own.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object targetState, b0.o_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, P.p_2 composer, int changed, int defaults) {
         M.f0_2.emit(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.runtime.Composer real = ((P.p_2) c).real;
+            real.startMovableGroup(0x41436e74, contentKey == null ? targetState : contentKey.invoke(targetState));
             content.invoke(CONTENT_SCOPE, targetState, c, 0);
+            real.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         });
     }
