@@ -434,6 +434,32 @@ public final class ControllerActions {
             if (row == null) {
                 return;
             }
+            // The shortcut layouts' own tiles: 20 and 21 are the row's banners (a banner without a
+            // game falls back to the row's first game on SHORTCUT_FEATURE, as drawn), 22 the
+            // account shortcut and 23 the gamepad one.
+            if (index == 20 || index == 21) {
+                app.catalog.WidgetBanner banner = row.banners != null && index - 20 < row.banners.size()
+                        ? (app.catalog.WidgetBanner) row.banners.get(index - 20) : null;
+                Game game = banner != null ? banner.game : null;
+                if (game == null && "SHORTCUT_FEATURE".equals(row.getType()) && !row.getGames().isEmpty()) {
+                    game = (Game) row.getGames().get(0);
+                }
+                if (game != null) {
+                    openDetail(game, overlay, item, widget, savedItem, savedRow, rowCursor);
+                } else if (banner != null && banner.url != null && !banner.url.isEmpty()) {
+                    openLink(context, playError, banner.url);
+                }
+                return;
+            }
+            if (index == 22) {
+                openHeaderItem(vm, ui, settings, context, loginOpen, loginGame, loginDone, true);
+                return;
+            }
+            if (index == 23) {
+                hintFlag.setValue(Boolean.FALSE);
+                gamepadOpen.setValue(Boolean.TRUE);
+                return;
+            }
             if (row.isMixed() || "LISTS".equals(row.getType())) {
                 ListTile tile = index >= 0 && index < row.listItems.size() ? (ListTile) row.listItems.get(index) : null;
                 if (tile == null) {
