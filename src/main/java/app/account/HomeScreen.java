@@ -397,6 +397,10 @@ public final class HomeScreen {
         real.endReplaceGroup();
     }
 
+    private static boolean holds(String text, String needle) {
+        return text != null && text.toLowerCase(Locale.ROOT).contains(needle);
+    }
+
     private static P.Y_2 y(Object[] h, int index) {
         return (P.Y_2) h[index];
     }
@@ -419,7 +423,7 @@ public final class HomeScreen {
 
     /** A layer over the dashboard has the keys. */
     private static boolean layerOpen(Object[] h, MainActivity activity) {
-        return isSet(h, SEARCH_OPEN) || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
+        return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
                 || s(h, HOME_AD).getValue() != null
                 || s(h, PLAYBACK).getValue() != null || s(h, PENDING_DELETE).getValue() != null
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
@@ -449,16 +453,18 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
 
-        // Search: the games whose name holds the query.
+        // Search: the games whose name, genre or platform holds the query (the field's hint says
+        // so). A game opened from the results shows its page over them; back returns to them.
         real.startReplaceGroup(1);
-        if (isSet(h, SEARCH_OPEN)) {
+        if (isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null) {
             String query = (String) s(h, SEARCH_QUERY).getValue();
             List found = new ArrayList();
             String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
             List games = tv.games != null ? tv.games : Collections.emptyList();
             for (Object item : games) {
                 Game game = (Game) item;
-                if (needle.isEmpty() || (game.name != null && game.name.toLowerCase(Locale.ROOT).contains(needle))) {
+                if (needle.isEmpty() || holds(game.name, needle) || holds(game.genre, needle)
+                        || holds(game.platform, needle)) {
                     found.add(game);
                 }
             }
@@ -468,16 +474,17 @@ public final class HomeScreen {
                 return Unit.INSTANCE;
             };
             b4.c_2 onGame = game -> {
-                openGameDetail(s(h, SEARCH_OPEN), s(h, OVERLAY), i(h, ITEM), i(h, SAVED_ITEM), i(h, WIDGET),
-                        i(h, SAVED_ROW), i(h, TAB), i(h, LAST_ROW), i(h, SAVED_WIDGET), i(h, PAGE_FILTER),
-                        i(h, ROW_CURSOR), s(h, ZONE), focus, (Game) game);
+                ControllerActions.openDetail((Game) game, s(h, OVERLAY), i(h, ITEM), i(h, WIDGET), i(h, SAVED_ITEM),
+                        i(h, SAVED_ROW), i(h, ROW_CURSOR));
+                ControllerActions.focusContent(s(h, ZONE), focus);
                 return Unit.INSTANCE;
             };
             b4.c_2 onQuery = text -> {
                 s(h, SEARCH_QUERY).setValue(text);
                 return Unit.INSTANCE;
             };
-            new ContentScreen(found, null, query, ThemeColors.colorScheme, onClose, "", onGame, vm, onQuery)
+            new ContentScreen(found, null, query, ThemeColors.colorScheme, onClose, query == null ? "" : query, onGame,
+                    vm, onQuery)
                     .invoke(composer, Integer.valueOf(0));
         }
         real.endReplaceGroup();

@@ -69,7 +69,10 @@ public class ShellTest {
         assertFalse(back, back.contains("#game_open"));
     }
 
-    /** The search shows every game for an empty query and only the matching ones for typed text. */
+    /**
+     * The search shows every game for an empty query and only the matching ones for typed text;
+     * a result's page opens over the results, and back returns to them.
+     */
     @Test
     public void searchFiltersTheGamesByTheTypedText() throws InterruptedException {
         MainActivity activity = home();
@@ -81,6 +84,15 @@ public class ShellTest {
         assertTrue(found, found.contains("\u0646\u062a\u06cc\u062c\u0647 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7 \u06f1"));
         assertTrue(found, found.contains("\"Star Runner\""));
         assertFalse(found, found.contains("\"Road Blaze\""));
+        // A result's page opens over the results; back shows them again with the query.
+        Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:ENTER");
+        String page = Host.screen(activity);
+        assertTrue(page, page.contains("\"A side-scrolling test game.\""));
+        assertFalse(page, page.contains("[field]"));
+        Host.step(activity, "key:BACK");
+        String back = Host.screen(activity);
+        assertTrue(back, back.contains("\"star\" [field]"));
     }
 
     /**
