@@ -312,15 +312,36 @@ public final class ControllerActions {
         return fromStart ? 0 : Math.max(0, count - 1);
     }
 
-    /** Up and down in the game detail move over its button row (row) and the related games (cursor). */
+    /**
+     * Up and down in the game detail move over its buttons (row, which the page shows as its
+     * current one): open, like and, for a game on the device, its removal.
+     */
     public static void moveInOverlay(P.Y_2 overlay, P.c0_2 row, P.c0_2 cursor, P.Y_2 ui, String direction) {
         if ("up".equals(direction)) {
             if (row.h() > 0) {
                 row.i(row.h() - 1);
             }
         } else if ("down".equals(direction)) {
-            row.i(row.h() + 1);
+            Game game = (Game) overlay.getValue();
+            int last = game != null && onDevice((TvState) ui.getValue(), game) ? 2 : 1;
+            if (row.h() < last) {
+                row.i(row.h() + 1);
+            }
         }
+    }
+
+    /** Whether game has a download entry on this device (its page then offers the removal). */
+    static boolean onDevice(TvState state, Game game) {
+        List downloads = state.getDownloads();
+        if (downloads != null) {
+            for (Object entry : downloads) {
+                Game other = ((download2.DownloadEntry) entry).getGame();
+                if (other != null && game.id.equals(other.id)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // ---- tab changes ----
@@ -415,8 +436,16 @@ public final class ControllerActions {
             P.c0_2 keyCursor) {
         Game opened = (Game) overlay.getValue();
         if (opened != null) {
-            // The detail's first button plays; the game sheet asks first when playing needs more.
-            sheetGame.setValue(opened);
+            // The detail's button at row: the first plays (the game sheet asks first), the second
+            // toggles the like, the third asks to remove the game from the device (accountOpen is
+            // the root's pending-removal holder).
+            if (rowCursor.h() == 1) {
+                HomeScreen.openGame(vm, ui, opened);
+            } else if (rowCursor.h() == 2 && onDevice((TvState) ui.getValue(), opened)) {
+                HomeScreen.confirmGameDelete(accountOpen, opened);
+            } else {
+                sheetGame.setValue(opened);
+            }
             return;
         }
         int index = item.h();

@@ -102,8 +102,11 @@ public class ShellTest {
     @Test
     public void aLikedGameShowsUnderTheLikesTab() throws InterruptedException {
         MainActivity activity = home();
-        Host.step(activity, "click:Crystal Quest");
-        Host.step(activity, "click:\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647");
+        // The first tile's page, then down to its like button and OK.
+        Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:ENTER");
+        Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:ENTER");
         waitFor(activity, "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647");
         Host.step(activity, "key:BACK");
         Host.step(activity, "click:\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627");
