@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, m4.CoroutineScope, r4.CoroutineScope, r4.c_2,
         app.concurrent.CoroutineScope, app.concurrent.internal.ContextScope, coroutines.CoroutineScope,
         coroutines.JobScope, async.CoroutineScope, async.TwinUsbController, app.coroutine.TaskScope,
-        concurrency.TaskScope {
+        concurrency.TaskScope, scopes.TaskScope {
 
     /** Returns the scope itself when it already has these names, else a scope over its context. */
     static u_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -23,10 +23,13 @@ suspend fun errorStateUpdater(
     // try is used as an expression, and the success branch returns, so error is only assigned on
     // failure.
     val error = try {
-        withContext(Dispatchers.IO) { retryAction?.invoke() }
+        // The action's result is published at once (syncState also clears busy and the ad).
+        withContext(Dispatchers.IO) {
+            retryAction?.invoke()
+            ShopViewModel.syncState(viewModel)
+        }
         viewModel.state.update {
             it.copy(
-                busy = false,
                 offline = false,
                 authNeeded = false,
                 deviceChoices = emptyList<Any?>(),

@@ -425,7 +425,7 @@ public final class HomeScreen {
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
     }
 
-    /** Back closes the layers BackPressHandler does not know: the removal question, the controller help and the gamepad page. */
+    /** Back closes the layers BackPressHandler does not know: the removal question, the controller help, the gamepad page and the sign-in. */
     private static boolean closeLayer(Object[] h) {
         if (s(h, PENDING_DELETE).getValue() != null) {
             s(h, PENDING_DELETE).setValue(null);
@@ -433,6 +433,8 @@ public final class HomeScreen {
             s(h, PLAYBACK).setValue(null);
         } else if (isSet(h, GAMEPAD_OPEN)) {
             s(h, GAMEPAD_OPEN).setValue(Boolean.FALSE);
+        } else if (isSet(h, LOGIN_OPEN)) {
+            s(h, LOGIN_OPEN).setValue(Boolean.FALSE);
         } else {
             return false;
         }
