@@ -1,0 +1,226 @@
+package ir.zenvelin.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import app.account.DownloadGameAction;
+import app.account.GameActionRunner;
+import app.account.ShopViewModel;
+import app.account.TvState;
+import app.catalog.Game;
+import download2.DownloadEntry;
+import download2.DownloadStore;
+import files.DownloadFiles;
+import ir.zenvelin.launch.Host;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.ApiServer;
+
+/** ROM downloads: queued by DownloadGameAction, run by RomWorker under WorkManager, removed by GameActionRunner. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private ShopViewModel vm;
+    private DownloadStore store;
+    private ApiServer api;
+    private String user;
+
+    @Before
+    public void start() throws Exception {
+        // Each test is a new app process: the view-model factory the process keeps starts empty.
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        // WorkManager starts as the app's merged manifest starts it (androidx.startup's provider), once
+        // for each app process; this process is the app's default one.
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Context app = RuntimeEnvironment.getApplication();
+        Configuration config = new Configuration.Builder().setDefaultProcessName(app.getPackageName()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        vm = Host.start().get().getShopViewModel();
+        api = Host.api;
+        // The network is validated, as WorkManager's connected-network constraint asks.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        store = new DownloadStore(app);
+        // The guest account and the catalog arrive on background threads.
+        waitFor(10, () -> !vm.session.currentUser().isEmpty() && game("nes-star-runner") != null);
+        user = vm.session.currentUser();
+    }
+
+    /**
+     * The download choice queues unique work rom-USER-GAME for RomWorker, which fetches the file
+     * from the server in ranges and marks the record complete; an HTML5 game is unpacked.
+     */
+    @Test
+    public void downloadIsQueuedAndRomWorkerCompletesIt() throws Exception {
+        Game game = game("html5-block-drop");
+        download(game);
+        DownloadEntry queued = store.find(user, game.id);
+        assertEquals("queued", queued.status);
+        List<WorkInfo> work = works(game);
+        assertEquals(1, work.size());
+        assertTrue(work.get(0).getTags().contains("rom"));
+
+        DownloadEntry done = waitForState(game, "complete", 10);
+        File file = store.finalFile(done);
+        assertEquals(user + "_html5-block-drop.zip", file.getName());
+        assertEquals(done.totalBytes, file.length());
+        assertEquals(done.etag, etagOf(file));
+        assertFalse(store.partFile(done).exists());
+        assertTrue(new File(store.gameDirFor(done), "index.html").isFile());
+        waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED);
+    }
+
+    /**
+     * A download cut midway waits for its retry, which fetches only the bytes its .part file lacks;
+     * when the server's file changed meanwhile (a new ETag), the retry starts over.
+     */
+    @Test
+    public void cutDownloadResumesFromItsPartFileAndAChangedEtagRestartsIt() throws Exception {
+        Game rom = game("nes-star-runner");
+        DownloadEntry cut = cut(rom);
+        long sent = api.romBytesSent.get(rom.id);
+        Game changed = game("n64-kart-storm");
+        DownloadEntry before = cut(changed);
+        api.publishRom(changed.id);
+        long changedSent = api.romBytesSent.get(changed.id);
+
+        // The retries come after the work's backoff of 30 s.
+        DownloadEntry done = waitForState(rom, "complete", 60);
+        // the probe's one byte and the missing bytes
+        assertEquals(done.totalBytes - cut.downloadedBytes + 1, api.romBytesSent.get(rom.id) - sent);
+        assertEquals(done.etag, etagOf(store.finalFile(done)));
+        DownloadEntry after = waitForState(changed, "complete", 10);
+        assertNotEquals(before.etag, after.etag);
+        assertEquals(after.totalBytes + 1, api.romBytesSent.get(changed.id) - changedSent);
+        assertEquals(after.etag, etagOf(store.finalFile(after)));
+    }
+
+    /**
+     * Delete from device cancels the game's work and removes its files (the HTML5 folder too) and
+     * its record.
+     */
+    @Test
+    public void deleteFromDeviceRemovesFilesRecordAndWork() throws Exception {
+        Game html5 = game("html5-block-drop");
+        download(html5);
+        DownloadEntry done = waitForState(html5, "complete", 10);
+        Game rom = game("nes-star-runner");
+        DownloadEntry cut = cut(rom);
+
+        remove(html5);
+        remove(rom);
+        assertFalse(store.finalFile(done).exists());
+        assertFalse(store.gameDirFor(done).exists());
+        assertFalse(store.partFile(cut).exists());
+        assertFalse(DownloadFiles.metaFileOf(store.partFile(cut)).exists());
+        // the retry that was waiting will not come
+        assertEquals(WorkInfo.State.CANCELLED, works(rom).get(0).getState());
+    }
+
+    /** The detail page's download choice for game, as the app builds it. */
+    private void download(Game game) {
+        new DownloadGameAction(vm, game, null, (P.Y_2) P.d_2.P(null), (P.Y_2) P.d_2.P(false),
+                (P.Y_2) P.d_2.P(""), (P.Y_2) P.d_2.P(null), (P.Y_2) P.d_2.P(""), (P.c0_2) P.d_2.M(0),
+                (P.Y_2) P.d_2.P(null), (P.c0_2) P.d_2.M(0), (P.c0_2) P.d_2.M(0), (P.Y_2) P.d_2.P(game.id),
+                (P.Y_2) P.d_2.P(null), null).invoke();
+    }
+
+    /** Delete from device, confirmed: one action at a time, as the screen starts them once the app is not busy. */
+    private void remove(Game game) throws InterruptedException {
+        waitFor(10, () -> !((TvState) vm.uiState.getValue()).busy);
+        ShopViewModel.launch(vm, new GameActionRunner(vm, game, 2), null, null, 6);
+        waitFor(10, () -> store.find(user, game.id) == null);
+    }
+
+    /** Downloads game with the connection lost a few kilobytes in: the record waits for a retry. */
+    private DownloadEntry cut(Game game) throws Exception {
+        api.romBytesLeft.set(5000);
+        download(game);
+        DownloadEntry cut = waitForState(game, "waiting", 10);
+        api.romBytesLeft.set(-1);
+        assertTrue(cut.toString(), cut.downloadedBytes > 0 && cut.downloadedBytes < cut.totalBytes);
+        assertTrue(store.partFile(cut).isFile());
+        return cut;
+    }
+
+    private List<WorkInfo> works(Game game) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork("rom-" + user + "-" + game.id).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private DownloadEntry waitForState(Game game, String state, int seconds) throws InterruptedException {
+        waitFor(seconds, () -> {
+            DownloadEntry entry = store.find(user, game.id);
+            return entry != null && entry.status.equals(state);
+        });
+        return store.find(user, game.id);
+    }
+
+    /** Lets the app run (its clock and the real one) until condition holds, for at most seconds. */
+    private static void waitFor(int seconds, BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + seconds * 1_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Game game(String id) {
+        List<?> games = ((TvState) vm.uiState.getValue()).games;
+        for (Object game : games == null ? List.of() : games) {
+            if (((Game) game).id.equals(id)) {
+                return (Game) game;
+            }
+        }
+        return null;
+    }
+
+    /** The server's ETag of a file: the first 8 bytes of its SHA-256, quoted. */
+    private static String etagOf(File file) throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(file.toPath()));
+        StringBuilder etag = new StringBuilder("\"");
+        for (int i = 0; i < 8; i++) {
+            etag.append(String.format("%02x", hash[i]));
+        }
+        return etag.append('"').toString();
+    }
+}
