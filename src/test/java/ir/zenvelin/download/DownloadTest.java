@@ -61,7 +61,6 @@ public class DownloadTest {
         factory.set(null, null);
         // WorkManager starts as the app's merged manifest starts it (androidx.startup's provider), once
         // for each app process; this process is the app's default one.
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Context app = RuntimeEnvironment.getApplication();
         Configuration config = new Configuration.Builder().setDefaultProcessName(app.getPackageName()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
