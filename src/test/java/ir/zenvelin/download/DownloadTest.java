@@ -24,17 +24,23 @@ import app.account.GameActionRunner;
 import app.account.ShopViewModel;
 import app.account.TvState;
 import app.catalog.Game;
+import app.catalog.PhoneChallenge;
+import download2.AccessTask;
 import download2.DownloadEntry;
 import download2.DownloadStore;
 import files.DownloadFiles;
 import ir.zenvelin.launch.Host;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -148,6 +154,37 @@ public class DownloadTest {
         assertFalse(DownloadFiles.metaFileOf(store.partFile(cut)).exists());
         // the retry that was waiting will not come
         assertEquals(WorkInfo.State.CANCELLED, works(rom).get(0).getState());
+    }
+
+    /** After signing in as another profile on the device, the finished downloads move to it. */
+    @Test
+    public void finishedDownloadsMoveToTheProfileSignedInNext() throws Exception {
+        Game game = game("nes-star-runner");
+        download(game);
+        DownloadEntry done = waitForState(game, "complete", 10);
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        c4.w_2 challenge = new c4.w_2(0);
+        try {
+            new AccessTask(challenge, vm, "09120000003", 8).invoke();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("code for 09120000003: (\\d+)").matcher(log.toString());
+        assertTrue(code.find());
+        new AccessTask(vm, ((PhoneChallenge) challenge.l).id, code.group(1), 11).invoke();
+        String profile = vm.session.currentUser();
+        assertNotEquals(user, profile);
+
+        waitFor(10, () -> store.find(profile, game.id) != null);
+        DownloadEntry moved = store.find(profile, game.id);
+        assertEquals("complete", moved.status);
+        assertEquals(profile + "_nes-star-runner.nes", moved.fileName);
+        assertEquals(done.etag, etagOf(store.finalFile(moved)));
+        assertFalse(store.finalFile(done).exists());
+        assertNull(store.find(user, game.id));
     }
 
     /** The detail page's download choice for game, as the app builds it. */
