@@ -1,0 +1,288 @@
+package ir.zenvelin.pad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.hardware.input.InputManager;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.callbacks.ActivityCallback;
+import app.callbacks.ActivityPairCallback;
+import app.dispatch.GamepadDetector;
+import app.dispatch.PadController;
+import app.sellador.GamepadState;
+
+import ir.zenvelin.MainActivity;
+import ir.zenvelin.launch.Host;
+
+import java.io.DataOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import node.LayoutNode;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputEvent;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
+
+/** The pad hub, the phone pads (Wi-Fi, Bluetooth), the Twin USB adapter and pads on the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PadTest {
+    private static final int DOWN = 2;
+    private PadReceiverService service;
+    private ActivityController<MainActivity> app;
+
+    /** Host.start, keeping the service so that @After frees the Wi-Fi pad server's fixed port. */
+    private MainActivity start() {
+        Host.startApi();
+        service = Host.startPadService();
+        compose.Host.shown.clear();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        app.windowFocusChanged(true);
+        Host.idle();
+        return app.get();
+    }
+
+    @After
+    public void stop() {
+        app.pause().stop().destroy();
+        service.onDestroy();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        if (!done.getAsBoolean()) {
+            System.out.println(compose.Screen.tree());
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A POST to the Wi-Fi pad server on loopback, as the web pad sends it: "code body". */
+    private String post(String path, String session, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:17891" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + service.webServer.secret);
+        if (session != null) {
+            c.setRequestProperty("X-Pad-Session", session);
+        }
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        return c.getResponseCode() + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private String pair(String client) throws Exception {
+        String reply = post("/pair", null, "{\"client\":\"" + client + "\"}");
+        return new JSONObject(reply.substring(4)).getString("session");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<PadController> roster(MainActivity activity) {
+        return (List<PadController>) activity.devices.getValue();
+    }
+
+    private static InputDevice gamepad(int id, String name, int vendor, int product) {
+        InputDevice device = new InputDevice.Builder().setId(id).setName(name).setDescriptor("d" + id)
+                .setVendorId(vendor).setProductId(product).setSources(InputDevice.SOURCE_GAMEPAD).build();
+        InputManager input = RuntimeEnvironment.getApplication().getSystemService(InputManager.class);
+        shadowOf(input).addInputDevice(device);
+        shadowOf(input).addInputDeviceKeys(id, new int[] {96, 97, 99, 100});
+        return device;
+    }
+
+    /** J22: MainActivity registers with the hub, gets its status and frames, moves and blocks pads, unregisters. */
+    @Test
+    public void hubRegistersTheScreenSendsFramesAndMovesAndBlocksPads() throws Exception {
+        MainActivity activity = start();
+        assertTrue(service.clientMessenger != null);
+        gamepad(5, "Pad Five", 0x45e, 0x28e);
+        service.onInputDeviceAdded(5);
+        String wifi = "wifi:" + "phone-0001";
+        pair("phone-0001");
+        await(() -> roster(activity).size() == 2);
+        assertEquals(1, ((Integer) activity.physicalCount.getValue()).intValue());
+        assertEquals("physical:d5", roster(activity).get(1).id);
+        assertEquals(1, roster(activity).get(0).slot);
+        new ActivityPairCallback(activity, 1).invoke(wifi, 0);
+        await(() -> roster(activity).get(0).slot == 0 && roster(activity).get(1).slot == 1);
+        new ActivityCallback(activity, 5).invoke(wifi);
+        await(() -> roster(activity).get(0).blocked);
+        assertEquals(-1, roster(activity).get(0).slot);
+        assertEquals(0, roster(activity).get(1).slot);
+        service.sendPlayerFrame(0, new GamepadState(DOWN, 0, 0, 0, 0));
+        Host.idle();
+        assertEquals(DOWN, activity.keyFlags);
+        app.pause();
+        Host.idle();
+        assertNull(service.clientMessenger);
+        app.resume();
+        Host.idle();
+    }
+
+    /** J23: a phone's browser gets the web pad, pairs, sends input; the seventh phone is refused. */
+    @Test
+    public void wifiPadPairsSendsInputAndTheSeventhPhoneIsRefused() throws Exception {
+        MainActivity activity = start();
+        HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:17891/").openConnection();
+        assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("pad.js"));
+        String session = pair("phone-0001");
+        await(() -> Host.screen(activity).contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u060c \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06f1"));
+        String reply = post("/input", session, "{\"buttons\":2,\"sequence\":7}");
+        assertTrue(reply, reply.startsWith("200 ") && reply.contains("\"player\":1") && reply.contains("\"sequence\":7"));
+        assertTrue(post("/input", session, "{\"buttons\":0,\"sequence\":6}").contains("\"sequence\":7"));
+        assertTrue(post("/input", "nobody", "{\"buttons\":0,\"sequence\":8}").startsWith("401 "));
+        for (int i = 2; i <= 6; i++) {
+            pair("phone-000" + i);
+        }
+        assertTrue(post("/pair", null, "{\"client\":\"phone-0007\"}").startsWith("409 "));
+        assertEquals(session, pair("phone-0001"));
+    }
+
+    /** J24: a phone pad's binary frames over Bluetooth RFCOMM drive the screen. */
+    @Test
+    public void bluetoothPhoneFramesReachTheScreen() throws Exception {
+        BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+        adapter.enable();
+        MainActivity activity = start();
+        await(() -> service.serverSocket != null);
+        BluetoothSocket socket = shadowOf(service.serverSocket).deviceConnected(adapter.getRemoteDevice("00:11:22:33:44:55"));
+        await(() -> roster(activity).size() == 1 && roster(activity).get(0).slot == 0);
+        assertEquals("bluetooth:00:11:22:33:44:55", roster(activity).get(0).id);
+        DataOutputStream out = new DataOutputStream(shadowOf(socket).getInputStreamFeeder());
+        out.writeInt(DOWN);
+        out.write(new byte[] {0, 0, 0, 0});
+        out.flush();
+        await(() -> activity.keyFlags == DOWN);
+    }
+
+    /** The Twin USB adapter's report descriptor: report ids 1 and 2, one per port. */
+    @Implements(UsbDeviceConnection.class)
+    public static class TwinAdapter extends ShadowUsbDeviceConnection {
+        static volatile TwinAdapter opened;
+
+        @Implementation
+        protected int controlTransfer(int type, int request, int value, int index, byte[] buffer, int length, int timeout) {
+            byte[] descriptor = {0x05, 0x01, 0x09, 0x05, (byte) 0xa1, 0x01, (byte) 0x85, 0x01, (byte) 0xc0,
+                    (byte) 0xa1, 0x01, (byte) 0x85, 0x02, (byte) 0xc0};
+            System.arraycopy(descriptor, 0, buffer, 0, descriptor.length);
+            opened = this;
+            return descriptor.length;
+        }
+    }
+
+    /** J25: the Twin USB reader decodes both ports' 8-byte reports into two players. */
+    @Test
+    @Config(shadows = TwinAdapter.class)
+    public void twinUsbReportsBecomeTwoPlayers() throws Exception {
+        UsbInterface hid = new UsbInterface(0, 0, "hid", 3, 0, 0);
+        hid.setEndpoints(new UsbEndpoint[] {new UsbEndpoint(0x81, 3, 8, 10)});
+        UsbConfiguration configuration = new UsbConfiguration(1, "c", 0, 50);
+        configuration.setInterfaces(new UsbInterface[] {hid});
+        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 2064, 1, 0, 0, 0, "Twin", "USB Joystick", "1",
+                new UsbConfiguration[] {configuration}, "s", false, false, false, false, false).build(new IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "s";
+                    }
+                });
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(device, true);
+        TwinAdapter.opened = null;
+        MainActivity activity = start();
+        await(() -> TwinAdapter.opened != null);
+        Thread.sleep(200);
+        // Both ports report released (hat 15, sticks centred); then port 2 holds the hat down.
+        TwinAdapter.opened.writeIncomingData(new byte[] {1, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
+        TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
+        await(() -> roster(activity).size() == 2 && roster(activity).get(1).slot == 1);
+        assertEquals("physical:usb-twin:1", roster(activity).get(0).id);
+        assertEquals("Panatech / Twin USB \u06f2", roster(activity).get(1).name);
+        new ActivityPairCallback(activity, 1).invoke("physical:usb-twin:2", 0);
+        await(() -> roster(activity).get(1).slot == 0);
+        // Hat 4 is down; byte 6 bit 0 is button 5 (L2, GamepadState bit 10), which the screen has no key for.
+        TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 4, 0, 0});
+        await(() -> activity.keyFlags == DOWN);
+    }
+
+    /** J26: only real gamepads become physical pads; their face-button codes are remapped. */
+    @Test
+    public void gamepadsAreToldFromRemotesAndTheirButtonsRemapped() throws Exception {
+        MainActivity activity = start();
+        InputDevice pad = gamepad(5, "Pad Five", 0x45e, 0x28e);
+        InputDevice twin = gamepad(6, "Twin USB Joystick", 2064, 1);
+        gamepad(7, "Netbox", 0x1234, 0x1);
+        gamepad(8, "TV Remote", 0x1234, 0x2);
+        service.onInputDeviceAdded(8);
+        await(() -> roster(activity).size() == 2);
+        assertEquals("physical:d5", roster(activity).get(0).id);
+        assertEquals("physical:d6", roster(activity).get(1).id);
+        assertTrue(GamepadDetector.isLegacyGamepad(InputDevice.getDevice(7)));
+        assertEquals(96, GamepadDetector.remapKeyEvent(key(188, pad)).getKeyCode());
+        assertEquals(100, GamepadDetector.remapKeyEvent(key(188, twin)).getKeyCode());
+        assertEquals(188, GamepadDetector.remapKeyEvent(key(188, InputDevice.getDevice(8))).getKeyCode());
+    }
+
+    private static KeyEvent key(int code, InputDevice device) {
+        KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, 0, device.getId(), 0, 0, InputDevice.SOURCE_GAMEPAD);
+        ((ShadowInputEvent) Shadow.extract(event)).setDevice(device);
+        return event;
+    }
+
+    /** J27: pad buttons move the focused item on the home screen, once per press. */
+    @Test
+    public void padButtonsMoveTheFocusOnTheHomeScreen() throws Exception {
+        MainActivity activity = start();
+        await(() -> Host.screen(activity).contains("Crystal Quest"));
+        LayoutNode before = compose.Screen.focused();
+        frame(new GamepadState(DOWN, 0, 0, 0, 0));
+        LayoutNode first = compose.Screen.focused();
+        assertNotSame(before, first);
+        // A held button is not pressed again.
+        frame(new GamepadState(DOWN, 0, 0, 0, 0));
+        assertSame(first, compose.Screen.focused());
+        // Released, then the left stick pushed down is the d-pad's down.
+        frame(GamepadState.EMPTY);
+        frame(new GamepadState(0, 0, 100, 0, 0));
+        assertNotSame(first, compose.Screen.focused());
+    }
+
+    private void frame(GamepadState state) {
+        service.sendPlayerFrame(0, state);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+}
