@@ -61,7 +61,11 @@ public class PlayTest {
     private static final java.util.Map<String, String> TOKENS = new java.util.HashMap<>();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        waitFor(150, done);
+    }
+
+    private static void waitFor(int steps, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
@@ -75,13 +79,8 @@ public class PlayTest {
         factory.set(null, null);
         MainActivity activity = Host.start().get();
         CatalogStore store = activity.getShopViewModel().repository;
-        ShopViewModel vm = activity.getShopViewModel();
-        waitFor(() -> store.profile != null && !((List) store.games).isEmpty() && ((TvState) vm.uiState.getValue()).homeLoaded
-                && !((TvState) vm.uiState.getValue()).loading && ((TvState) vm.uiState.getValue()).profile != null);
-        if (phone != null && TOKENS.containsKey(phone)) {
-            ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
-            store.refreshLibrary();
-        } else if (phone != null) {
+        waitFor(() -> store.profile != null && ((TvState) activity.getShopViewModel().uiState.getValue()).homeLoaded);
+        if (phone != null && !TOKENS.containsKey(phone)) {
             // The one-time code is read from the server's log, as a tester does.
             PrintStream out = System.out;
             ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -97,7 +96,9 @@ public class PlayTest {
             JSONObject verified = ApiClient.request(store.apiClient, "auth/phone/verify", "POST",
                     new JSONObject().put("challengeId", challenge.getString("challengeId")).put("code", code.group(1)), null, 24);
             TOKENS.put(phone, verified.getString("token"));
-            ((SecureStore) store.apiClient.storage).put("token", verified.getString("token"));
+        }
+        if (phone != null) {
+            ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
             store.refreshLibrary();
         }
         return activity;
@@ -180,10 +181,7 @@ public class PlayTest {
 
     private static <T extends Activity> T open(Class<T> player, Object intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(player, (Intent) intent).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        waitFor(20, () -> false);
         return activity;
     }
 
@@ -213,29 +211,12 @@ public class PlayTest {
 
     private static WebResourceRequest request(String url, String method) {
         return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return method;
-            }
-
-            public java.util.Map<String, String> getRequestHeaders() {
-                return new java.util.HashMap<>();
-            }
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return method; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
         };
     }
 
@@ -280,7 +261,7 @@ public class PlayTest {
         Host.step(player, "key:BACK");
         assertTrue(player.chrome.isPaused());
         Host.step(player, "click:\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc");
-        waitFor(() -> false);
+        waitFor(20, () -> false);
         assertFalse(player.chrome.isPaused());
         Host.step(player, "key:BACK");
         Host.step(player, "click:\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc");
@@ -311,11 +292,9 @@ public class PlayTest {
         DownloadEntry entry = download(activity, "sega-road-blaze");
         play(activity, entry);
         // The server can no longer be reached (a closed port): the next permit comes from the lease.
-        int closed;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        activity.getSharedPreferences("api", 0).edit().putString("baseUrl", "http://127.0.0.1:" + closed + "/").commit();
+        java.net.ServerSocket socket = new java.net.ServerSocket(0);
+        socket.close();
+        activity.getSharedPreferences("api", 0).edit().putString("baseUrl", "http://127.0.0.1:" + socket.getLocalPort() + "/").commit();
         offline();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
         assertFalse(player.isFinishing());
