@@ -162,7 +162,7 @@ public class PlayTest {
     @Test
     public void permitOnlineThenOfflineFromTheLease() throws Exception {
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         DownloadEntry entry = download(activity, "sega-road-blaze");
         Intent online = (Intent) play(activity, entry);
         assertEquals(RetroPlayerActivity.class.getName(), online.getComponent().getClassName());
@@ -188,7 +188,7 @@ public class PlayTest {
     /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         installCores();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
         assertEquals(null, player.chrome.getErrorMessage());
@@ -239,7 +239,7 @@ public class PlayTest {
     /** J19: a PSP game is handed to the PPSSPP core once the surface is ready, and keys reach it. */
     @Test
     public void pspGameHandsOffToTheEmulator() throws Exception {
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         PspPlayerActivity player = open(PspPlayerActivity.class, play(activity, download(activity, "psp-sky-tactics")));
         assertEquals(null, player.chrome.getErrorMessage());
         assertEquals(null, player.pendingIntent);
@@ -271,12 +271,12 @@ public class PlayTest {
     /** J11: when the server ends the subscription during play, the player shows the code's message and ends. */
     @Test
     public void subscriptionEndedDuringPlayEndsThePlayer() throws Exception {
-        MainActivity activity = start("09120000002");
+        MainActivity activity = start("09120000022");
         installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
         assertFalse(player.isFinishing());
-        Host.api.endSubscription("09120000002");
+        Host.api.endSubscription("09120000022");
         waitFor(player::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
         // Playing again is refused by the server.
@@ -287,7 +287,7 @@ public class PlayTest {
     @Test
     public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         play(activity, entry);
