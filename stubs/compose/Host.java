@@ -83,6 +83,8 @@ public final class Host {
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         observeWrites();
         if (composition == null) {
+            // A new host: a notification post that a reset main looper dropped no longer blocks the next.
+            applyScheduled = false;
             BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
             clock[0] = new BroadcastFrameClock(() -> {
                 MAIN.postDelayed(() -> clock[0].sendFrame(System.nanoTime()), 16);

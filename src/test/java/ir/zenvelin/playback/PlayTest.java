@@ -57,6 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PlayTest {
     private static final String SUBSCRIPTION_ENDED = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a";
 
+    private static final String RESUME = "\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc";
+
     /** The server allows one code a minute per phone: each phone signs in once, later tests reuse its session. */
     private static final java.util.Map<String, String> TOKENS = new java.util.HashMap<>();
 
@@ -260,7 +262,8 @@ public class PlayTest {
         assertFalse(player.chrome.isPaused());
         Host.step(player, "key:BACK");
         assertTrue(player.chrome.isPaused());
-        Host.step(player, "click:\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc");
+        waitFor(20, () -> Host.screen(player).contains(RESUME));
+        Host.step(player, "click:" + RESUME);
         waitFor(20, () -> false);
         assertFalse(player.chrome.isPaused());
         Host.step(player, "key:BACK");
