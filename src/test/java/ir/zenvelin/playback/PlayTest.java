@@ -187,7 +187,7 @@ public class PlayTest {
         return activity;
     }
 
-    /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
+    /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders, save RAM and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
         MainActivity activity = start("09120000021");
@@ -200,6 +200,11 @@ public class PlayTest {
         assertTrue(player.glView.getSavesDirectory().contains("/files/retro/saves/NES/"));
         Host.step(player, "key:BUTTON_A");
         assertEquals(2, player.glView.getKeyEvents().size());
+        // The next start hands the game's save RAM (memory.srm in that folder) to the core.
+        Files.write(player.saveRamFile.toPath(), new byte[]{1, 2, 3});
+        RetroPlayerActivity again = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
+        assertEquals(new File(again.glView.getSavesDirectory(), "memory.srm"), again.saveRamFile);
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, again.glView.serializeSRAM()));
 
         RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
         // No BIOS is shipped: the player shows the code's message (the asset it could not open).
