@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.catalog.Game;
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +99,7 @@ public class ShellTest {
 
     /**
      * A game liked on its page shows under the likes tab (from the server's wishlist); the library
-     * tab shows the guest's library, which is empty.
+     * tab shows the account's games.
      */
     @Test
     public void aLikedGameShowsUnderTheLikesTab() throws InterruptedException {
@@ -113,9 +115,16 @@ public class ShellTest {
         String likes = Host.screen(activity);
         assertTrue(likes, likes.contains("\"Crystal Quest\""));
         assertFalse(likes, likes.contains("\"Featured\""));
+        // A free game the account gets (the view model's acquire job) shows under the library tab.
+        ShopViewModel vm = activity.getShopViewModel();
+        for (Object game : (List) vm.repository.games) {
+            if (((Game) game).id.equals("nes-star-runner")) {
+                new GameActionRunner(vm, (Game) game, 1).invoke();
+            }
+        }
         Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
         String library = Host.screen(activity);
-        assertTrue(library, library.contains("\u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"));
+        assertTrue(library, library.contains("\"Star Runner\""));
         assertFalse(library, library.contains("\"Crystal Quest\""));
     }
 
