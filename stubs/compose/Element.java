@@ -22,6 +22,8 @@ public class Element implements modifiers.LazyLayoutModifier {
     public static final String FOCUS_PROPERTIES = "focusProperties";
     /** Makes the node a focus target; flag: enabled. */
     public static final String FOCUS_TARGET = "focusTarget";
+    /** Shows the node as the highlighted (current) one of its row, as the app draws it; flag: highlighted. */
+    public static final String SELECTED = "selected";
     /** value: a String tag. */
     public static final String TEST_TAG = "testTag";
     /** value: kotlin Function1 taking coords.Coordinates, called once the node is in the tree (onGloballyPositioned). */

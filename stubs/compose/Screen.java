@@ -1,6 +1,6 @@
 /*
  * "The screen": what a user of the composed UI sees and does, without pixels. It reads the node
- * trees of the shown hosts (texts, which nodes are clickable, focusable or focused), clicks a node
+ * trees of the shown hosts (texts, which nodes are clickable, focusable, focused or highlighted), clicks a node
  * by its text, sends a key to the focused node (preview handlers from the root down, then key
  * handlers from the focused node up, then the default: arrows move focus, Enter / D-pad center
  * clicks), and types into a text field. After each action the snapshot changes are sent, so the
@@ -57,6 +57,10 @@ public final class Screen {
         }
         if (host.focused == node) {
             line.append(" [FOCUSED]");
+        }
+        Element selected = Mods.find(node.modifier, Element.SELECTED);
+        if (selected != null && selected.flag) {
+            line.append(" [SELECTED]");
         }
         Element tag = Mods.find(node.modifier, Element.TEST_TAG);
         if (tag != null) {

@@ -180,6 +180,11 @@ public final class ControllerComponents {
                 onClick == null ? (Function0) () -> Unit.INSTANCE : onClick, 0);
     }
 
+    /** Marks the node as the highlighted one of its row when selected (the key focus the screen keeps). */
+    static b0.o_2 selected(b0.o_2 modifier, boolean selected) {
+        return selected ? compose.Mods.add(orEmpty(modifier), compose.Element.SELECTED, null, true) : modifier;
+    }
+
     /** Runs onFocus each time the node gains focus. */
     static b0.o_2 onFocused(b0.o_2 modifier, Function0 onFocus) {
         return androidx.compose.ui.focus.a_2.c(orEmpty(modifier), (Function1) state -> {
@@ -224,6 +229,12 @@ public final class ControllerComponents {
     /** A titled strip of game cards; a click hands on the game, a focus its index. */
     static void games(String title, List items, b0.o_2 modifier, Function1 onFocusIndex, Function1 onClickGame,
             P.p_2 composer) {
+        games(title, items, modifier, onFocusIndex, onClickGame, -1, composer);
+    }
+
+    /** The same, with the item at selectedIndex highlighted (-1: none). */
+    static void games(String title, List items, b0.o_2 modifier, Function1 onFocusIndex, Function1 onClickGame,
+            int selectedIndex, P.p_2 composer) {
         node(composer, orEmpty(modifier), c -> {
             if (title != null) {
                 label(title, c);
@@ -246,6 +257,7 @@ public final class ControllerComponents {
                     if (onFocusIndex != null) {
                         mod = onFocused(mod, () -> onFocusIndex.invoke(Integer.valueOf(index)));
                     }
+                    mod = selected(mod, index == selectedIndex);
                     node(c, mod, cc -> {
                         label(game != null ? game.name : name, cc);
                         return Unit.INSTANCE;
@@ -843,7 +855,7 @@ public final class ControllerComponents {
         P.p_2 c = composer.X(-1896433311);
         List items = widgetItems(widget);
         games(widget.name, items, modifier, onColumnChanged, onClick == null ? null : (Function1) item -> onClick.invoke(
-                item instanceof Integer ? item : Integer.valueOf(items.indexOf(item))), c);
+                item instanceof Integer ? item : Integer.valueOf(items.indexOf(item))), focused ? column : -1, c);
         restart(c, cc -> {
             widgetCard(widget, modifier, column, focused, store, onColumnChanged, compact, active, onClick, cc,
                     changed | 1);
@@ -876,7 +888,7 @@ public final class ControllerComponents {
             if (items == null || items.isEmpty()) {
                 label("بازی‌ای نیست", cc);
             } else {
-                games(null, items, null, onColumnChanged, onAction, cc);
+                games(null, items, null, onColumnChanged, onAction, focused ? column : -1, cc);
             }
             return Unit.INSTANCE;
         });
@@ -893,7 +905,7 @@ public final class ControllerComponents {
             ShopViewModel store, Function1 onColumnChanged, Function1 onClick, Function0 onSelect, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.X(-1480052380);
-        games(null, items, null, onColumnChanged, onClick, c);
+        games(null, items, null, onColumnChanged, onClick, focused ? column : -1, c);
         restart(c, cc -> {
             gamePager(items, column, focused, itemWidth, itemHeight, store, onColumnChanged, onClick, onSelect, cc,
                     changed | 1);
@@ -924,11 +936,13 @@ public final class ControllerComponents {
                 label(toPersianDigits((int) (download.received * 100 / download.total)) + "٪", cc);
             }
             String openLabel = preparing || busy ? "در حال آماده‌سازی…" : inLibrary ? "اجرای بازی" : "دریافت بازی";
-            button(openLabel, null, "game_open", !(preparing || busy), onOpen, cc);
-            button(inWishlist ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها", null, "game_like", true,
-                    onDetails, cc);
+            // currentPage is the button the keys are on (the root's row cursor).
+            button(openLabel, selected(null, focused && currentPage == 0), "game_open", !(preparing || busy), onOpen, cc);
+            button(inWishlist ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها",
+                    selected(null, focused && currentPage == 1), "game_like", true, onDetails, cc);
             if (download != null) {
-                button("حذف از دستگاه", null, "game_delete", true, onPageAction, cc);
+                button("حذف از دستگاه", selected(null, focused && currentPage == 2), "game_delete", true,
+                        onPageAction, cc);
             }
             return Unit.INSTANCE;
         });

@@ -88,7 +88,8 @@ public final class InputState {
     public static void headerButton(o0.f_2 icon, String title, String label, boolean selected, String hint,
             b0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-1977127744);
-        ControllerComponents.node(c, ControllerComponents.clickable(modifier, null, true, onClick), cc -> {
+        ControllerComponents.node(c, ControllerComponents.selected(ControllerComponents.clickable(modifier, null, true,
+                onClick), selected), cc -> {
             ControllerComponents.label(title, cc);
             if (label != null) {
                 ControllerComponents.label(label, cc);

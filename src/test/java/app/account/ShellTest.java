@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,11 +54,29 @@ public class ShellTest {
         return screen;
     }
 
-    /** Down from the tab row focuses the first home tile; Enter opens its game's page; back returns. */
+    /** The text under the highlighted node (the one the keys are on). */
+    private static String selected(MainActivity activity) {
+        String[] lines = Host.screen(activity).split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].contains("[SELECTED]")) {
+                return lines[i + 1].trim();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Arrows move the highlight over the home tiles (down from the tab row to the first tile, down
+     * again to the next); Enter opens the tile's game page; back returns.
+     */
     @Test
     public void enterOnAHomeTileOpensTheGamePageAndBackReturns() throws InterruptedException {
         MainActivity activity = home();
         Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:DPAD_DOWN");
+        assertEquals("- \"Racing\"", selected(activity));
+        Host.step(activity, "key:DPAD_UP");
+        assertEquals("- \"Crystal Quest\"", selected(activity));
         Host.step(activity, "key:ENTER");
         String detail = Host.screen(activity);
         assertTrue(detail, detail.contains("\"A role-playing test game.\""));
