@@ -359,6 +359,9 @@ public final class HomeScreen {
             }
             return Unit.INSTANCE;
         };
+        // The page in view goes to the analytics as the app's page whenever it changes.
+        String page = pageName(h);
+        P.d_2.e(composer, new LaunchAppSessionJob(page, null), page);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -421,6 +424,47 @@ public final class HomeScreen {
         return Boolean.TRUE.equals(s(h, index).getValue());
     }
 
+    /** The analytics name of the page in view: the topmost layer, else the game page or list, else the tab. */
+    private static String pageName(Object[] h) {
+        if (s(h, HOME_AD).getValue() != null) {
+            return "home_ad";
+        }
+        if (isSet(h, LOGIN_OPEN)) {
+            return ((TvState) s(h, UI).getValue()).signedIn ? "subscription" : "login";
+        }
+        if (isSet(h, ACCOUNT_OPEN)) {
+            return "account";
+        }
+        if (s(h, PENDING_DELETE).getValue() != null) {
+            return "delete_game";
+        }
+        if (s(h, PLAYBACK).getValue() != null) {
+            return "controller_help";
+        }
+        if (isSet(h, GAMEPAD_OPEN)) {
+            return "gamepads";
+        }
+        if (isSet(h, SEARCH_OPEN)) {
+            return "search";
+        }
+        if (s(h, OVERLAY).getValue() != null) {
+            return "game_detail";
+        }
+        if (s(h, POPUP).getValue() != null) {
+            return "game_list";
+        }
+        switch (n(h, TAB).h()) {
+            case 0:
+                return "home";
+            case 1:
+                return "library";
+            case 2:
+                return "likes";
+            default:
+                return "settings";
+        }
+    }
+
     /** A layer over the dashboard has the keys. */
     private static boolean layerOpen(Object[] h, MainActivity activity) {
         return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
@@ -429,7 +473,7 @@ public final class HomeScreen {
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
     }
 
-    /** Back closes the layers BackPressHandler does not know: the removal question, the controller help and the gamepad page. */
+    /** Back closes the layers BackPressHandler does not know: the removal question, the controller help, the gamepad page and the sign-in. */
     private static boolean closeLayer(Object[] h) {
         if (s(h, PENDING_DELETE).getValue() != null) {
             s(h, PENDING_DELETE).setValue(null);
@@ -437,6 +481,8 @@ public final class HomeScreen {
             s(h, PLAYBACK).setValue(null);
         } else if (isSet(h, GAMEPAD_OPEN)) {
             s(h, GAMEPAD_OPEN).setValue(Boolean.FALSE);
+        } else if (isSet(h, LOGIN_OPEN)) {
+            s(h, LOGIN_OPEN).setValue(Boolean.FALSE);
         } else {
             return false;
         }
