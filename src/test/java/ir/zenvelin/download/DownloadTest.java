@@ -42,6 +42,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +62,7 @@ public class DownloadTest {
 
     @Before
     public void start() throws Exception {
-        // Each test is a new app process: the view-model factory the process keeps starts empty.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        stop();
         // WorkManager starts as the app's merged manifest starts it (androidx.startup's provider), once
         // for each app process; this process is the app's default one.
         Context app = RuntimeEnvironment.getApplication();
@@ -83,6 +81,18 @@ public class DownloadTest {
         // The guest account and the catalog arrive on background threads.
         waitFor(10, () -> !vm.session.currentUser().isEmpty() && game("nes-star-runner") != null);
         user = vm.session.currentUser();
+    }
+
+    /**
+     * Each test is a new app process: the view-model factory and the WorkManager that the process
+     * keeps start empty, and are left empty for the tests that follow.
+     */
+    @After
+    public void stop() throws Exception {
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        WorkManagerImpl.setDelegate(null);
     }
 
     /**
