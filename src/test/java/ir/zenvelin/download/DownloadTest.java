@@ -105,6 +105,8 @@ public class DownloadTest {
         download(game);
         DownloadEntry queued = store.find(user, game.id);
         assertEquals("queued", queued.status);
+        // the downloads list the library shows
+        assertEquals(List.of(queued), ((TvState) vm.uiState.getValue()).downloads);
         List<WorkInfo> work = works(game);
         assertEquals(1, work.size());
         assertTrue(work.get(0).getTags().contains("rom"));
@@ -116,7 +118,8 @@ public class DownloadTest {
         assertEquals(done.etag, etagOf(file));
         assertFalse(store.partFile(done).exists());
         assertTrue(new File(store.gameDirFor(done), "index.html").isFile());
-        waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED);
+        waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED
+                && ((TvState) vm.uiState.getValue()).downloads.equals(List.of(done)));
     }
 
     /**
