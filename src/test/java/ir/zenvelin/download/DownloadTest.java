@@ -42,6 +42,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +62,7 @@ public class DownloadTest {
 
     @Before
     public void start() throws Exception {
-        // Each test is a new app process: the view-model factory the process keeps starts empty.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        stop();
         // WorkManager starts as the app's merged manifest starts it (androidx.startup's provider), once
         // for each app process; this process is the app's default one.
         Context app = RuntimeEnvironment.getApplication();
@@ -86,6 +84,18 @@ public class DownloadTest {
     }
 
     /**
+     * Each test is a new app process: the view-model factory and the WorkManager that the process
+     * keeps start empty, and are left empty for the tests that follow.
+     */
+    @After
+    public void stop() throws Exception {
+        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    /**
      * The download choice queues unique work rom-USER-GAME for RomWorker, which fetches the file
      * from the server in ranges and marks the record complete; an HTML5 game is unpacked.
      */
@@ -95,6 +105,8 @@ public class DownloadTest {
         download(game);
         DownloadEntry queued = store.find(user, game.id);
         assertEquals("queued", queued.status);
+        // the downloads list the library shows
+        assertEquals(List.of(queued), ((TvState) vm.uiState.getValue()).downloads);
         List<WorkInfo> work = works(game);
         assertEquals(1, work.size());
         assertTrue(work.get(0).getTags().contains("rom"));
@@ -106,7 +118,8 @@ public class DownloadTest {
         assertEquals(done.etag, etagOf(file));
         assertFalse(store.partFile(done).exists());
         assertTrue(new File(store.gameDirFor(done), "index.html").isFile());
-        waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED);
+        waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED
+                && ((TvState) vm.uiState.getValue()).downloads.equals(List.of(done)));
     }
 
     /**
