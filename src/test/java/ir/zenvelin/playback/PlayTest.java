@@ -9,7 +9,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
 
 import app.account.PlaybackStarter;
 import app.account.ShopViewModel;
@@ -57,7 +61,11 @@ public class PlayTest {
     private static final java.util.Map<String, String> TOKENS = new java.util.HashMap<>();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        waitFor(150, done);
+    }
+
+    private static void waitFor(int steps, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
@@ -71,13 +79,8 @@ public class PlayTest {
         factory.set(null, null);
         MainActivity activity = Host.start().get();
         CatalogStore store = activity.getShopViewModel().repository;
-        ShopViewModel vm = activity.getShopViewModel();
-        waitFor(() -> store.profile != null && !((List) store.games).isEmpty() && ((TvState) vm.uiState.getValue()).homeLoaded
-                && !((TvState) vm.uiState.getValue()).loading && ((TvState) vm.uiState.getValue()).profile != null);
-        if (phone != null && TOKENS.containsKey(phone)) {
-            ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
-            store.refreshLibrary();
-        } else if (phone != null) {
+        waitFor(() -> store.profile != null && ((TvState) activity.getShopViewModel().uiState.getValue()).homeLoaded);
+        if (phone != null && !TOKENS.containsKey(phone)) {
             // The one-time code is read from the server's log, as a tester does.
             PrintStream out = System.out;
             ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -93,7 +96,9 @@ public class PlayTest {
             JSONObject verified = ApiClient.request(store.apiClient, "auth/phone/verify", "POST",
                     new JSONObject().put("challengeId", challenge.getString("challengeId")).put("code", code.group(1)), null, 24);
             TOKENS.put(phone, verified.getString("token"));
-            ((SecureStore) store.apiClient.storage).put("token", verified.getString("token"));
+        }
+        if (phone != null) {
+            ((SecureStore) store.apiClient.storage).put("token", TOKENS.get(phone));
             store.refreshLibrary();
         }
         return activity;
@@ -153,10 +158,11 @@ public class PlayTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
-    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease. */
+    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease until it runs out. */
     @Test
     public void permitOnlineThenOfflineFromTheLease() throws Exception {
-        MainActivity activity = start("09120000001");
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
+        MainActivity activity = start("09120000021");
         DownloadEntry entry = download(activity, "sega-road-blaze");
         Intent online = (Intent) play(activity, entry);
         assertEquals(RetroPlayerActivity.class.getName(), online.getComponent().getClassName());
@@ -167,21 +173,22 @@ public class PlayTest {
         Intent fromLease = (Intent) play(activity, entry);
         assertTrue(fromLease.getBooleanExtra("subscriptionPlayback", false));
         assertFalse(fromLease.getBooleanExtra("playbackVerifiedOnline", true));
+
+        // Still offline once the lease has run out on this boot: the code asks for a subscription.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
+        assertEquals("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.", play(activity, entry));
     }
 
     private static <T extends Activity> T open(Class<T> player, Object intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(player, (Intent) intent).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        waitFor(20, () -> false);
         return activity;
     }
 
-    /** J17: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 without its BIOS shows the code's message. */
+    /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         installCores();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
         assertEquals(null, player.chrome.getErrorMessage());
@@ -195,6 +202,22 @@ public class PlayTest {
         RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
         // No BIOS is shipped: the player shows the code's message (the asset it could not open).
         assertTrue(String.valueOf(ps1.chrome.getErrorMessage()), ps1.chrome.getErrorMessage().contains("scph1001.bin"));
+        // J20: Dreamcast games run in the same player on the flycast core, which needs the Dreamcast BIOS.
+        Intent dreamcast = (Intent) play(activity, download(activity, "dc-wave-surfer"));
+        assertEquals(RetroPlayerActivity.class.getName(), dreamcast.getComponent().getClassName());
+        RetroPlayerActivity dc = open(RetroPlayerActivity.class, dreamcast);
+        assertTrue(String.valueOf(dc.chrome.getErrorMessage()), dc.chrome.getErrorMessage().contains("dc_boot.bin"));
+    }
+
+    private static WebResourceRequest request(String url, String method) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return method; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
     }
 
     /** J18: an HTML5 game's page loads from its unpacked bundle in the WebView. */
@@ -203,17 +226,29 @@ public class PlayTest {
         MainActivity activity = start(null);
         HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
         assertEquals(null, player.chromeOverlay.getErrorMessage());
-        assertTrue(shadowOf(player.webView).getLastLoadedUrl().endsWith(".games.example/index.html"));
+        String page = shadowOf(player.webView).getLastLoadedUrl();
+        assertTrue(page, page.endsWith(".games.example/index.html"));
+        // HtmlGameWebViewClient serves the page from the bundle, and only for GET and HEAD.
+        WebViewClient client = shadowOf(player.webView).getWebViewClient();
+        WebResourceResponse served = client.shouldInterceptRequest(player.webView, request(page, "GET"));
+        assertEquals(200, served.getStatusCode());
+        assertTrue(new String(served.getData().readAllBytes(), "UTF-8").contains("<h1>Block Drop</h1>"));
+        assertEquals(403, client.shouldInterceptRequest(player.webView, request(page, "POST")).getStatusCode());
     }
 
-    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready. */
+    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready, and keys reach it. */
     @Test
     public void pspGameHandsOffToTheEmulator() throws Exception {
-        MainActivity activity = start("09120000001");
+        MainActivity activity = start("09120000021");
         PspPlayerActivity player = open(PspPlayerActivity.class, play(activity, download(activity, "psp-sky-tactics")));
         assertEquals(null, player.chrome.getErrorMessage());
         assertEquals(null, player.pendingIntent);
         assertEquals("boot_done", player.startupStage);
+        List<String> started = org.ppsspp.ppsspp.NativeApp.getStartedGames();
+        assertTrue(started.get(started.size() - 1).endsWith("/roms/psp-sky-tactics.iso"));
+        int keys = org.ppsspp.ppsspp.NativeApp.getKeyEvents().size();
+        Host.step(player, "key:BUTTON_A");
+        assertEquals(keys + 2, org.ppsspp.ppsspp.NativeApp.getKeyEvents().size());
     }
 
     /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
@@ -226,7 +261,7 @@ public class PlayTest {
         Host.step(player, "key:BACK");
         assertTrue(player.chrome.isPaused());
         Host.step(player, "click:\u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc");
-        waitFor(() -> false);
+        waitFor(20, () -> false);
         assertFalse(player.chrome.isPaused());
         Host.step(player, "key:BACK");
         Host.step(player, "click:\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc");
@@ -236,15 +271,35 @@ public class PlayTest {
     /** J11: when the server ends the subscription during play, the player shows the code's message and ends. */
     @Test
     public void subscriptionEndedDuringPlayEndsThePlayer() throws Exception {
-        MainActivity activity = start("09120000002");
+        MainActivity activity = start("09120000022");
         installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
         assertFalse(player.isFinishing());
-        Host.api.endSubscription("09120000002");
+        Host.api.endSubscription("09120000022");
         waitFor(player::isFinishing);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
         // Playing again is refused by the server.
         assertEquals("An active subscription is required", play(activity, entry));
+    }
+
+    /** J11: offline, the player spends the lease and ends play with the code's message once it has run out. */
+    @Test
+    public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
+        MainActivity activity = start("09120000021");
+        installCores();
+        DownloadEntry entry = download(activity, "sega-road-blaze");
+        play(activity, entry);
+        // The server can no longer be reached (a closed port): the next permit comes from the lease.
+        java.net.ServerSocket socket = new java.net.ServerSocket(0);
+        socket.close();
+        activity.getSharedPreferences("api", 0).edit().putString("baseUrl", "http://127.0.0.1:" + socket.getLocalPort() + "/").commit();
+        offline();
+        RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
+        assertFalse(player.isFinishing());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
+        waitFor(player::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
     }
 }
