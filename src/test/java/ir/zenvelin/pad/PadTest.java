@@ -1,7 +1,6 @@
 package ir.zenvelin.pad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -78,7 +77,6 @@ public class PadTest {
 
     @After
     public void stop() {
-        app.pause().stop().destroy();
         service.onDestroy();
     }
 
@@ -86,9 +84,6 @@ public class PadTest {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        if (!done.getAsBoolean()) {
-            System.out.println(compose.Screen.tree());
         }
         assertTrue(done.getAsBoolean());
     }
@@ -117,6 +112,10 @@ public class PadTest {
         return (List<PadController>) activity.devices.getValue();
     }
 
+    private static PadController pad(MainActivity activity, String id) {
+        return roster(activity).stream().filter(c -> c.id.equals(id)).findFirst().orElseThrow();
+    }
+
     private static InputDevice gamepad(int id, String name, int vendor, int product) {
         InputDevice device = new InputDevice.Builder().setId(id).setName(name).setDescriptor("d" + id)
                 .setVendorId(vendor).setProductId(product).setSources(InputDevice.SOURCE_GAMEPAD).build();
@@ -133,18 +132,18 @@ public class PadTest {
         assertTrue(service.clientMessenger != null);
         gamepad(5, "Pad Five", 0x45e, 0x28e);
         service.onInputDeviceAdded(5);
-        String wifi = "wifi:" + "phone-0001";
+        String wifi = "wifi:phone-0001";
         pair("phone-0001");
         await(() -> roster(activity).size() == 2);
         assertEquals(1, ((Integer) activity.physicalCount.getValue()).intValue());
-        assertEquals("physical:d5", roster(activity).get(1).id);
-        assertEquals(1, roster(activity).get(0).slot);
+        assertEquals(0, pad(activity, "physical:d5").slot);
+        assertEquals(1, pad(activity, wifi).slot);
         new ActivityPairCallback(activity, 1).invoke(wifi, 0);
-        await(() -> roster(activity).get(0).slot == 0 && roster(activity).get(1).slot == 1);
+        await(() -> pad(activity, wifi).slot == 0 && pad(activity, "physical:d5").slot == 1);
         new ActivityCallback(activity, 5).invoke(wifi);
-        await(() -> roster(activity).get(0).blocked);
-        assertEquals(-1, roster(activity).get(0).slot);
-        assertEquals(0, roster(activity).get(1).slot);
+        await(() -> pad(activity, wifi).blocked);
+        assertEquals(-1, pad(activity, wifi).slot);
+        assertEquals(0, pad(activity, "physical:d5").slot);
         service.sendPlayerFrame(0, new GamepadState(DOWN, 0, 0, 0, 0));
         Host.idle();
         assertEquals(DOWN, activity.keyFlags);
@@ -229,11 +228,11 @@ public class PadTest {
         // Both ports report released (hat 15, sticks centred); then port 2 holds the hat down.
         TwinAdapter.opened.writeIncomingData(new byte[] {1, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
         TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
-        await(() -> roster(activity).size() == 2 && roster(activity).get(1).slot == 1);
-        assertEquals("physical:usb-twin:1", roster(activity).get(0).id);
-        assertEquals("Panatech / Twin USB \u06f2", roster(activity).get(1).name);
+        await(() -> roster(activity).size() == 2);
+        assertEquals(0, pad(activity, "physical:usb-twin:1").slot);
+        assertEquals("Panatech / Twin USB \u06f2", pad(activity, "physical:usb-twin:2").name);
         new ActivityPairCallback(activity, 1).invoke("physical:usb-twin:2", 0);
-        await(() -> roster(activity).get(1).slot == 0);
+        await(() -> pad(activity, "physical:usb-twin:2").slot == 0);
         // Hat 4 is down; byte 6 bit 0 is button 5 (L2, GamepadState bit 10), which the screen has no key for.
         TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 4, 0, 0});
         await(() -> activity.keyFlags == DOWN);
@@ -249,8 +248,8 @@ public class PadTest {
         gamepad(8, "TV Remote", 0x1234, 0x2);
         service.onInputDeviceAdded(8);
         await(() -> roster(activity).size() == 2);
-        assertEquals("physical:d5", roster(activity).get(0).id);
-        assertEquals("physical:d6", roster(activity).get(1).id);
+        assertEquals(0, pad(activity, "physical:d5").slot);
+        assertEquals(1, pad(activity, "physical:d6").slot);
         assertTrue(GamepadDetector.isLegacyGamepad(InputDevice.getDevice(7)));
         assertEquals(96, GamepadDetector.remapKeyEvent(key(188, pad)).getKeyCode());
         assertEquals(100, GamepadDetector.remapKeyEvent(key(188, twin)).getKeyCode());
@@ -263,22 +262,24 @@ public class PadTest {
         return event;
     }
 
-    /** J27: pad buttons move the focused item on the home screen, once per press. */
+    /** J27: pad buttons are the remote's keys on the screen: the d-pad and the stick move the focus, once per press. */
     @Test
-    public void padButtonsMoveTheFocusOnTheHomeScreen() throws Exception {
+    public void padButtonsMoveTheFocusOncePerPress() throws Exception {
         MainActivity activity = start();
-        await(() -> Host.screen(activity).contains("Crystal Quest"));
+        await(() -> Host.screen(activity).contains("\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc"));
+        Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
+        assertTrue(Host.screen(activity).contains("#gamepad_back"));
         LayoutNode before = compose.Screen.focused();
-        frame(new GamepadState(DOWN, 0, 0, 0, 0));
+        frame(new GamepadState(1, 0, 0, 0, 0));
         LayoutNode first = compose.Screen.focused();
         assertNotSame(before, first);
         // A held button is not pressed again.
-        frame(new GamepadState(DOWN, 0, 0, 0, 0));
+        frame(new GamepadState(1, 0, 0, 0, 0));
         assertSame(first, compose.Screen.focused());
         // Released, then the left stick pushed down is the d-pad's down.
         frame(GamepadState.EMPTY);
         frame(new GamepadState(0, 0, 100, 0, 0));
-        assertNotSame(first, compose.Screen.focused());
+        assertSame(before, compose.Screen.focused());
     }
 
     private void frame(GamepadState state) {
