@@ -18,6 +18,9 @@ import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbManager;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 import android.os.Looper;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -72,6 +75,17 @@ public class PadTest {
         app = Robolectric.buildActivity(MainActivity.class).setup();
         app.windowFocusChanged(true);
         Host.idle();
+        // Another run may hold the Wi-Fi pad server's fixed port a while: the screen asks the hub to
+        // restart its servers (what 4, as on a network change) until it listens.
+        for (int i = 0; i < 600 && service.webServer == null; i++) {
+            app.get().padConnection.send(4, 0, null);
+            Host.idle();
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return app.get();
     }
 
@@ -150,14 +164,21 @@ public class PadTest {
         app.pause();
         Host.idle();
         assertNull(service.clientMessenger);
-        app.resume();
-        Host.idle();
     }
 
     /** J23: a phone's browser gets the web pad, pairs, sends input; the seventh phone is refused. */
     @Test
     public void wifiPadPairsSendsInputAndTheSeventhPhoneIsRefused() throws Exception {
+        // The TV's Wi-Fi address, which the pairing link names.
+        ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        LinkProperties link = new LinkProperties();
+        link.addLinkAddress(new LinkAddress("192.168.1.20/24"));
+        shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
         MainActivity activity = start();
+        await(() -> Host.screen(activity).contains("\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc"));
+        Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
+        String pairing = "http://192.168.1.20:17891/#token=" + service.webServer.secret;
+        assertTrue(Host.screen(activity), Host.screen(activity).contains(pairing));
         HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:17891/").openConnection();
         assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("pad.js"));
         String session = pair("phone-0001");
@@ -224,8 +245,8 @@ public class PadTest {
         TwinAdapter.opened = null;
         MainActivity activity = start();
         await(() -> TwinAdapter.opened != null);
-        Thread.sleep(200);
-        // Both ports report released (hat 15, sticks centred); then port 2 holds the hat down.
+        Thread.sleep(200); // the reader queues its first request
+        // Both ports report released (hat 15, sticks centred), so the adapter counts as running.
         TwinAdapter.opened.writeIncomingData(new byte[] {1, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
         TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 15, 0, 0});
         await(() -> roster(activity).size() == 2);
@@ -233,7 +254,7 @@ public class PadTest {
         assertEquals("Panatech / Twin USB \u06f2", pad(activity, "physical:usb-twin:2").name);
         new ActivityPairCallback(activity, 1).invoke("physical:usb-twin:2", 0);
         await(() -> pad(activity, "physical:usb-twin:2").slot == 0);
-        // Hat 4 is down; byte 6 bit 0 is button 5 (L2, GamepadState bit 10), which the screen has no key for.
+        // Player 1 (port 2 now) holds the hat down (4).
         TwinAdapter.opened.writeIncomingData(new byte[] {2, (byte) 128, (byte) 128, (byte) 128, (byte) 128, 4, 0, 0});
         await(() -> activity.keyFlags == DOWN);
     }
