@@ -1,15 +1,18 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.catalog.Game;
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +54,29 @@ public class ShellTest {
         return screen;
     }
 
-    /** Down from the tab row focuses the first home tile; Enter opens its game's page; back returns. */
+    /** The text under the highlighted node (the one the keys are on). */
+    private static String selected(MainActivity activity) {
+        String[] lines = Host.screen(activity).split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].contains("[SELECTED]")) {
+                return lines[i + 1].trim();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Arrows move the highlight over the home tiles (down from the tab row to the first tile, down
+     * again to the next); Enter opens the tile's game page; back returns.
+     */
     @Test
     public void enterOnAHomeTileOpensTheGamePageAndBackReturns() throws InterruptedException {
         MainActivity activity = home();
         Host.step(activity, "key:DPAD_DOWN");
+        Host.step(activity, "key:DPAD_DOWN");
+        assertEquals("- \"Racing\"", selected(activity));
+        Host.step(activity, "key:DPAD_UP");
+        assertEquals("- \"Crystal Quest\"", selected(activity));
         Host.step(activity, "key:ENTER");
         String detail = Host.screen(activity);
         assertTrue(detail, detail.contains("\"A role-playing test game.\""));
@@ -97,7 +118,7 @@ public class ShellTest {
 
     /**
      * A game liked on its page shows under the likes tab (from the server's wishlist); the library
-     * tab shows the guest's library, which is empty.
+     * tab shows the account's games.
      */
     @Test
     public void aLikedGameShowsUnderTheLikesTab() throws InterruptedException {
@@ -113,9 +134,16 @@ public class ShellTest {
         String likes = Host.screen(activity);
         assertTrue(likes, likes.contains("\"Crystal Quest\""));
         assertFalse(likes, likes.contains("\"Featured\""));
+        // A free game the account gets (the view model's acquire job) shows under the library tab.
+        ShopViewModel vm = activity.getShopViewModel();
+        for (Object game : (List) vm.repository.games) {
+            if (((Game) game).id.equals("nes-star-runner")) {
+                new GameActionRunner(vm, (Game) game, 1).invoke();
+            }
+        }
         Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
         String library = Host.screen(activity);
-        assertTrue(library, library.contains("\u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"));
+        assertTrue(library, library.contains("\"Star Runner\""));
         assertFalse(library, library.contains("\"Crystal Quest\""));
     }
 
