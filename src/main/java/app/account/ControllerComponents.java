@@ -872,7 +872,8 @@ public final class ControllerComponents {
     /**
      * The library page: the options (primaryItems, pairs of key and label) when showsHeader, then
      * the games. An option click hands its index to onItemSelected; a game click hands the game to
-     * onAction; a focused game reports its index through onColumnChanged.
+     * onAction; a focused game reports its index through onColumnChanged. Then the account's
+     * downloads (activeDownloads), when there are any.
      */
     public static void sectionContent(List items, List activeDownloads, String preparingGameId, int column,
             boolean focused, ShopViewModel store, float sliderWidth, int row, boolean showsHeader, int tab,
@@ -889,6 +890,20 @@ public final class ControllerComponents {
                 label("بازی‌ای نیست", cc);
             } else {
                 games(null, items, null, onColumnChanged, onAction, focused ? column : -1, cc);
+            }
+            if (activeDownloads != null && !activeDownloads.isEmpty()) {
+                // The account's downloads: their names, then the "your games" list (GameListScreen)
+                // with each one's state and progress; a click opens the game's page.
+                List downloaded = new java.util.ArrayList();
+                for (Object download : activeDownloads) {
+                    downloaded.add(((DownloadEntry) download).game);
+                }
+                games(null, downloaded, null, null, onAction, cc);
+                b4.c_2 noFocus = index -> Unit.INSTANCE;
+                b4.c_2 open = game -> onAction == null ? Unit.INSTANCE : onAction.invoke(game);
+                x.b_2.a(b0.l_2.a, null, false, X.f_2.b(-1245017094, new GameListScreen(false, -1, sliderWidth, false,
+                        downloaded, primaryItems, tab, null, null, tabStyle, activeDownloads, noFocus, open, store,
+                        preparingGameId, 0, noFocus, open), cc), cc, 3072, 6);
             }
             return Unit.INSTANCE;
         });

@@ -7,17 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import app.account.DownloadGameAction;
 import app.account.GameActionRunner;
@@ -29,6 +22,7 @@ import download2.AccessTask;
 import download2.DownloadEntry;
 import download2.DownloadStore;
 import files.DownloadFiles;
+import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
 
 import java.io.ByteArrayOutputStream;
@@ -42,13 +36,11 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ApiServer;
 
@@ -59,40 +51,17 @@ public class DownloadTest {
     private DownloadStore store;
     private ApiServer api;
     private String user;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        stop();
-        // WorkManager starts as the app's merged manifest starts it (androidx.startup's provider), once
-        // for each app process; this process is the app's default one.
-        Context app = RuntimeEnvironment.getApplication();
-        Configuration config = new Configuration.Builder().setDefaultProcessName(app.getPackageName()).build();
-        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
-        vm = Host.start().get().getShopViewModel();
+        activity = Host.start().get();
+        vm = activity.getShopViewModel();
         api = Host.api;
-        // The network is validated, as WorkManager's connected-network constraint asks.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        store = new DownloadStore(app);
+        store = new DownloadStore(RuntimeEnvironment.getApplication());
         // The guest account and the catalog arrive on background threads.
         waitFor(10, () -> !vm.session.currentUser().isEmpty() && game("nes-star-runner") != null);
         user = vm.session.currentUser();
-    }
-
-    /**
-     * Each test is a new app process: the view-model factory and the WorkManager that the process
-     * keeps start empty, and are left empty for the tests that follow.
-     */
-    @After
-    public void stop() throws Exception {
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        WorkManagerImpl.setDelegate(null);
     }
 
     /**
@@ -120,6 +89,10 @@ public class DownloadTest {
         assertTrue(new File(store.gameDirFor(done), "index.html").isFile());
         waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED
                 && ((TvState) vm.uiState.getValue()).downloads.equals(List.of(done)));
+        // The library tab lists it.
+        Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
+        String library = Host.screen(activity);
+        assertTrue(library, library.contains("\"Block Drop\""));
     }
 
     /**

@@ -21,6 +21,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.pad.PadReceiverService;
 
@@ -48,6 +53,7 @@ public final class Host {
      * user opens the app.
      */
     public static ActivityController<MainActivity> start() {
+        newProcess();
         startApi();
         startPadService();
         compose.Host.shown.clear();
@@ -73,9 +79,29 @@ public final class Host {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // validated, as WorkManager's connected-network constraint asks
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         return api;
+    }
+
+    /**
+     * A new app process: the view-model factory the process keeps starts empty, and WorkManager
+     * starts as the app's merged manifest starts it (androidx.startup's provider) in the app's
+     * default process.
+     */
+    public static void newProcess() {
+        try {
+            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Configuration config = new Configuration.Builder().setDefaultProcessName(app.getPackageName()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
     /**
