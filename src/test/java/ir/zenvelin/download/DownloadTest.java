@@ -89,10 +89,13 @@ public class DownloadTest {
         assertTrue(new File(store.gameDirFor(done), "index.html").isFile());
         waitFor(10, () -> works(game).get(0).getState() == WorkInfo.State.SUCCEEDED
                 && ((TvState) vm.uiState.getValue()).downloads.equals(List.of(done)));
-        // The library tab lists it.
-        Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
+        // The library tab, once the home screen is up, lists it.
+        String tab = "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647";
+        waitFor(10, () -> Host.screen(activity).contains(tab));
+        Host.step(activity, "click:" + tab);
         String library = Host.screen(activity);
-        assertTrue(library, library.contains("\"Block Drop\""));
+        assertTrue(library, library.contains("\"Block Drop\"")
+                && library.contains("\u0641\u0636\u0627\u06cc \u062e\u0627\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647"));
     }
 
     /**
