@@ -817,6 +817,24 @@ public final class ApiServer {
         return new JSONObject().put("userId", user.id).put("purchaseToken", purchaseToken).put("identifier", identifier);
     }
 
+    /**
+     * Test hook: the store app reports the purchase with this token paid (as the real store tells
+     * the backend); the package's months are added to the buyer's subscription.
+     */
+    public synchronized void settle(String purchaseToken) throws JSONException {
+        JSONObject checkout = checkouts.get(purchaseToken);
+        if (checkout == null || checkout.getBoolean("paid")) {
+            return;
+        }
+        checkout.put("paid", true);
+        for (int i = 0; i < packages.length(); i++) {
+            JSONObject pack = packages.getJSONObject(i);
+            if (pack.optString("id").equals(checkout.getString("packageId"))) {
+                addSubscription(users.get(checkout.getString("userId")), pack.optString("name"), 30 * pack.optInt("months", 1));
+            }
+        }
+    }
+
     // ---- helpers ----
 
     /** The address the client reached this server under (its Host header), ending with "/". */

@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * The account jobs through MainActivity, in the order a user meets them. (They share one test:
+ * a second start of the app in the same process comes up with the first one's account.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    private static final String ACCOUNT = "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
+    private static final String CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f";
+    private static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
+    private static final String PANEL = "\u062d\u0633\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9";
+    private static final String ACTIVE = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
+    private static final String NOT_DONE = "\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+    private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631";
 
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private PrintStream out;
@@ -28,26 +40,24 @@ public class AccountTest {
     @Before
     public void keepOutput() {
         out = System.out;
-        PrintStream both = new PrintStream(new OutputStream() {
+        System.setOut(new PrintStream(new OutputStream() {
             @Override
             public void write(int b) {
                 out.write(b);
                 printed.write(b);
             }
-        }, true);
-        System.setOut(both);
+        }, true));
     }
 
+    /** The app's data goes with the test, so a later start is a first start again. */
     @After
     public void restoreOutput() {
         System.setOut(out);
-    }
-
-    /** Starts the app and waits for the home catalog. */
-    private MainActivity start() {
-        MainActivity activity = Host.start().get();
-        waitFor(activity, "Crystal Quest");
-        return activity;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"secure-store", "identity", "home", "downloads", "console-display"}) {
+            app.getSharedPreferences(name, 0).edit().clear().commit();
+        }
+        new java.io.File(app.getFilesDir(), "catalog-v2.json").delete();
     }
 
     private String waitFor(MainActivity activity, String text) {
@@ -65,14 +75,6 @@ public class AccountTest {
         }
     }
 
-    /** Opens the sign-in from the header, asks for a code for phone (09 + nine digits). */
-    private void requestCode(MainActivity activity, String phone) {
-        Host.step(activity, "click:\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc");
-        keys(activity, phone.substring(2));
-        Host.step(activity, "click:\u062a\u0623\u06cc\u06cc\u062f");
-        waitFor(activity, "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647");
-    }
-
     private String lastCode(String phone) {
         Matcher m = Pattern.compile("\\[api\\] code for " + phone + ": (\\d+)").matcher(printed.toString());
         String code = null;
@@ -82,45 +84,66 @@ public class AccountTest {
         return code;
     }
 
-    /** Job: phone sign-in. A wrong code shows the server's error; the right one signs in. */
+    /**
+     * Phone sign-in (a wrong code shows the server's error, the right one signs in); a purchase the
+     * store answers unpaid is reported, and one answered paid (set here, by the test) is followed
+     * by the profile refresh that shows the subscription; the account dialog shows the phone and
+     * the terms; signing out leaves a guest.
+     */
     @Test
-    public void phoneSignInRefusesAWrongCodeAndAcceptsTheRightOne() {
-        MainActivity activity = start();
-        requestCode(activity, "09120000001");
-        String code = lastCode("09120000001");
-        String wrong = code.equals("1111") ? "2222" : "1111";
-        keys(activity, wrong);
-        Host.step(activity, "click:\u062a\u0623\u06cc\u06cc\u062f");
+    public void signInBuyAndSignOut() throws Exception {
+        MainActivity activity = Host.start().get();
+        waitFor(activity, "Crystal Quest");
+        String phone = "09120000003";
+        Host.step(activity, "click:" + ACCOUNT);
+        keys(activity, phone.substring(2));
+        Host.step(activity, "click:" + CONFIRM);
+        waitFor(activity, "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647");
+        String code = lastCode(phone);
+        keys(activity, code.equals("1111") ? "2222" : "1111");
+        Host.step(activity, "click:" + CONFIRM);
         String screen = waitFor(activity, "Wrong code");
         assertTrue(screen, screen.contains("Wrong code"));
         for (int i = 0; i < 4; i++) {
             Host.step(activity, "key:DEL");
         }
         keys(activity, code);
-        Host.step(activity, "click:\u062a\u0623\u06cc\u06cc\u062f");
-        // Signed in: the header names the user, the panel shows the account and its subscription.
-        screen = waitFor(activity, "User \u06f0\u06f0\u06f0\u06f1");
-        assertTrue(screen, screen.contains("User \u06f0\u06f0\u06f0\u06f1"));
-        assertTrue(screen, screen.contains("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"));
-        assertFalse(screen, screen.contains("\u0648\u0631\u0648\u062f"));
-    }
+        Host.step(activity, "click:" + CONFIRM);
+        screen = waitFor(activity, PANEL);
+        assertTrue(screen, screen.contains("User \u06f0\u06f0\u06f0\u06f3"));
+        assertFalse(screen, screen.contains(SIGN_IN) || screen.contains(ACTIVE));
 
-    /** Signs in with phone and closes the sign-in panel. */
-    private void signIn(MainActivity activity, String phone) {
-        requestCode(activity, phone);
-        keys(activity, lastCode(phone));
-        Host.step(activity, "click:\u062a\u0623\u06cc\u06cc\u062f");
-        waitFor(activity, "\u062d\u0633\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9");
+        // The store is asked for the server's checkout and answers unpaid.
+        Host.step(activity, "click:" + CONTINUE);
+        screen = waitFor(activity, NOT_DONE);
+        assertTrue(screen, screen.contains(NOT_DONE));
+        assertEquals(1, Host.store.purchases.size());
+        assertTrue(Host.store.purchases.get(0)[1].startsWith("pt"));
+        assertFalse(screen, screen.contains(ACTIVE));
+
+        // Answered paid, and the purchase reported to the server, the profile read after it shows it.
+        Host.store.answer = netbox.NetStore.PAID;
+        Host.step(activity, "click:" + CONTINUE);
+        for (int i = 0; i < 50 && Host.store.purchases.size() < 2; i++) {
+            Host.step(activity, "wait:0.2");
+        }
+        Host.api.settle(Host.store.purchases.get(1)[1]);
+        screen = waitFor(activity, ACTIVE);
+        assertTrue(screen, screen.contains(ACTIVE));
+
         Host.step(activity, "key:BACK");
-    }
-
-    /** Job: the account dialog shows the phone and the subscription; its terms open; sign-out makes a guest. */
-    @Test
-    public void accountDialogShowsThePhoneAndSignOutMakesAGuest() {
-        MainActivity activity = start();
-        signIn(activity, "09120000001");
-        System.err.println("AFTER SIGNIN\n" + Host.screen(activity));
-        Host.step(activity, "click:\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc");
-        System.err.println("ACCOUNT\n" + Host.screen(activity));
+        Host.step(activity, "click:" + ACCOUNT);
+        screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f3"));
+        assertTrue(screen, screen.contains("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644"));
+        Host.step(activity, "click:\u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647");
+        screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("Test terms of service."));
+        Host.step(activity, "click:\u062e\u0648\u0627\u0646\u062f\u0645 \u0648 \u0642\u0628\u0648\u0644 \u062f\u0627\u0631\u0645");
+        assertFalse(Host.screen(activity).contains("Test terms of service."));
+        Host.step(activity, "click:\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628");
+        screen = waitFor(activity, SIGN_IN);
+        assertTrue(screen, screen.contains(SIGN_IN));
+        assertFalse(screen, screen.contains("User \u06f0\u06f0\u06f0\u06f3"));
     }
 }

@@ -44,12 +44,14 @@ public final class Host {
 
     /**
      * Starts the API server stand-in and points the app's setting (SharedPreferences "api", key
-     * "baseUrl") at it, then creates, starts and resumes MainActivity, as the system does when the
+     * "baseUrl") at it, installs the store app that takes payment, then creates, starts and resumes
+     * MainActivity, as the system does when the
      * user opens the app.
      */
     public static ActivityController<MainActivity> start() {
         startApi();
         startPadService();
+        startStore();
         compose.Host.shown.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -88,6 +90,31 @@ public final class Host {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PadReceiverService.class),
                 service.onBind(new Intent(app, PadReceiverService.class)));
         return service;
+    }
+
+    /** The store app that takes payment (its stand-in), as installed by the last start. */
+    public static netbox.NetStore store;
+
+    /**
+     * Installs the store app that takes payment (package ir.net_box.store, version 380) and hands
+     * its verification and payment services' binders to every bindService call for them. Every
+     * purchase it is asked for is answered unpaid.
+     */
+    public static netbox.NetStore startStore() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = netbox.NetStore.PACKAGE;
+        info.versionCode = netbox.NetStore.VERSION_CODE;
+        info.setLongVersionCode(netbox.NetStore.VERSION_CODE);
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = netbox.NetStore.PACKAGE;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        store = new netbox.NetStore();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(netbox.NetStore.PACKAGE, netbox.NetStore.VERIFICATION), store.verificationBinder());
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(netbox.NetStore.PACKAGE, netbox.NetStore.PAYMENT), store.paymentBinder());
+        return store;
     }
 
     /** Runs what is due on the main looper. */
