@@ -28,7 +28,7 @@ import android.content.Intent;
 
 import ir.zenvelin.ZenveLinApp;
 
-public final class ParamLambda implements Function2Lambda, functions.Func1 {
+public final class ParamLambda implements Function2Lambda, functions.Func1, b4.c_2 {
 
     /**
      * Chooses the branch of invoke; any value other than 0, 1 or 2 behaves as the last branch,
@@ -44,6 +44,10 @@ public final class ParamLambda implements Function2Lambda, functions.Func1 {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    public final Object d(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function2Lambda
