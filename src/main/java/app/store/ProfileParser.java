@@ -68,7 +68,7 @@ public final class ProfileParser {
                 }
             }
         }
-        String phone = json.isNull("phone") ? null : json.optString("phone");
+        String phone = json.isNull("phone") ? "" : json.optString("phone");
         return new Profile(json.optString("id"), json.optString("username"), json.optString("displayName"), phone,
                 json.optBoolean("subscriptionActive"), json.optString("referralCode"), json.optBoolean("phoneVerified"),
                 json.optLong("subscriptionUntilMs"), packages);
