@@ -5,7 +5,7 @@
  */
 package app.account;
 
-public final class ToggleStateAction extends lang.FunctionRef implements functions.Function0Lambda, b4.a_2 {
+public final class ToggleStateAction extends lang.FunctionRef implements functions.Function0Lambda, b4.a_2, functions.Func0 {
   public final int kind;
   public final runtime.MutableState primaryState;
   public final runtime.MutableState secondaryState;
