@@ -120,7 +120,8 @@ public final class ApiServer {
     /** The address the app should use as its API base, ending with "/". */
     public final String baseUrl;
 
-    private final JSONObject config;
+    /** The remote config the config route answers from; a test may change it. */
+    public final JSONObject config;
     private final Map<String, JSONObject> games = new LinkedHashMap<>();
     private final JSONArray home;
     private final JSONArray packages;
