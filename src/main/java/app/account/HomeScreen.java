@@ -599,6 +599,26 @@ public final class HomeScreen {
         HomeAdDialog.show(vm, s(h, UI), s(h, HOME_AD), covered, closed, composer);
         real.endReplaceGroup();
 
+        // The welcome with the service terms, on the first start only.
+        real.startReplaceGroup(9);
+        SharedPreferences welcomePrefs = activity.getSharedPreferences("home", Context.MODE_PRIVATE);
+        Object welcomeValue = real.rememberedValue();
+        if (welcomeValue == Composer.Companion.getEmpty()) {
+            welcomeValue = new app.analytics.ActionLambda(3, welcomePrefs).invoke();
+            real.updateRememberedValue(welcomeValue);
+        }
+        runtime.StateHolder welcome = (runtime.StateHolder) welcomeValue;
+        boolean welcomeShown = Boolean.TRUE.equals(welcome.getValue());
+        P.d_2.e(composer, new WelcomeFlagSaver(welcomeShown, welcomePrefs, null), Boolean.valueOf(welcomeShown));
+        if (welcomeShown) {
+            b4.a_2 onWelcomeDone = () -> {
+                welcome.setValue(Boolean.FALSE);
+                return closed.invoke();
+            };
+            TermsDialogs.TermsDialog(tv.config.serviceTermsText, onWelcomeDone, composer, 0);
+        }
+        real.endReplaceGroup();
+
         // "Player N joined": the first waiting notice.
         real.startReplaceGroup(7);
         if (!activity.pageGroups.isEmpty()) {

@@ -79,4 +79,16 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("\u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"));
         assertFalse(screen, screen.contains("Crystal Quest"));
     }
+
+    /** Job: welcome. The first start shows the welcome with its terms; once closed it is marked seen. */
+    @Test
+    public void welcomeShownOnTheFirstStartOnly() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().clear().commit();
+        MainActivity activity = Host.start().get();
+        String screen = waitFor(activity, "#welcome_continue");
+        assertTrue(screen, screen.contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc!"));
+        assertTrue(activity.getSharedPreferences("home", 0).getBoolean("welcome_visited", false));
+        Host.step(activity, "click:\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645!");
+        assertFalse(Host.screen(activity).contains("#welcome_continue"));
+    }
 }
