@@ -122,7 +122,8 @@ public final class ApiServer {
     /** The address the app should use as its API base, ending with "/". */
     public final String baseUrl;
 
-    private final JSONObject config;
+    /** The remote config the config route answers from; a test may change it. */
+    public final JSONObject config;
     private final Map<String, JSONObject> games = new LinkedHashMap<>();
     private final JSONArray home;
     private final JSONArray packages;
@@ -853,6 +854,24 @@ public final class ApiServer {
         String purchaseToken = randomId("pt");
         checkouts.put(purchaseToken, new JSONObject().put("userId", user.id).put("packageId", packageId).put("paid", false));
         return new JSONObject().put("userId", user.id).put("purchaseToken", purchaseToken).put("identifier", identifier);
+    }
+
+    /**
+     * Test hook: the store app reports the purchase with this token paid (as the real store tells
+     * the backend); the package's months are added to the buyer's subscription.
+     */
+    public synchronized void settle(String purchaseToken) throws JSONException {
+        JSONObject checkout = checkouts.get(purchaseToken);
+        if (checkout == null || checkout.getBoolean("paid")) {
+            return;
+        }
+        checkout.put("paid", true);
+        for (int i = 0; i < packages.length(); i++) {
+            JSONObject pack = packages.getJSONObject(i);
+            if (pack.optString("id").equals(checkout.getString("packageId"))) {
+                addSubscription(users.get(checkout.getString("userId")), pack.optString("name"), 30 * pack.optInt("months", 1));
+            }
+        }
     }
 
     // ---- helpers ----
