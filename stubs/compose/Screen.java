@@ -87,13 +87,21 @@ public final class Screen {
     /** Clicks the node showing text (exact match first, then containing it). */
     @SuppressWarnings("unchecked")
     public static boolean click(String text) {
-        LayoutNode node = findText(text);
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            Element click = clickOf(n);
-            if (click != null) {
-                ((Function0<Object>) click.value).invoke();
-                Snapshot.Companion.sendApplyNotifications();
-                return true;
+        // The first text that reads so (whole, then in part) inside something clickable.
+        List<LayoutNode> nodes = allNodes();
+        for (boolean whole : new boolean[] {true, false}) {
+            for (LayoutNode node : nodes) {
+                if (node.text == null || !(whole ? text.equals(node.text) : node.text.contains(text))) {
+                    continue;
+                }
+                for (LayoutNode n = node; n != null; n = n.parent) {
+                    Element click = clickOf(n);
+                    if (click != null) {
+                        ((Function0<Object>) click.value).invoke();
+                        Snapshot.Companion.sendApplyNotifications();
+                        return true;
+                    }
+                }
             }
         }
         return false;
@@ -319,21 +327,6 @@ public final class Screen {
         for (int i = Host.shown.size() - 1; i >= 0; i--) {
             if (Host.shown.get(i).focused != null) {
                 return Host.shown.get(i);
-            }
-        }
-        return null;
-    }
-
-    private static LayoutNode findText(String text) {
-        List<LayoutNode> nodes = allNodes();
-        for (LayoutNode node : nodes) {
-            if (text.equals(node.text)) {
-                return node;
-            }
-        }
-        for (LayoutNode node : nodes) {
-            if (node.text != null && node.text.contains(text)) {
-                return node;
             }
         }
         return null;

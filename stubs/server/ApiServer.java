@@ -190,6 +190,17 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** The one-time code last sent to phone and not yet used (what the user reads on the phone), or null. */
+    public synchronized String lastCode(String phone) {
+        Challenge last = null;
+        for (Challenge challenge : challenges.values()) {
+            if (challenge.phone.equals(normalizePhone(phone)) && (last == null || challenge.expiresAt > last.expiresAt)) {
+                last = challenge;
+            }
+        }
+        return last == null ? null : last.code;
+    }
+
     /** The backend ends the subscription of the account signed in with phone: it runs out now. */
     public synchronized void endSubscription(String phone) {
         User user = users.get(phoneUsers.get(normalizePhone(phone)));

@@ -25,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -143,6 +144,15 @@ public class AnalyticsTest {
         waitFor(activity, "Welcome");
         idleFor(1000);
         assertEquals(views + 2, Host.api.adEventCount("ad-welcome", "view"));
+    }
+
+    /**
+     * The welcome of the first start was seen before: its dialog, left open at a test's end, would
+     * stay the app's page for the next test in this process.
+     */
+    @Before
+    public void returningUser() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
     }
 
     /** Waits for the start-up ad, lets its countdown run out and closes it. */

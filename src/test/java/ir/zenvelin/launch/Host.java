@@ -58,8 +58,11 @@ public final class Host {
         startApi();
         startPadService();
         startStore();
+        installCores();
         compose.Host.shown.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The system gives the resumed activity's window the focus.
+        controller.windowFocusChanged(true);
         idle();
         return controller;
     }
@@ -143,6 +146,21 @@ public final class Host {
         return store;
     }
 
+    /** The libretro cores in the app's native library folder, where the installer unpacks them from the APK. */
+    public static void installCores() {
+        Application app = RuntimeEnvironment.getApplication();
+        java.io.File lib = new java.io.File(app.getFilesDir().getParentFile(), "lib");
+        lib.mkdirs();
+        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+        try {
+            for (ir.zenvelin.playback.ConsoleType console : ir.zenvelin.playback.ConsoleType.values()) {
+                new java.io.File(lib, console.coreName).createNewFile();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -151,8 +169,9 @@ public final class Host {
     /**
      * Sends one step: "key:NAME" (a KeyEvent name without KEYCODE_, such as DPAD_DOWN, ENTER or
      * BACK), "click:TEXT" (the item whose text contains TEXT) or "type:TEXT" (into the focused text
-     * field), or "wait:SECONDS" (that long passes, on the app's clock and the wall clock, so
-     * answers from the server arrive).
+     * field), "wait:SECONDS" (that long passes, on the app's clock and the wall clock, so
+     * answers from the server arrive), or "code:PHONE" (the digit keys of the one-time code the
+     * server last sent to PHONE, as the user reads it off the phone).
      */
     public static void step(Activity activity, String step) {
         int colon = step.indexOf(':');
@@ -167,14 +186,14 @@ public final class Host {
                 // The activity's own key handling first, then the focused composed node.
                 if (activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-                } else if (composed()) {
+                } else if (composed(activity)) {
                     compose.Screen.key(code);
                 }
                 break;
             case "click":
-                if (composed()) {
+                if (composed(activity)) {
                     if (!compose.Screen.click(arg)) {
-                        throw new IllegalArgumentException("nothing on the screen reads: " + arg);
+                        throw new IllegalArgumentException("nothing on the screen reads: " + arg + "\n" + screen(activity));
                     }
                     break;
                 }
@@ -185,7 +204,7 @@ public final class Host {
                 view.performClick();
                 break;
             case "type":
-                if (composed()) {
+                if (composed(activity)) {
                     if (!compose.Screen.type(arg)) {
                         throw new IllegalStateException("no text field is shown");
                     }
@@ -196,6 +215,16 @@ public final class Host {
                     throw new IllegalStateException("no text field has the focus");
                 }
                 ((EditText) focused).append(arg);
+                break;
+            case "code":
+                // The user reads the one-time code the server sent to the phone and presses its digits.
+                String sent = api.lastCode(arg);
+                if (sent == null) {
+                    throw new IllegalStateException("no code was sent to " + arg);
+                }
+                for (char digit : sent.toCharArray()) {
+                    step(activity, "key:" + digit);
+                }
                 break;
             case "wait":
                 for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
@@ -223,7 +252,7 @@ public final class Host {
             out.append(" (finished)");
         }
         out.append('\n');
-        if (composed()) {
+        if (composed(activity)) {
             out.append(compose.Screen.tree());
         } else {
             print(activity.findViewById(android.R.id.content), 1, out);
@@ -231,8 +260,18 @@ public final class Host {
         return out.toString();
     }
 
-    private static boolean composed() {
-        return !compose.Host.shown.isEmpty();
+    /** Whether a composed host is shown in the activity's window. */
+    private static boolean composed(Activity activity) {
+        for (compose.Host host : compose.Host.shown) {
+            android.content.Context context = host.view.getContext();
+            while (context != activity && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void print(View view, int depth, StringBuilder out) {

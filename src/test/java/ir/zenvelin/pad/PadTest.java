@@ -175,7 +175,7 @@ public class PadTest {
         link.addLinkAddress(new LinkAddress("192.168.1.20/24"));
         shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
         MainActivity activity = start();
-        await(() -> Host.screen(activity).contains("\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc"));
+        await(() -> Host.screen(activity).contains("\"\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc\""));
         Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
         String pairing = "http://192.168.1.20:17891/#token=" + service.webServer.secret;
         assertTrue(Host.screen(activity), Host.screen(activity).contains(pairing));
@@ -287,7 +287,7 @@ public class PadTest {
     @Test
     public void padButtonsMoveTheFocusOncePerPress() throws Exception {
         MainActivity activity = start();
-        await(() -> Host.screen(activity).contains("\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc"));
+        await(() -> Host.screen(activity).contains("\"\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc\""));
         Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
         assertTrue(Host.screen(activity).contains("#gamepad_back"));
         LayoutNode before = compose.Screen.focused();

@@ -144,17 +144,6 @@ public class PlayTest {
         return outcome[0];
     }
 
-    /** The libretro cores in the app's native library folder, where the installer unpacks them from the APK. */
-    private static void installCores() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File lib = new File(app.getFilesDir().getParentFile(), "lib");
-        lib.mkdirs();
-        app.getApplicationInfo().nativeLibraryDir = lib.getPath();
-        for (ConsoleType console : ConsoleType.values()) {
-            new File(lib, console.coreName).createNewFile();
-        }
-    }
-
     private static void offline() {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
@@ -191,7 +180,6 @@ public class PlayTest {
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
         MainActivity activity = start("09120000021");
-        installCores();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
         assertEquals(null, player.chrome.getErrorMessage());
         assertTrue(player.glView.getCoreFilePath().endsWith("/libfceumm_libretro.so"));
@@ -262,7 +250,6 @@ public class PlayTest {
     @Test
     public void overlayPausesResumesAndExits() throws Exception {
         MainActivity activity = start(null);
-        installCores();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, download(activity, "nes-star-runner")));
         assertFalse(player.chrome.isPaused());
         Host.step(player, "key:BACK");
@@ -280,7 +267,6 @@ public class PlayTest {
     @Test
     public void subscriptionEndedDuringPlayEndsThePlayer() throws Exception {
         MainActivity activity = start("09120000022");
-        installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
         assertFalse(player.isFinishing());
@@ -296,7 +282,6 @@ public class PlayTest {
     public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
         MainActivity activity = start("09120000021");
-        installCores();
         DownloadEntry entry = download(activity, "sega-road-blaze");
         play(activity, entry);
         // The server can no longer be reached (a closed port): the next permit comes from the lease.
