@@ -323,25 +323,11 @@ public final class ControllerActions {
             }
         } else if ("down".equals(direction)) {
             Game game = (Game) overlay.getValue();
-            int last = game != null && onDevice((TvState) ui.getValue(), game) ? 2 : 1;
+            int last = game != null && HomeScreenKt.downloadOf((TvState) ui.getValue(), game) != null ? 2 : 1;
             if (row.h() < last) {
                 row.i(row.h() + 1);
             }
         }
-    }
-
-    /** Whether game has a download entry on this device (its page then offers the removal). */
-    static boolean onDevice(TvState state, Game game) {
-        List downloads = state.getDownloads();
-        if (downloads != null) {
-            for (Object entry : downloads) {
-                Game other = ((download2.DownloadEntry) entry).getGame();
-                if (other != null && game.id.equals(other.id)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     // ---- tab changes ----
@@ -441,7 +427,7 @@ public final class ControllerActions {
             // the root's pending-removal holder).
             if (rowCursor.h() == 1) {
                 HomeScreen.openGame(vm, ui, opened);
-            } else if (rowCursor.h() == 2 && onDevice((TvState) ui.getValue(), opened)) {
+            } else if (rowCursor.h() == 2 && HomeScreenKt.downloadOf((TvState) ui.getValue(), opened) != null) {
                 HomeScreen.confirmGameDelete(accountOpen, opened);
             } else {
                 sheetGame.setValue(opened);
