@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 
+import app.catalog.AppConfig;
 import app.catalog.Game;
 import app.compose.support.UiHelpers;
 import app.dispatch.PadController;
@@ -235,7 +236,7 @@ public final class HomeScreen {
             SEARCH_OPEN = 26, HINT = 27, GAMEPAD_OPEN = 28, ACCOUNT_OPEN = 29, LOGIN_OPEN = 30, LOGIN_GAME = 31,
             LOGIN_DONE = 32, PLAYBACK = 33, PLAY_ERROR = 34, CATEGORY = 35, PENDING_DELETE = 36,
             PROFILE_RECT = 37, GAMEPAD_RECT = 38, SEARCH_QUERY = 39, SEARCH_FIELD = 40, SETTINGS_FOCUS = 41,
-            DETAIL_CURSOR = 42, HOME_AD = 43, COUNT = 44;
+            DETAIL_CURSOR = 42, HOME_AD = 43, UPDATE_SEEN = 44, UPDATE_FOCUS = 45, COUNT = 46;
 
     private static Object[] holders(ShopViewModel vm, MainActivity activity) {
         Object[] h = new Object[COUNT];
@@ -258,8 +259,9 @@ public final class HomeScreen {
         h[HINT] = state(Boolean.TRUE);
         h[SEARCH_QUERY] = state("");
         h[SETTINGS_FOCUS] = new focusing.Callback();
+        h[UPDATE_FOCUS] = new focusing.Callback();
         int[] ints = {TAB, ITEM, LAST_ROW, WIDGET, SAVED_WIDGET, KEY_CURSOR, PAGE, ROW_CURSOR, SIDE_BANNER, SAVED_ITEM,
-                SAVED_ROW, POPUP_ITEM, PAGE_FILTER, DETAIL_CURSOR};
+                SAVED_ROW, POPUP_ITEM, PAGE_FILTER, DETAIL_CURSOR, UPDATE_SEEN};
         for (int i : ints) {
             h[i] = P.StateUtils.mutableIntStateOf(0);
         }
@@ -429,6 +431,9 @@ public final class HomeScreen {
         if (s(h, HOME_AD).getValue() != null) {
             return "home_ad";
         }
+        if (updateOffered(h)) {
+            return "update_prompt";
+        }
         if (isSet(h, LOGIN_OPEN)) {
             return ((TvState) s(h, UI).getValue()).signedIn ? "subscription" : "login";
         }
@@ -468,9 +473,15 @@ public final class HomeScreen {
     /** A layer over the dashboard has the keys. */
     private static boolean layerOpen(Object[] h, MainActivity activity) {
         return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
-                || s(h, HOME_AD).getValue() != null
+                || s(h, HOME_AD).getValue() != null || updateOffered(h)
                 || s(h, PLAYBACK).getValue() != null || s(h, PENDING_DELETE).getValue() != null
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
+    }
+
+    /** The config offers a newer build than the one the update prompt was last put off for. */
+    private static boolean updateOffered(Object[] h) {
+        AppConfig config = ((TvState) s(h, UI).getValue()).config;
+        return config.updateAvailable && n(h, UPDATE_SEEN).h() != config.version;
     }
 
     /** Back closes the layers BackPressHandler does not know: the removal question, the controller help, the gamepad page and the sign-in. */
@@ -648,7 +659,7 @@ public final class HomeScreen {
         // The home ad, kept hidden while a layer covers the home.
         real.startReplaceGroup(8);
         boolean covered = isSet(h, SEARCH_OPEN) || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN)
-                || isSet(h, ACCOUNT_OPEN) || s(h, PENDING_DELETE).getValue() != null;
+                || isSet(h, ACCOUNT_OPEN) || s(h, PENDING_DELETE).getValue() != null || updateOffered(h);
         HomeAdDialog.show(vm, s(h, UI), s(h, HOME_AD), covered, closed, composer);
         real.endReplaceGroup();
 
@@ -669,6 +680,20 @@ public final class HomeScreen {
                 return closed.invoke();
             };
             TermsDialogs.TermsDialog(tv.config.serviceTermsText, onWelcomeDone, composer, 0);
+        }
+        real.endReplaceGroup();
+
+        // The update prompt: "update in the store" opens the update address, "later" puts it off
+        // until the config offers a newer build.
+        real.startReplaceGroup(10);
+        if (updateOffered(h) && !welcomeShown) {
+            g0.o_2 updateFocus = (g0.o_2) h[UPDATE_FOCUS];
+            CloseUpdateAction later = new CloseUpdateAction(y(h, UI), n(h, UPDATE_SEEN), focus, y(h, ZONE),
+                    y(h, REFOCUS), 1);
+            SettingsScreenKt.InfoDialog("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0644\u200c\u0628\u0627\u0632\u06cc",
+                    later::invoke, updateFocus, X.f_2.b(0x55706461, new SettingsDialogScreen(updateFocus, activity,
+                            y(h, UI), n(h, UPDATE_SEEN), focus, y(h, ZONE), y(h, REFOCUS)), composer),
+                    (runtime.Composer) composer, 0, 0);
         }
         real.endReplaceGroup();
 

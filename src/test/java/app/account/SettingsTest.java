@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,7 @@ public class SettingsTest {
     public void resetConfig() throws Exception {
         if (Host.api != null) {
             Host.api.config.put("maintenance", false);
+            Host.api.config.put("currentVersionCode", 41);
         }
     }
 
@@ -78,6 +80,26 @@ public class SettingsTest {
         String screen = waitFor(activity, "\u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc");
         assertTrue(screen, screen.contains("\u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"));
         assertFalse(screen, screen.contains("Crystal Quest"));
+    }
+
+    /**
+     * Job: update prompt. A newer build in the config is offered; its button opens the update
+     * address, and "later" puts it off.
+     */
+    @Test
+    public void updatePromptWhenANewerBuildIsOffered() throws Exception {
+        String title = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0644\u200c\u0628\u0627\u0632\u06cc";
+        Host.startApi().config.put("currentVersionCode", 42);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit()
+                .putBoolean("welcome_visited", true).commit();
+        MainActivity activity = Host.start().get();
+        String screen = waitFor(activity, title);
+        assertTrue(screen, screen.contains(title));
+        Host.step(activity, "click:\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062f\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Host.api.config.getString("url"), opened.getDataString());
+        Host.step(activity, "click:\u0628\u0639\u062f\u0627\u064b");
+        assertFalse(Host.screen(activity).contains(title));
     }
 
     /** Job: welcome. The first start shows the welcome with its terms; once closed it is marked seen. */

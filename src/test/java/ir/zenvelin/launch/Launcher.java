@@ -71,6 +71,8 @@ public class Launcher {
                         Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                         .setup().get();
                 Host.idle();
+            } else if (started != null) {
+                System.out.println("(opens in another app: " + started.toUri(0) + ")");
             }
             while (activity.isFinishing() && !behind.isEmpty()) {
                 System.out.println(Host.screen(activity));
