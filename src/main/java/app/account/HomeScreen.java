@@ -434,6 +434,10 @@ public final class HomeScreen {
         if (updateOffered(h)) {
             return "update_prompt";
         }
+        AppConfig config = ((TvState) s(h, UI).getValue()).config;
+        if (config.required || config.maintenance) {
+            return config.required ? "required_update" : "maintenance";
+        }
         if (isSet(h, LOGIN_OPEN)) {
             return ((TvState) s(h, UI).getValue()).signedIn ? "subscription" : "login";
         }
