@@ -259,9 +259,9 @@ public final class ShopViewModel extends AndroidViewModel {
         StateFlowImpl stateFlowImpl = this.uiState;
         while (true) {
             Object value = stateFlowImpl.getValue();
-            // The fixed copy mask decides which fields are reset (busy and preparingGameId); all other fields are carried
+            // The fixed copy mask decides which fields are reset; all other fields are carried
             // over from the value read in the same pass.
-            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 33554335))) {
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, 0L, 0L, 31457279))) {
                 return;
             }
         }
