@@ -3,7 +3,9 @@
  * trees of the shown hosts (texts, which nodes are clickable, focusable, focused or highlighted), clicks a node
  * by its text, sends a key to the focused node (preview handlers from the root down, then key
  * handlers from the focused node up, then the default: arrows move focus, Enter / D-pad center
- * clicks), and types into a text field. After each action the snapshot changes are sent, so the
+ * clicks), and types into a text field. A dialog (the node dialogs.Dialogs marks) stands for the
+ * window a real Dialog opens: while one shows, keys go to the topmost one only, an arrow focuses
+ * its first focusable when nothing in it has the focus, and focus moves stay inside it. After each action the snapshot changes are sent, so the
  * recomposition runs when the main looper next runs.
  */
 package compose;
@@ -172,6 +174,18 @@ public final class Screen {
             host = Host.shown.get(Host.shown.size() - 1);
         }
         LayoutNode focused = host.focused;
+        LayoutNode window = topDialog(host);
+        if (window != null && (focused == null || !within(focused, window))) {
+            // The dialog's window has the keys and nothing in it is focused yet.
+            if (event.getAction() == KeyEvent.ACTION_DOWN && isArrow(event.getKeyCode())) {
+                LayoutNode first = firstFocusable(window);
+                if (first != null) {
+                    setFocus(host, first);
+                    return true;
+                }
+            }
+            focused = window;
+        }
         if (focused == null) {
             if (event.getAction() == KeyEvent.ACTION_DOWN && isArrow(event.getKeyCode())) {
                 LayoutNode first = firstFocusable(host.root);
@@ -186,6 +200,9 @@ public final class Screen {
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = focused; n != null; n = n.parent) {
             path.add(0, n);
+            if (n == window) {
+                break;
+            }
         }
         for (LayoutNode n : path) {
             for (Element element : Mods.elements(n.modifier)) {
@@ -221,7 +238,8 @@ public final class Screen {
     /** Moves the focus of a host to the next (or previous) focusable node in tree order. */
     public static boolean moveFocus(Host host, boolean forward) {
         List<LayoutNode> focusables = new ArrayList<>();
-        for (LayoutNode node : preorder(host.root)) {
+        LayoutNode window = topDialog(host);
+        for (LayoutNode node : preorder(window != null ? window : host.root)) {
             if (isFocusable(node)) {
                 focusables.add(node);
             }
@@ -282,6 +300,27 @@ public final class Screen {
             }
         }
         return 0;
+    }
+
+    /** The last dialog node of host in tree order (the one drawn on top), or null. */
+    private static LayoutNode topDialog(Host host) {
+        LayoutNode top = null;
+        for (LayoutNode node : preorder(host.root)) {
+            Element tag = Mods.find(node.modifier, Element.TEST_TAG);
+            if (tag != null && "dialog".equals(tag.value)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private static boolean within(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean isFocusable(LayoutNode node) {

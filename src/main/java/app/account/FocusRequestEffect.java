@@ -1,6 +1,6 @@
 /*
- * Effect of the home ad section, keyed on visible, enabled, closed and touch mode. Outside touch
- * mode it moves the focus into the section: to the retry (close) button while enabled, else to the
+ * Effect of the home ad section, keyed on visible, enabled, closed and whether the window has the
+ * focus (WindowInfo.isWindowFocused, the fourth key). While it has, it moves the focus into the section: to the retry (close) button while enabled, else to the
  * open button while the ad is visible with a link and not closed, else to the section itself.
  * The body never suspends.
  */
@@ -9,7 +9,7 @@ package app.account;
 import android.net.Uri;
 
 public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Function2, b4.e_2 {
-    public final boolean touchMode;
+    public final boolean windowFocused;
     public final boolean enabled;
     public final g0.o_2 retry;
     public final Uri link;
@@ -18,10 +18,10 @@ public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Fun
     public final P.Y_2 visible;
     public final P.Y_2 closed;
 
-    public FocusRequestEffect(boolean touchMode, boolean enabled, g0.o_2 retry, Uri link, g0.o_2 show, g0.o_2 section,
+    public FocusRequestEffect(boolean windowFocused, boolean enabled, g0.o_2 retry, Uri link, g0.o_2 show, g0.o_2 section,
             P.Y_2 visible, P.Y_2 closed, S3.Continuation completion) {
         super(2, completion);
-        this.touchMode = touchMode;
+        this.windowFocused = windowFocused;
         this.enabled = enabled;
         this.retry = retry;
         this.link = link;
@@ -33,7 +33,7 @@ public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Fun
 
     @Override
     public final S3.Continuation create(Object obj, S3.Continuation completion) {
-        return new FocusRequestEffect(this.touchMode, this.enabled, this.retry, this.link, this.show, this.section,
+        return new FocusRequestEffect(this.windowFocused, this.enabled, this.retry, this.link, this.show, this.section,
                 this.visible, this.closed, completion);
     }
 
@@ -48,7 +48,7 @@ public final class FocusRequestEffect extends U3.SuspendLambda implements b4.Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.K(obj);
-        if (!this.touchMode) {
+        if (this.windowFocused) {
             if (this.enabled) {
                 this.retry.requestFocus();
             } else if (Boolean.TRUE.equals(this.visible.getValue()) && this.link != null

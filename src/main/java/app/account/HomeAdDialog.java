@@ -79,9 +79,9 @@ public final class HomeAdDialog {
         }, composer);
 
         // The home counts as shown once the catalog has loaded (the state starts with an empty
-        // config until then); an ad-free account clears the ad.
+        // config until then) and no layer covers it; an ad-free account clears the ad.
         TvState tv = (TvState) ui.getValue();
-        boolean shown = Boolean.TRUE.equals(resumed.getValue()) && tv != null && !tv.loading;
+        boolean shown = Boolean.TRUE.equals(resumed.getValue()) && tv != null && !tv.loading && !hidden;
         boolean adFree = tv != null && tv.adFree;
         P.d_2.g(Boolean.valueOf(shown), Boolean.valueOf(hidden), Boolean.valueOf(adFree),
                 (Function2) (scope, continuation) -> new AdRotationJob(adFree, shown, hidden, prefs, context, current,

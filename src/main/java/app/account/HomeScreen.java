@@ -236,7 +236,7 @@ public final class HomeScreen {
             SEARCH_OPEN = 26, HINT = 27, GAMEPAD_OPEN = 28, ACCOUNT_OPEN = 29, LOGIN_OPEN = 30, LOGIN_GAME = 31,
             LOGIN_DONE = 32, PLAYBACK = 33, PLAY_ERROR = 34, CATEGORY = 35, PENDING_DELETE = 36,
             PROFILE_RECT = 37, GAMEPAD_RECT = 38, SEARCH_QUERY = 39, SEARCH_FIELD = 40, SETTINGS_FOCUS = 41,
-            DETAIL_CURSOR = 42, HOME_AD = 43, UPDATE_SEEN = 44, UPDATE_FOCUS = 45, COUNT = 46;
+            DETAIL_CURSOR = 42, HOME_AD = 43, UPDATE_SEEN = 44, UPDATE_FOCUS = 45, WELCOME = 46, COUNT = 47;
 
     private static Object[] holders(ShopViewModel vm, MainActivity activity) {
         Object[] h = new Object[COUNT];
@@ -255,6 +255,8 @@ public final class HomeScreen {
             prefs.edit().putBoolean("spotlight_seen", true).apply();
         }
         h[SPOTLIGHT] = state(seen ? null : FocusPosition.PROFILE);
+        // The welcome with the service terms, on the first start only.
+        h[WELCOME] = new app.analytics.ActionLambda(3, prefs).invoke();
         h[REFOCUS] = state(Boolean.FALSE);
         h[HINT] = state(Boolean.TRUE);
         h[SEARCH_QUERY] = state("");
@@ -477,7 +479,7 @@ public final class HomeScreen {
     /** A layer over the dashboard has the keys. */
     private static boolean layerOpen(Object[] h, MainActivity activity) {
         return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
-                || s(h, HOME_AD).getValue() != null || updateOffered(h)
+                || s(h, HOME_AD).getValue() != null || updateOffered(h) || isSet(h, WELCOME)
                 || s(h, PLAYBACK).getValue() != null || s(h, PENDING_DELETE).getValue() != null
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
     }
@@ -663,19 +665,15 @@ public final class HomeScreen {
         // The home ad, kept hidden while a layer covers the home.
         real.startReplaceGroup(8);
         boolean covered = isSet(h, SEARCH_OPEN) || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN)
-                || isSet(h, ACCOUNT_OPEN) || s(h, PENDING_DELETE).getValue() != null || updateOffered(h);
+                || isSet(h, ACCOUNT_OPEN) || s(h, PENDING_DELETE).getValue() != null || updateOffered(h)
+                || isSet(h, WELCOME);
         HomeAdDialog.show(vm, s(h, UI), s(h, HOME_AD), covered, closed, composer);
         real.endReplaceGroup();
 
         // The welcome with the service terms, on the first start only.
         real.startReplaceGroup(9);
         SharedPreferences welcomePrefs = activity.getSharedPreferences("home", Context.MODE_PRIVATE);
-        Object welcomeValue = real.rememberedValue();
-        if (welcomeValue == Composer.Companion.getEmpty()) {
-            welcomeValue = new app.analytics.ActionLambda(3, welcomePrefs).invoke();
-            real.updateRememberedValue(welcomeValue);
-        }
-        runtime.StateHolder welcome = (runtime.StateHolder) welcomeValue;
+        runtime.StateHolder welcome = (runtime.StateHolder) h[WELCOME];
         boolean welcomeShown = Boolean.TRUE.equals(welcome.getValue());
         P.d_2.e(composer, new WelcomeFlagSaver(welcomeShown, welcomePrefs, null), Boolean.valueOf(welcomeShown));
         if (welcomeShown) {

@@ -1171,22 +1171,27 @@ public abstract class SettingsScreenKt {
 
     /**
      * The panel of a TV dialog (the $this$TvDialog scope of the dialog contents): while visible, one
-     * node holding the title and then the content in a column scope. The node takes the dialog's
-     * focus requester, so the content's first element can be focused from it; Back and Escape reach
-     * onBack through the dialog that holds the panel.
+     * node holding the title and then the content in a column scope. Once shown, the focus goes to
+     * the element of the content that carries the dialog's focus requester (its first focus); Back
+     * and Escape reach onBack through the dialog that holds the panel.
      */
     public static final void TvDialog(String title, boolean visible, kotlin.jvm.functions.Function0 onBack, g0.o_2 focusRequester,
             kotlin.jvm.functions.Function3 content, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1679343093);
         if (visible) {
-            b0.o_2 panel = focusRequester == null ? b0.l_2.a : androidx.compose.ui.focus.a_2.b(b0.l_2.a, focusRequester);
-            ControllerComponents.node(c, panel, inner -> {
+            ControllerComponents.node(c, b0.l_2.a, inner -> {
                 if (title != null) {
                     ControllerComponents.label(title, inner);
                 }
                 content.invoke(x.x_2.a, inner, 0);
                 return null;
             });
+            if (focusRequester != null) {
+                P.d_2.e(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    focusRequester.requestFocus();
+                    return kotlin.Unit.INSTANCE;
+                }, focusRequester);
+            }
         }
         ControllerComponents.restart(c, cc -> {
             TvDialog(title, visible, onBack, focusRequester, content, cc, changed | 1);

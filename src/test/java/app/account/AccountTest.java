@@ -92,6 +92,8 @@ public class AccountTest {
      */
     @Test
     public void signInBuyAndSignOut() throws Exception {
+        // A returning user: the first-run welcome would hold the keys.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         MainActivity activity = Host.start().get();
         waitFor(activity, "Crystal Quest");
         String phone = "09120000003";

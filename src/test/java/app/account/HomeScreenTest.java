@@ -24,6 +24,8 @@ public class HomeScreenTest {
      */
     @Test
     public void homeShowsTheCatalogFromTheServerAndKeysMoveTheFocus() throws InterruptedException {
+        // A returning user: the first-run welcome would hold the keys.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         MainActivity activity = Host.start().get();
         // The catalog arrives from the server on a background thread.
         String screen = Host.screen(activity);

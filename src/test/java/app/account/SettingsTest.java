@@ -102,15 +102,21 @@ public class SettingsTest {
         assertFalse(Host.screen(activity).contains(title));
     }
 
-    /** Job: welcome. The first start shows the welcome with its terms; once closed it is marked seen. */
+    /**
+     * Job: welcome. The first start shows the welcome with its terms, its "let's go" taking the
+     * remote's OK; once closed it is marked seen, and the start-up ad, held back until then, shows.
+     */
     @Test
     public void welcomeShownOnTheFirstStartOnly() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().clear().commit();
         MainActivity activity = Host.start().get();
-        String screen = waitFor(activity, "#welcome_continue");
+        String screen = waitFor(activity, "[FOCUSED] #welcome_continue");
         assertTrue(screen, screen.contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc!"));
         assertTrue(activity.getSharedPreferences("home", 0).getBoolean("welcome_visited", false));
-        Host.step(activity, "click:\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645!");
-        assertFalse(Host.screen(activity).contains("#welcome_continue"));
+        assertFalse(screen, screen.contains("\"Welcome\""));
+        Host.step(activity, "key:ENTER");
+        screen = waitFor(activity, "\"Welcome\"");
+        assertFalse(screen, screen.contains("#welcome_continue"));
+        assertTrue(screen, screen.contains("\"Welcome\""));
     }
 }

@@ -28,6 +28,8 @@ public class ShellTest {
      * with the OK key.
      */
     private static MainActivity home() throws InterruptedException {
+        // A returning user: the first-run welcome would hold the keys.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         MainActivity activity = Host.start().get();
         waitFor(activity, "\"Crystal Quest\"");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

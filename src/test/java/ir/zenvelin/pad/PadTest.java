@@ -69,6 +69,8 @@ public class PadTest {
 
     /** Host.start, keeping the service so that @After frees the Wi-Fi pad server's fixed port. */
     private MainActivity start() {
+        // A returning user: the first-run welcome would hold the keys.
+        RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         Host.startApi();
         service = Host.startPadService();
         compose.Host.shown.clear();
