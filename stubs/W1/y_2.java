@@ -1,6 +1,6 @@
 /*
  * Stand-in under the shortened name W1.y_2 (outside code) for top-level functions the shrinker
- * merged into one class: c / a_3 = cached icons, e = Dialog (its content is composed in place),
+ * merged into one class: c / a_3 = cached icons, e = Dialog (dialogs.Dialogs.show),
  * g = a QR code image (a leaf node; nothing is drawn), H = setOf, r = Modifier.clip(shape),
  * s = Modifier.clipToBounds().
  */
@@ -8,7 +8,6 @@ package W1;
 
 import java.util.Set;
 
-import androidx.compose.runtime.Composer;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -21,14 +20,11 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** Dialog(onDismissRequest, properties, content). */
+    /** Dialog(onDismissRequest, properties, content): hands on to dialogs.Dialogs.show. */
     @SuppressWarnings("rawtypes")
     public static void e(Object onDismissRequest, Y0.t_2 properties, Object content, Object composer, int changed) {
-        Composer real = P.p_2.realOf(composer);
-        real.startReplaceGroup(-2032877254);
-        ((Function2) content).invoke(P.p_2.of(real), 0);
-        real.endReplaceGroup();
-        P.p_2.of(real);
+        dialogs.Dialogs.show((kotlin.jvm.functions.Function0) onDismissRequest, properties, (Function2) content,
+                P.p_2.of(P.p_2.realOf(composer)), changed);
     }
 
     /** A QR code image for content (a leaf node carrying the description). */

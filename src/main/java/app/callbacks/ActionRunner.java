@@ -86,7 +86,7 @@ public final class ActionRunner implements functions.Function0Lambda, b4.a_2 {
                 if (((String) mutableState.getValue()) != null) {
                     mutableState.setValue(null);
                 } else {
-                    ((functions.Function0Lambda) this.target).invoke();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 5:
