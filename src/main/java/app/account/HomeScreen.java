@@ -455,11 +455,11 @@ public final class HomeScreen {
         if (isSet(h, GAMEPAD_OPEN)) {
             return "gamepads";
         }
-        if (isSet(h, SEARCH_OPEN)) {
-            return "search";
-        }
         if (s(h, OVERLAY).getValue() != null) {
             return "game_detail";
+        }
+        if (isSet(h, SEARCH_OPEN)) {
+            return "search";
         }
         if (s(h, POPUP).getValue() != null) {
             return "game_list";
