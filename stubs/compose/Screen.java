@@ -5,7 +5,8 @@
  * handlers from the focused node up, then the default: arrows move focus, Enter / D-pad center
  * clicks), and types into a text field. A dialog (the node dialogs.Dialogs marks) stands for the
  * window a real Dialog opens: while one shows, keys go to the topmost one only, an arrow focuses
- * its first focusable when nothing in it has the focus, and focus moves stay inside it. After each action the snapshot changes are sent, so the
+ * its first focusable when nothing in it has the focus, focus moves stay inside it, and a focus
+ * request for a node behind it is not taken. After each action the snapshot changes are sent, so the
  * recomposition runs when the main looper next runs.
  */
 package compose;
@@ -153,9 +154,14 @@ public final class Screen {
     /** FocusRequester.requestFocus(): focuses the node carrying the requester. */
     public static void requestFocus(Object requester) {
         for (Host host : Host.shown) {
+            LayoutNode window = topDialog(host);
             for (LayoutNode node : preorder(host.root)) {
                 for (Element element : Mods.elements(node.modifier)) {
                     if (element.kind.equals(Element.FOCUS_REQUESTER) && element.value == requester) {
+                        if (window != null && !within(node, window)) {
+                            // A node behind the dialog: the dialog's window keeps the keys.
+                            return;
+                        }
                         LayoutNode target = firstFocusable(node);
                         setFocus(host, target != null ? target : node);
                         return;

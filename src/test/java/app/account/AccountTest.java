@@ -96,6 +96,9 @@ public class AccountTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         MainActivity activity = Host.start().get();
         waitFor(activity, "Crystal Quest");
+        // The start-up ad comes first: after its countdown it is closed.
+        waitFor(activity, "\"\u0628\u0633\u062a\u0646\"");
+        Host.step(activity, "click:\u0628\u0633\u062a\u0646");
         String phone = "09120000003";
         Host.step(activity, "click:" + ACCOUNT);
         keys(activity, phone.substring(2));

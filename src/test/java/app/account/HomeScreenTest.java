@@ -24,8 +24,9 @@ public class HomeScreenTest {
      */
     @Test
     public void homeShowsTheCatalogFromTheServerAndKeysMoveTheFocus() throws InterruptedException {
-        // A returning user: the first-run welcome would hold the keys.
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
+        // A returning user: the first-run welcome and spotlight would hold the keys.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true)
+                .putBoolean("spotlight_seen", true).commit();
         MainActivity activity = Host.start().get();
         // The catalog arrives from the server on a background thread.
         String screen = Host.screen(activity);
@@ -38,10 +39,18 @@ public class HomeScreenTest {
         assertTrue(screen, screen.contains("\"Featured\""));
         assertTrue(screen, screen.contains("\"Crystal Quest\""));
         assertTrue(screen, screen.contains("\"Block Drop\""));
+        // The start-up ad holds the keys until it is closed; the screen then takes the focus back.
+        for (int i = 0; i < 100 && !screen.contains("\"\u0628\u0633\u062a\u0646\""); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen = Host.screen(activity);
+        }
+        Host.step(activity, "click:\u0628\u0633\u062a\u0646");
+        screen = Host.screen(activity);
         assertTrue(screen, screen.contains("- [focusable] [FOCUSED]"));
         Host.step(activity, "key:DPAD_DOWN");
         String after = Host.screen(activity);
-        assertTrue(after, after.contains("- [click] [focusable] [FOCUSED]"));
+        assertTrue(after, after.contains("- [click] [focusable] [SELECTED]"));
         // The library tab shows the guest's empty library in place of the home widgets.
         Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
         String library = Host.screen(activity);
