@@ -433,7 +433,7 @@ public final class HomeScreen {
         if (s(h, HOME_AD).getValue() != null) {
             return "home_ad";
         }
-        if (updateOffered(h)) {
+        if (updateOffered(h) && !isSet(h, WELCOME)) {
             return "update_prompt";
         }
         AppConfig config = ((TvState) s(h, UI).getValue()).config;
