@@ -1,14 +1,9 @@
 package app.account;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,22 +24,13 @@ public class HomeScreenTest {
                 .putBoolean("spotlight_seen", true).commit();
         MainActivity activity = Host.start().get();
         // The catalog arrives from the server on a background thread.
-        String screen = Host.screen(activity);
-        for (int i = 0; i < 100 && !screen.contains("Crystal Quest"); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            screen = Host.screen(activity);
-        }
+        String screen = ShellTest.waitFor(activity, "Crystal Quest");
         assertTrue(screen, screen.contains("\"\u062e\u0627\u0646\u0647\""));
         assertTrue(screen, screen.contains("\"Featured\""));
         assertTrue(screen, screen.contains("\"Crystal Quest\""));
         assertTrue(screen, screen.contains("\"Block Drop\""));
         // The start-up ad holds the keys until it is closed; the screen then takes the focus back.
-        for (int i = 0; i < 100 && !screen.contains("\"\u0628\u0633\u062a\u0646\""); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            screen = Host.screen(activity);
-        }
+        ShellTest.waitFor(activity, "\"\u0628\u0633\u062a\u0646\"");
         Host.step(activity, "click:\u0628\u0633\u062a\u0646");
         screen = Host.screen(activity);
         assertTrue(screen, screen.contains("- [focusable] [FOCUSED]"));

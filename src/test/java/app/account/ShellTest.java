@@ -45,7 +45,7 @@ public class ShellTest {
     }
 
     /** Lets the app's clock and the server's thread run until the screen shows text. */
-    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+    static String waitFor(MainActivity activity, String text) throws InterruptedException {
         String screen = Host.screen(activity);
         for (int i = 0; i < 150 && !screen.contains(text); i++) {
             Thread.sleep(50);
