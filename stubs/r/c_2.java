@@ -1,21 +1,16 @@
-/* Stand-in for androidx.compose.animation.core.Animatable under its shortened name r.c_2 (outside code): the value is a real snapshot state, so readers recompose; an animation jumps to its target. */
+/* Stand-in for androidx.compose.animation.core.Animatable under its shortened name r.c_2 (outside code): the Animatable stand-in of the Kotlin files under this name; its value is a real snapshot state, so readers recompose; an animation jumps to its target. */
 package r;
 
-public class c_2 {
-    private final P.Y_2<Object> state;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public c_2(Object initialValue) {
-        this.state = (P.Y_2) P.StateUtils.mutableStateOf(initialValue, P.S_2.q);
+public class c_2 extends Animatable<Float, AnimationVector1D> {
+    public c_2(float initialValue) {
+        super(initialValue);
     }
 
     /** getValue(). */
     public final Object d() {
-        return state.getValue();
-    }
-
-    /** snapTo(targetValue): the value becomes the target at once. */
-    public final void snapTo(Object targetValue) {
-        state.setValue(targetValue);
+        return getValue();
     }
 }

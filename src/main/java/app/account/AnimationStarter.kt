@@ -1,16 +1,21 @@
 /*
- * Moves the Animatable to 1.0. The animation is meant to take 570 ms with the r.A_2.a easing, but
- * the r.c_2 Animatable the composables create jumps to its target. The composables build it with a
- * trailing continuation and start it as an effect block (invoke).
+ * Animates the Animatable to 1.0 over 570 ms using the r.A_2.a easing, suspending until the
+ * animation ends. The composables build it with a trailing continuation and start it as an effect
+ * block (invoke).
  */
 package app.account
 
-class AnimationStarter(private val animator: r.c_2) : b4.e_2 {
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+class AnimationStarter(private val animator: Animatable<Float, AnimationVector1D>) : b4.e_2 {
     constructor(animator: r.c_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(animator)
 
     suspend fun run() {
         val target = 1.0f
-        animator.snapTo(target)
+        val spec = tween<Float>(durationMillis = 570, easing = r.A_2.a)
+        animator.animateTo(target, spec)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = runAsBlock(continuation) { run() }

@@ -1,5 +1,5 @@
 /*
- * Scrolls the grid to item 0 only when there is no key yet but items already exist.
+ * Loads page 0 only when there is no key yet but items already exist.
  */
 package app.account
 
@@ -7,6 +7,6 @@ import z.x_2
 
 internal suspend fun conditionalLoadJob(key: String?, items: List<Any>, repository: x_2) {
     if (key == null && items.isNotEmpty()) {
-        repository.requestScrollToItem(0, 0)
+        repository.load(0)
     }
 }

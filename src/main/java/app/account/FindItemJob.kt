@@ -1,6 +1,6 @@
 /*
- * Calls onMissing at once when targetId is already among the grid's shown item indices. Otherwise
- * it scrolls the grid to item targetId and calls onMissing a frame later.
+ * Calls onMissing at once when targetId is already among the snapshot's item ids. Otherwise it
+ * loads targetId as a page number and calls onMissing a frame later.
  */
 package app.account
 
@@ -8,12 +8,12 @@ import androidx.compose.runtime.withFrameNanos
 import z.x_2
 
 internal suspend fun findItemJob(repository: x_2, targetId: Int, onMissing: () -> Unit) {
-    val ids = (repository.firstVisibleItemIndex until repository.itemCount).toList()
+    val ids = repository.snapshot().items.map { it.id }
     if (ids.any { it == targetId }) {
         onMissing()
         return
     }
-    repository.requestScrollToItem(targetId, 0)
+    repository.load(page = targetId)
     withFrameNanos { }
     onMissing()
 }

@@ -1,6 +1,6 @@
 /*
- * Scrolls the grid to the given item and calls onLoaded one frame later. With a null key or an
- * empty list it skips the scroll and calls onEmpty after a frame.
+ * Loads the given page and calls onLoaded one frame later. With a null key or an empty list it
+ * skips loading and calls onEmpty after a frame.
  */
 package app.account
 
@@ -13,7 +13,7 @@ internal suspend fun loadAndNotifyJob(key: String?, items: List<Any>, repository
         onEmpty()
         return
     }
-    repository.requestScrollToItem(page, 0)
+    repository.load(page)
     withFrameNanos { }
     onLoaded()
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for androidx.compose.animation.core.Animatable (outside code, the real name used by the
  * Kotlin files). Kotlin because snapTo/animateTo are suspend functions. An animation jumps to its
- * target at once: value is a real snapshot state, so readers recompose.
+ * target at once: value is a real snapshot state, so readers recompose. Open because r.c_2, the
+ * same class under its shortened name, extends it.
  */
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
 
     val value: T
