@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shortened name o0.f_2
  * (outside code): a plain value (name, sizes and the paths added by the builder); nothing is drawn.
- * The other ImageVector names form one class chain below it (o0.f_2 <- app.graphics.VectorIcon <- vectors.VectorIcon <-
+ * The other ImageVector names form one class chain below it (o0.f_2 <- J3.b_2 <- app.graphics.VectorIcon <- vectors.VectorIcon <-
  * vector.VectorIcon <- vector.VectorImage <- icons.IconPainter <- vector.ImageVector); every
  * vector is made as the leaf vector.ImageVector.
  */

@@ -153,9 +153,9 @@ public final class ControllerHelpContent implements b4.e_2 {
         if (appConfig.showPhonePadQr) {
             String phonePadQr = appConfig.phonePadQr;
             if (!l4.g_2.k0(phonePadQr)) {
-                // The QR image address is resolved through the repository's API client on every
+                // The QR string is encoded through the view model's qrSupport encoder on every
                 // pass that reaches this line, and is drawn at 150 over an i0.u_2.c background.
-                l2.r_2.d(this.modifier.repository.apiClient.resolveUrl(phonePadQr), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 150), i0.u_2.c, shape), 4), null, null, composer, 432, 4088);
+                l2.r_2.d(this.modifier.qrSupport.encoder.encode(phonePadQr), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base, 150), i0.u_2.c, shape), 4), null, null, composer, 432, 4088);
             }
         }
         composer.p(false);

@@ -25,9 +25,8 @@ public final class DelegatingComposable implements b4.e_2 {
         Object content = this.content;
         P.p_2 composer = (P.p_2) composerArg;
         Integer num = (Integer) changedArg;
-        // Variant 0 casts content to o0.f_2 for DeviceScreensKt.CallButton; any other value is the
-        // same icon button, whose facade and icon type (V3_2.z, J3.b_2) the tree does not hold, so
-        // a mismatched content type throws ClassCastException.
+        // Variant 0 casts content to o0.f_2 for DeviceScreensKt.CallButton; any other value casts it
+        // to J3.b_2 for V3_2.z, so a mismatched content type throws ClassCastException.
         switch (this.variant) {
             case 0:
                 // getClass() throws NullPointerException for a null changedArg, though the value
@@ -38,7 +37,7 @@ public final class DelegatingComposable implements b4.e_2 {
                 return O3.o_2.a;
             default:
                 num.intValue();
-                DeviceScreensKt.CallButton((o0.f_2) content, this.onClick,
+                V3_2.z((J3.b_2) content, this.onClick,
                         composer, P.d_2.a0(this.changed | 1));
                 return O3.o_2.a;
         }

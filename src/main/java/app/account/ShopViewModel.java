@@ -458,4 +458,18 @@ public final class ShopViewModel extends AndroidViewModel {
         while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, Strings.isBlank(profileId) ? EmptyList.INSTANCE : this.ownerStore.listEntries(profileId), null, false, false, null, this.ownerStore.romDir.getUsableSpace(), this.ownerStore.romDir.getTotalSpace(), 8126463))) {
         }
     }
+
+    /** The help card's phone-pad QR: encoder.encode(text) gives the address its image is drawn from. */
+    public final QrSupport qrSupport = new QrSupport();
+
+    public final class QrSupport {
+        public final QrEncoder encoder = new QrEncoder();
+    }
+
+    public final class QrEncoder {
+        /** The address of the QR image for text, resolved by the catalog's API client as the image tiles' are. */
+        public String encode(String text) {
+            return repository.apiClient.resolveUrl(text);
+        }
+    }
 }

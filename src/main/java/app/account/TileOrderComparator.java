@@ -1,11 +1,13 @@
 /*
  * Orders tiles along the horizontal axis. By default it sorts by left edge; with the flag set it
  * sorts by the negated right edge, so tiles whose right edge lies further right come first. The
- * actual comparison is Float.compareTo on the boxed keys.
+ * actual comparison is left to ProfileParser.compareFloats on boxed keys.
  */
 package app.account;
 
 import java.util.Comparator;
+
+import app.store.ProfileParser;
 
 public final class TileOrderComparator implements Comparator {
     public final boolean value;
@@ -34,6 +36,6 @@ public final class TileOrderComparator implements Comparator {
         }
         // Tiles with equal keys compare as tied, so their order then depends on the sort algorithm
         // used by the caller.
-        return fValueOf.compareTo(Float.valueOf(f2));
+        return ProfileParser.compareFloats(fValueOf, Float.valueOf(f2));
     }
 }

@@ -73,8 +73,8 @@ public final class TvDialogContent3 implements Function3Content {
     /** 0: animated dialog card, 1: dialog body. */
     public final int variant;
     /**
-     * Variant 0 draws it as the 22sp title; variant 1 passes it to messageDialog once the confirm
-     * state is true.
+     * Variant 0 draws it as the 22sp title; variant 1 passes it to ServiceTermsDialog once the
+     * confirm state is true.
      */
     public final String text;
     /**

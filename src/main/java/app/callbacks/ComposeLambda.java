@@ -174,9 +174,9 @@ public final class ComposeLambda implements functions.Function1Lambda, b4.c_2 {
                 if (!Strings.isBlank(shortened)) {
                     shown = shortened;
                 }
-                // Parts are joined with " · "; an exception of class AppError itself with code
-                // E_TIMEOUT and message "token=x" gives "AppError · E_TIMEOUT · " followed by the
-                // mask placeholder.
+                // Parts are joined with " · "; an exception of class ApiErrorException itself with
+                // code E_TIMEOUT and message "token=x" gives "ApiErrorException · E_TIMEOUT · "
+                // followed by the mask placeholder.
                 return Joining.join(NonNullLists.of(new String[]{simpleName, code, shown}), " \u00b7 ", null, null, null, 62);
             }
             case 5:

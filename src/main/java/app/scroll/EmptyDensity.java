@@ -1,13 +1,14 @@
 /*
  * A Density that is also a one-element coroutine context. fold applies the operation once, and
- * get, minusKey and plus are the library's element defaults, so it can be combined with other
- * context elements.
+ * get, minusKey and plus delegate to UiHelpers, so it can be combined with other context elements.
  */
 package app.scroll;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
+
+import app.compose.support.UiHelpers;
 
 import b0.Density;
 
@@ -37,16 +38,16 @@ public final class EmptyDensity implements Density {
 
     @Override
     public final Element get(Key key) {
-        return Element.DefaultImpls.get(this, key);
+        return UiHelpers.getContextElement(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return Element.DefaultImpls.minusKey(this, key);
+        return UiHelpers.removeKeyFromContext(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return Element.DefaultImpls.plus(this, context);
+        return UiHelpers.plusContext(this, context);
     }
 }

@@ -92,4 +92,9 @@ public final class ProfileParser {
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** compareValues of two boxed float keys. */
+    public static int compareFloats(Float first, Float second) {
+        return compareValues(first, second);
+    }
 }

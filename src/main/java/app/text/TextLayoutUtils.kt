@@ -1222,15 +1222,15 @@ abstract class TextLayoutUtils : OffsetMapping {
         }
 
         /**
-         * Returns the id of the closest tile in [direction]; when there is none, -1 for "up",
-         * the current id for "down" and -2 otherwise.
-         */
-        /**
          * findNeighbor under the name the home screen's key handler calls it by.
          */
         @JvmStatic
         fun nextIndex(id: Int, count: Int, type: String, direction: String): Int = findNeighbor(id, count, type, direction)
 
+        /**
+         * Returns the id of the closest tile in [direction]; when there is none, -1 for "up",
+         * the current id for "down" and -2 otherwise.
+         */
         @JvmStatic
         fun findNeighbor(id: Int, count: Int, type: String, direction: String): Int {
             // The pattern is rebuilt and searched from the start for a tile with the given id.

@@ -189,6 +189,22 @@ public abstract class UiHelpers {
       return context == EmptyContext.INSTANCE ? element : (Context)context.fold(element, ContextFolds.PLUS);
    }
 
+   /**
+    * getContextElement, removeKeyFromContext and plusContext for an element, key and context under
+    * the library's own names: the library's element defaults, which do the same.
+    */
+   public static kotlin.coroutines.CoroutineContext.Element getContextElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+   }
+
+   public static kotlin.coroutines.CoroutineContext removeKeyFromContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+   }
+
+   public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+   }
+
    public static final void setViewTag(View view, OnBackPressedDispatcherOwner key) {
       Checks.checkParameter(view, "<this>");
       // The key is stored under a fixed resource id, so readers must use the same id to get it
