@@ -507,7 +507,6 @@ public abstract class SubscriptionScreens {
                 $composer.p(true);
             }
             $composer.p(false);
-            $composer.p(691733122 == 0);
             $composer.V(691733122);
             // Entered digits, animated per cell; empty cells get null
             for (int index = 0; index < codeLength; index++) {
