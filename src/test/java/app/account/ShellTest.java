@@ -16,11 +16,16 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home shell's jobs through MainActivity: game detail, search, the library and likes tabs, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
+
+    /** The MainActivity the last home() started. */
+    private static ActivityController<MainActivity> started;
 
     /**
      * Starts the app and waits for the catalog; when the home ad shows over it, waits for its close
@@ -30,7 +35,8 @@ public class ShellTest {
     private static MainActivity home() throws InterruptedException {
         // A returning user: the first-run welcome would hold the keys.
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
-        MainActivity activity = Host.start().get();
+        started = Host.start();
+        MainActivity activity = started.get();
         waitFor(activity, "\"Crystal Quest\"");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         if (Host.screen(activity).contains("\"Welcome\"")) {
@@ -149,7 +155,10 @@ public class ShellTest {
         assertFalse(library, library.contains("\"Crystal Quest\""));
     }
 
-    /** Back from the home tiles goes to the tab row; back there finishes the activity. */
+    /**
+     * Back from the home tiles goes to the tab row; back there finishes the activity. Opened again
+     * in the same process (a TV keeps it), a new MainActivity shows the server's tiles and takes the keys.
+     */
     @Test
     public void backTwiceFromTheTilesFinishesTheActivity() throws InterruptedException {
         MainActivity activity = home();
@@ -158,5 +167,16 @@ public class ShellTest {
         assertFalse(activity.isFinishing());
         Host.step(activity, "key:BACK");
         assertTrue(activity.isFinishing());
+        // The system destroys it; the process stays, and opening the app again starts a new MainActivity in it.
+        started.pause().stop().destroy();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        second.windowFocusChanged(true);
+        MainActivity again = second.get();
+        waitFor(again, "\"Crystal Quest\"");
+        waitFor(again, "\"\u0628\u0633\u062a\u0646\"");
+        Host.step(again, "click:\u0628\u0633\u062a\u0646");
+        Host.step(again, "key:DPAD_DOWN");
+        Host.step(again, "key:DPAD_DOWN");
+        assertEquals("- \"Racing\"", selected(again));
     }
 }
