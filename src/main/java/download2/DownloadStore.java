@@ -114,6 +114,14 @@ public final class DownloadStore {
    }
 
    /**
+    * The file a download job writes and the HTML5 installer reads: the part file, which complete
+    * then moves to the final name.
+    */
+   public final File fileFor(DownloadEntry entry) {
+      return this.partFile(entry);
+   }
+
+   /**
     * Where an HTML5 game's unpacked files go: cacheDir/html5/ and the SHA-256 (hex) of the final
     * file's absolute path, the folder that removing the download deletes.
     */

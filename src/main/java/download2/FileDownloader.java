@@ -116,6 +116,31 @@ public final class FileDownloader {
         this.reporter = reporter;
     }
 
+    /** The same, from OkHttp's own client and request (the download job builds those). */
+    public FileDownloader(okhttp3.OkHttpClient client,
+                          okhttp3.Request request,
+                          File file,
+                          long offset,
+                          String etag,
+                          long length,
+                          b4.f_2<Long, Long, String, ?> reporter) {
+        this(client instanceof q_2 ? (q_2) client : new q_2(client.newBuilder()), new C4.g_2(request),
+                file, offset, etag, length, reporter);
+    }
+
+    /**
+     * The file that keeps file's partial-download state (total, etag and offsets), which has to
+     * move with it: its metadata file.
+     */
+    public static File partFile(File file) {
+        return DownloadFiles.metaFileOf(file);
+    }
+
+    /** Deletes file with its metadata file and a left-over temporary metadata file. */
+    public static void deleteFiles(File file) {
+        DownloadFiles.discard(file);
+    }
+
     /**
      * Validates a range response and returns the total size. For start 0, end 0 and the header
      * "bytes 0-0/5000" with status 206, it returns 5000. It throws RangeException if the header is

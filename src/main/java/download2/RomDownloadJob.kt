@@ -22,7 +22,6 @@ import app.store.ApiClient
 import app.text.GameEventStore
 import bootstrap.Bootstrap
 import catalog.applyDownloadLocation
-import files.DownloadFiles
 import ir.zenvelin.download.RomWorker
 import ir.zenvelin.playback.installHtml5Game
 import java.util.Locale
@@ -79,11 +78,11 @@ class RomDownloadJob(
                     )
                 )
                 val builder = NotificationCompat.Builder(worker.applicationContext, "rom_downloads")
-                builder.setSmallIcon(android.R.drawable.stat_sys_download)
-                builder.setContentText(record.game.name)
+                builder.f()
+                builder.c(record.game.icon)
                 builder.setContentTitle("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc")
-                builder.setOngoing(true)
-                builder.setOnlyAlertOnce(true)
+                builder.d()
+                builder.e()
                 val notification = builder.build()
                 // The id comes from gameId's hash, so runs for the same game reuse one
                 // notification.
@@ -124,13 +123,13 @@ class RomDownloadJob(
                 val fileName = owner + "_" + gameId + "." + (extension ?: "rom")
                 if (record.fileName != fileName) {
                     // move the file and its partial file to the new name
-                    val oldFile = store.finalFile(record)
+                    val oldFile = store.fileFor(record)
                     record = record.copy(fileName = fileName)
                     // A failed rename makes check throw, which the catch treats like any other
                     // error.
-                    check(!oldFile.exists() || oldFile.renameTo(store.finalFile(record)))
-                    val oldPart = store.partFile(record.copy(fileName = oldFile.name))
-                    check(!oldPart.exists() || oldPart.renameTo(store.partFile(record)))
+                    check(!oldFile.exists() || oldFile.renameTo(store.fileFor(record)))
+                    val oldPart = FileDownloader.partFile(oldFile)
+                    check(!oldPart.exists() || oldPart.renameTo(FileDownloader.partFile(store.fileFor(record))))
                 }
 
                 // Without a server size, the stored game size is used.
@@ -142,7 +141,7 @@ class RomDownloadJob(
                 ) {
                     // Reached only when both sides know an etag or size and they differ; blank
                     // etags or non-positive sizes never force a restart.
-                    DownloadFiles.discard(store.partFile(record))
+                    FileDownloader.deleteFiles(store.fileFor(record))
                     record = record.copy(downloadedBytes = 0L)
                 }
 
@@ -154,7 +153,7 @@ class RomDownloadJob(
                 }
 
                 val url = client.resolveUrl(location.getString("url"))
-                val requestBuilder = B3.g_2()
+                val requestBuilder = Request.Builder()
                 requestBuilder.url(url)
                 if (location.optBoolean("authenticated")) {
                     // the token is only sent to URLs under the API base
@@ -169,8 +168,8 @@ class RomDownloadJob(
                 // whole-call limit, so long downloads are not cut off.
                 httpBuilder.readTimeout(60L, TimeUnit.SECONDS)
                 httpBuilder.callTimeout(0L, TimeUnit.SECONDS)
-                httpBuilder.retryOnConnectionFailure(true)
-                val httpClient = v4.q_2(httpBuilder)
+                httpBuilder.b()
+                val httpClient = httpBuilder.build()
 
                 // resume only when the stored etag still matches
                 var resumeFrom = 0L
@@ -183,18 +182,20 @@ class RomDownloadJob(
                 // Clears any earlier error before the request starts.
                 record = record.copy(status = "downloading", error = "", mode = 1)
                 store.save(record)
-                val request = requestBuilder.m()
-                val file = store.partFile(record)
+                val request = requestBuilder.build()
+                val file = store.fileFor(record)
                 // Falls back to the stored etag when the server sent none.
                 etag = etag.ifBlank { record.etag }
 
                 val rom = FileDownloader(httpClient, request, file, serverSize, etag, resumeFrom) { downloaded: Long, total: Long, tag: String ->
-                    record = record.copy(downloadedBytes = downloaded, totalBytes = total, etag = tag)
+                    // The size and etag the file's metadata holds, for the checks of the next run.
+                    record = record.copy(totalBytes = total, etag = tag)
+                    record = record.copy(downloadedBytes = downloaded)
                     if (!worker.isStopped) store.save(record)
                 }
                 downloader = rom
                 // The returned total is passed to complete as both size values.
-                val total = coroutineScope(FetchCoroutine(rom, null) as suspend CoroutineScope.() -> Long)
+                val total = coroutineScope { rom.download() }
 
                 // A stop or a removed record during the download ends the job without marking it
                 // complete.
@@ -202,7 +203,7 @@ class RomDownloadJob(
                     return Result.failure()
                 }
                 if (record.game.platform == "HTML5") {
-                    installHtml5Game(worker.applicationContext, store.partFile(record), store.gameDirFor(record)) {
+                    installHtml5Game(worker.applicationContext, store.fileFor(record), store.gameDirFor(record)) {
                         if (!worker.isStopped) store.save(record)
                     }
                 }
@@ -224,7 +225,7 @@ class RomDownloadJob(
                     // Files are deleted when no entry remains or a different downloadId now holds
                     // it.
                     if (current?.downloadId != record.downloadId) {
-                        DownloadFiles.discard(store.partFile(record))
+                        FileDownloader.deleteFiles(store.fileFor(record))
                     }
                     return Result.failure()
                 }

@@ -57,6 +57,8 @@ public final class Game {
     public final String preview;
     /** Whether the app has a player for the game's platform; tiles badge the others. */
     public final boolean available;
+    /** The small icon of the game's download notification: the system's download icon. */
+    public final int icon = android.R.drawable.stat_sys_download;
 
     public Game(String id, String name, String description, String platform, String iconUrl, String bannerUrl, String heroUrl, String posterUrl, long sizeBytes, boolean requiresSubscription, String genre, int ownerCountBucket, String publisher, String videoUrl, List tags, String launchSettings, List screenshots, int maxPlayers, long updatedAt, Integer ageRating) {
         this.id = id;

@@ -45,10 +45,10 @@ public final class PadServiceConnection implements ServiceConnection {
     /** List of PadController. */
     public final b4.c_2 onControllers;
     /** int[4]: input device id on each player, or -1. */
-    public final b4.c_2 onPhysicalSlots;
-    public final b4.a_2 onExitGame;
+    public b4.c_2 onPhysicalSlots;
+    public b4.a_2 onExitGame;
     /** 1-based player number. */
-    public final b4.c_2 onPlayerDisconnected;
+    public b4.c_2 onPlayerDisconnected;
     /** The console this client plays; sent once enableConsole is called. */
     public final String gameConsole;
     public final int maxPlayers;
@@ -65,13 +65,28 @@ public final class PadServiceConnection implements ServiceConnection {
 
     /**
      * Player 1's frames go to onPlayerState, the other players' to onPortState (player, state).
+     * A player activity plays the console and the number of players of its launch extras
+     * (platform, maxPlayers); setPlayerListeners adds the player's other listeners.
      */
     public PadServiceConnection(Context context, final Function1 onPlayerState, final Function2 onPortState) {
         this(context, null, null, null, null,
                 (Function2) (player, state) -> ((Integer) player).intValue() == 0
                         ? onPlayerState.invoke(state)
                         : onPortState.invoke(player, state),
-                null, null, "", 1, null, null, 0);
+                null, null, launchExtras(context).getStringExtra("platform"),
+                launchExtras(context).getIntExtra("maxPlayers", 1), null, null, 0);
+    }
+
+    private static Intent launchExtras(Context context) {
+        Intent intent = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent() : null;
+        return intent != null ? intent : new Intent();
+    }
+
+    /** The device on each player, a phone's exit and a player's disconnect (see the fields). */
+    public final void setPlayerListeners(Function1 onPhysicalSlots, Function0 onExitGame, Function1 onPlayerDisconnected) {
+        this.onPhysicalSlots = listener(onPhysicalSlots);
+        this.onExitGame = onExitGame::invoke;
+        this.onPlayerDisconnected = listener(onPlayerDisconnected);
     }
 
     /**

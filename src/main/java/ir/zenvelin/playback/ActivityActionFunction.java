@@ -31,8 +31,8 @@ public final class ActivityActionFunction implements Function0 {
                 return unit;
             case 1:
                 PspPlayerActivity activity = (PspPlayerActivity) target;
-                // The menu listener is detached and menuOpen cleared before the surface is
-                // resumed.
+                // The router's last stick direction is cleared and menuOpen cleared before the
+                // surface is resumed.
                 activity.inputRouter.joystickState.lastDirection = null;
                 activity.menuOpen = false;
                 activity.zenvelinResumeSurface();
