@@ -1,11 +1,13 @@
 /* Stand-in for the Netbox store app (package ir.net_box.store), the billing host that takes payment (outside code). */
 package netbox;
 
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Message;
 import android.os.Messenger;
 import android.os.Parcel;
 
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * The store's two services as the app binds them (action ir.net_box.payment.PaymentService.BIND):
  * ir.net_box.store.payment.sdk.PaymentServiceVerification, a Messenger (the app sends it message
- * 1000 with its package_name), and
+ * 1000 with its package_name and reads no reply: a message sent is a caller verified), and
  * ir.net_box.store.payment.sdk.PaymentService, whose binder (descriptor
  * ir.net_box.payment.IPaymentService) answers transaction 4 (userId, purchaseToken, identifier,
  * payload, package) with a Bundle holding netbox_payment_result. No payment is ever taken: every
@@ -36,14 +38,30 @@ public final class NetStore {
     public int answer = FAILED;
     /** Each purchase asked for: userId, purchaseToken, identifier, payload, package. */
     public final List<String[]> purchases = new ArrayList<>();
+    /** The package_name of each verification (message 1000) received. */
+    public final List<String> verified = new ArrayList<>();
+
+    /** The intent the app binds the store's service className with. */
+    public static Intent bindIntent(String className) {
+        Intent intent = new Intent("ir.net_box.payment.PaymentService.BIND");
+        intent.setPackage(PACKAGE);
+        intent.setClassName(PACKAGE, className);
+        return intent;
+    }
 
     /**
-     * The verification service's binder: a Messenger, as the app wraps it. (Under Robolectric a
-     * Messenger's send is recorded and not delivered, so message 1000 never arrives; the store
-     * takes every bound caller as verified.)
+     * The verification service's binder: a Messenger, as the app wraps it. Message 1000 is taken
+     * on the main thread and its package_name kept; the app gives it no replyTo, so none is sent.
      */
     public IBinder verificationBinder() {
-        return new Messenger(new Handler(Looper.getMainLooper())).getBinder();
+        return new Messenger(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message message) {
+                if (message.what == 1000) {
+                    verified.add(message.getData().getString("package_name"));
+                }
+            }
+        }).getBinder();
     }
 
     /** The payment service's binder. */

@@ -118,10 +118,11 @@ public class AccountTest {
         assertTrue(screen, screen.contains("User \u06f0\u06f0\u06f0\u06f3"));
         assertFalse(screen, screen.contains(SIGN_IN) || screen.contains(ACTIVE));
 
-        // The store is asked for the server's checkout and answers unpaid.
+        // The store verifies the app, is asked for the server's checkout and answers unpaid.
         Host.step(activity, "click:" + CONTINUE);
         screen = waitFor(activity, NOT_DONE);
         assertTrue(screen, screen.contains(NOT_DONE));
+        assertEquals(java.util.List.of(activity.getPackageName()), Host.store.verified);
         assertEquals(1, Host.store.purchases.size());
         assertTrue(Host.store.purchases.get(0)[1].startsWith("pt"));
         assertFalse(screen, screen.contains(ACTIVE));

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -109,15 +108,19 @@ public final class Host {
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
     }
 
+    /** The pad hub service, as created by the last start. */
+    public static PadReceiverService pad;
+
     /**
-     * Creates the pad hub service and hands its binder to every bindService call for it, as the
-     * system does for the app's own service.
+     * Creates the pad hub service and hands its binder to the bindService calls for it (the intent
+     * app.dispatch.PadServiceConnection.start binds), as the system does for the app's own service.
      */
     public static PadReceiverService startPadService() {
         Application app = RuntimeEnvironment.getApplication();
         PadReceiverService service = Robolectric.buildService(PadReceiverService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PadReceiverService.class),
-                service.onBind(new Intent(app, PadReceiverService.class)));
+        Intent intent = new Intent(app, PadReceiverService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        pad = service;
         return service;
     }
 
@@ -126,7 +129,8 @@ public final class Host {
 
     /**
      * Installs the store app that takes payment (package ir.net_box.store, version 380) and hands
-     * its verification and payment services' binders to every bindService call for them. Every
+     * its verification and payment services' binders to the bindService calls for them (the
+     * intents payment.PaymentSession.startConnection and app.di.ServiceStarter bind). Every
      * purchase it is asked for is answered unpaid.
      */
     public static netbox.NetStore startStore() {
@@ -139,10 +143,11 @@ public final class Host {
         info.applicationInfo.packageName = netbox.NetStore.PACKAGE;
         shadowOf(app.getPackageManager()).installPackage(info);
         store = new netbox.NetStore();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(netbox.NetStore.PACKAGE, netbox.NetStore.VERIFICATION), store.verificationBinder());
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(netbox.NetStore.PACKAGE, netbox.NetStore.PAYMENT), store.paymentBinder());
+        Intent verification = netbox.NetStore.bindIntent(netbox.NetStore.VERIFICATION);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(verification, verification.getComponent(),
+                store.verificationBinder());
+        Intent payment = netbox.NetStore.bindIntent(netbox.NetStore.PAYMENT);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(payment, payment.getComponent(), store.paymentBinder());
         return store;
     }
 

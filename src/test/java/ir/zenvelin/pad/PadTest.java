@@ -49,7 +49,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -67,16 +66,12 @@ public class PadTest {
     private PadReceiverService service;
     private ActivityController<MainActivity> app;
 
-    /** Host.start, keeping the service so that @After frees the Wi-Fi pad server's fixed port. */
+    /** Host.start, keeping the pad hub so that @After frees the Wi-Fi pad server's fixed port. */
     private MainActivity start() {
         // A returning user: the first-run welcome would hold the keys.
         RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
-        Host.startApi();
-        service = Host.startPadService();
-        compose.Host.shown.clear();
-        app = Robolectric.buildActivity(MainActivity.class).setup();
-        app.windowFocusChanged(true);
-        Host.idle();
+        app = Host.start();
+        service = Host.pad;
         // Another run may hold the Wi-Fi pad server's fixed port a while: the screen asks the hub to
         // restart its servers (what 4, as on a network change) until it listens.
         for (int i = 0; i < 600 && service.webServer == null; i++) {
@@ -177,7 +172,9 @@ public class PadTest {
         link.addLinkAddress(new LinkAddress("192.168.1.20/24"));
         shadowOf(network).setLinkProperties(network.getActiveNetwork(), link);
         MainActivity activity = start();
-        await(() -> Host.screen(activity).contains("\"\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc\""));
+        // The start-up ad holds the keys: after its countdown it is closed.
+        await(() -> Host.screen(activity).contains("\"\u0628\u0633\u062a\u0646\""));
+        Host.step(activity, "click:\u0628\u0633\u062a\u0646");
         Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
         String pairing = "http://192.168.1.20:17891/#token=" + service.webServer.secret;
         assertTrue(Host.screen(activity), Host.screen(activity).contains(pairing));
@@ -185,8 +182,11 @@ public class PadTest {
         assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("pad.js"));
         String session = pair("phone-0001");
         await(() -> Host.screen(activity).contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u060c \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06f1"));
+        // The phone's down button moves the focus on the page.
+        LayoutNode focused = compose.Screen.focused();
         String reply = post("/input", session, "{\"buttons\":2,\"sequence\":7}");
         assertTrue(reply, reply.startsWith("200 ") && reply.contains("\"player\":1") && reply.contains("\"sequence\":7"));
+        await(() -> compose.Screen.focused() != focused);
         assertTrue(post("/input", session, "{\"buttons\":0,\"sequence\":6}").contains("\"sequence\":7"));
         assertTrue(post("/input", "nobody", "{\"buttons\":0,\"sequence\":8}").startsWith("401 "));
         for (int i = 2; i <= 6; i++) {
