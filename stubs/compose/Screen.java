@@ -1,8 +1,9 @@
 /*
  * "The screen": what a user of the composed UI sees and does, without pixels. It reads the node
- * trees of the shown hosts (texts, which nodes are clickable, focusable, focused or highlighted), clicks a node
+ * trees of the shown hosts of the activity in front (texts, which nodes are clickable, focusable, focused or highlighted), clicks a node
  * by its text, sends a key to the focused node (preview handlers from the root down, then key
- * handlers from the focused node up, then the default: arrows move focus, Enter / D-pad center
+ * handlers from the focused node up, then the default: a text field erases the character before
+ * its cursor on Delete, arrows move focus, Enter / D-pad center
  * clicks), and types into a text field. A dialog (the node dialogs.Dialogs marks) stands for the
  * window a real Dialog opens: while one shows, keys go to the topmost one only, an arrow focuses
  * its first focusable when nothing in it has the focus, focus moves stay inside it, and a focus
@@ -11,6 +12,9 @@
  */
 package compose;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
@@ -28,20 +32,28 @@ public final class Screen {
     private Screen() {
     }
 
-    /** The node trees of all shown hosts, one node a line. */
-    public static String tree() {
-        StringBuilder out = new StringBuilder();
+    /** The shown hosts whose view is in the window of activity, in the order they were set. */
+    public static List<Host> hosts(Activity activity) {
+        List<Host> hosts = new ArrayList<>();
         for (Host host : Host.shown) {
-            out.append("host ").append(host.view.getClass().getSimpleName()).append('\n');
-            for (LayoutNode child : host.root.children) {
-                describe(host, child, 1, out);
+            Context context = host.view.getContext();
+            while (context != activity && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity) {
+                hosts.add(host);
             }
         }
-        return out.toString();
+        return hosts;
     }
 
-    public static void print() {
-        System.out.print(tree());
+    /** The node tree of a host, one node a line, indented from depth. */
+    public static String tree(Host host, int depth) {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : host.root.children) {
+            describe(host, child, depth, out);
+        }
+        return out.toString();
     }
 
     private static void describe(Host host, LayoutNode node, int depth, StringBuilder out) {
@@ -81,17 +93,17 @@ public final class Screen {
         }
     }
 
-    /** The focused node of the last shown host that has one, or null. */
-    public static LayoutNode focused() {
-        Host host = focusHost();
+    /** The focused node of the activity's last shown host that has one, or null. */
+    public static LayoutNode focused(Activity activity) {
+        Host host = focusHost(hosts(activity));
         return host == null ? null : host.focused;
     }
 
     /** Clicks the node showing text (exact match first, then containing it). */
     @SuppressWarnings("unchecked")
-    public static boolean click(String text) {
+    public static boolean click(Activity activity, String text) {
         // The first text that reads so (whole, then in part) inside something clickable.
-        List<LayoutNode> nodes = allNodes();
+        List<LayoutNode> nodes = allNodes(hosts(activity));
         for (boolean whole : new boolean[] {true, false}) {
             for (LayoutNode node : nodes) {
                 if (node.text == null || !(whole ? text.equals(node.text) : node.text.contains(text))) {
@@ -110,32 +122,33 @@ public final class Screen {
         return false;
     }
 
-    /** Presses and releases a key (an android.view.KeyEvent key code) on the focused node. */
-    public static boolean key(int keyCode) {
+    /** Presses and releases a key (an android.view.KeyEvent key code) on the activity's focused node. */
+    public static boolean key(Activity activity, int keyCode) {
         long now = SystemClock.uptimeMillis();
-        boolean down = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
-        boolean up = dispatch(new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
+        List<Host> hosts = hosts(activity);
+        boolean down = dispatch(hosts, new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0));
+        boolean up = dispatch(hosts, new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0));
         Snapshot.Companion.sendApplyNotifications();
         return down || up;
     }
 
     /**
      * One key event a window hands to a compose host view (as AndroidComposeView does): it goes to
-     * the focused node; true when a handler or the default took it.
+     * that host's focused node; true when a handler or the default took it.
      */
-    public static boolean key(KeyEvent event) {
-        boolean handled = dispatch(event);
+    public static boolean key(Host host, KeyEvent event) {
+        boolean handled = dispatch(List.of(host), event);
         Snapshot.Companion.sendApplyNotifications();
         return handled;
     }
 
-    /** Types text at the end of the focused text field (or the first text field shown). */
+    /** Types text at the end of the activity's focused text field (or the first text field shown). */
     @SuppressWarnings("unchecked")
-    public static boolean type(String text) {
-        LayoutNode field = focused();
+    public static boolean type(Activity activity, String text) {
+        LayoutNode field = focused(activity);
         if (field == null || field.onTextChange == null) {
             field = null;
-            for (LayoutNode node : allNodes()) {
+            for (LayoutNode node : allNodes(hosts(activity))) {
                 if (node.onTextChange != null) {
                     field = node;
                     break;
@@ -171,13 +184,14 @@ public final class Screen {
         }
     }
 
-    private static boolean dispatch(KeyEvent event) {
-        Host host = focusHost();
+    @SuppressWarnings("unchecked")
+    private static boolean dispatch(List<Host> hosts, KeyEvent event) {
+        Host host = focusHost(hosts);
         if (host == null) {
-            if (Host.shown.isEmpty()) {
+            if (hosts.isEmpty()) {
                 return false;
             }
-            host = Host.shown.get(Host.shown.size() - 1);
+            host = hosts.get(hosts.size() - 1);
         }
         LayoutNode focused = host.focused;
         LayoutNode window = topDialog(host);
@@ -216,6 +230,16 @@ public final class Screen {
                     return true;
                 }
             }
+        }
+        if (focused.onTextChange != null && event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
+            // The text field's own key input, before the handlers around it: the cursor stands
+            // after the last character.
+            String current = focused.text == null ? "" : focused.text;
+            if (event.getAction() == KeyEvent.ACTION_DOWN && !current.isEmpty()) {
+                ((Function1<Object, Object>) focused.onTextChange).invoke(
+                        current.substring(0, current.offsetByCodePoints(current.length(), -1)));
+            }
+            return true;
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             List<Element> elements = Mods.elements(path.get(i).modifier);
@@ -361,26 +385,26 @@ public final class Screen {
 
     /** The last shown host that has a focused node, else the last shown host, else null. */
     public static Host focusHostOrTop() {
-        Host host = focusHost();
+        Host host = focusHost(Host.shown);
         if (host == null && !Host.shown.isEmpty()) {
             host = Host.shown.get(Host.shown.size() - 1);
         }
         return host;
     }
 
-    private static Host focusHost() {
-        for (int i = Host.shown.size() - 1; i >= 0; i--) {
-            if (Host.shown.get(i).focused != null) {
-                return Host.shown.get(i);
+    private static Host focusHost(List<Host> hosts) {
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            if (hosts.get(i).focused != null) {
+                return hosts.get(i);
             }
         }
         return null;
     }
 
-    private static List<LayoutNode> allNodes() {
+    private static List<LayoutNode> allNodes(List<Host> hosts) {
         List<LayoutNode> nodes = new ArrayList<>();
-        for (int i = Host.shown.size() - 1; i >= 0; i--) {
-            nodes.addAll(preorder(Host.shown.get(i).root));
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            nodes.addAll(preorder(hosts.get(i).root));
         }
         return nodes;
     }

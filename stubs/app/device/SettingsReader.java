@@ -49,10 +49,10 @@ public abstract class SettingsReader extends AbstractComposeHostView {
     public final void setViewCompositionStrategy(Object strategy) {
     }
 
-    /** As AndroidComposeView: a key the window hands to this view goes to the focused composed node. */
+    /** As AndroidComposeView: a key the window hands to this view goes to its own focused node. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
-        return compose.Screen.key(event) || super.dispatchKeyEvent(event);
+        return compose.Screen.key(host, event) || super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -93,8 +93,8 @@ public class ShellTest {
     }
 
     /**
-     * The search shows every game for an empty query and only the matching ones for typed text;
-     * a result's page opens over the results, and back returns to them.
+     * The search shows every game for an empty query and only the matching ones for typed text
+     * (the delete key erases it); a result's page opens over the results, and back returns to them.
      */
     @Test
     public void searchFiltersTheGamesByTheTypedText() throws InterruptedException {
@@ -102,6 +102,17 @@ public class ShellTest {
         Host.step(activity, "click:\u062c\u0633\u062a\u200c\u0648\u062c\u0648");
         String all = Host.screen(activity);
         assertTrue(all, all.contains("\"Road Blaze\""));
+        // The delete key erases a typo, one character a press.
+        Host.step(activity, "type:zzz");
+        for (int i = 0; i < 3; i++) {
+            Host.step(activity, "key:DEL");
+        }
+        Host.step(activity, "type:rac");
+        String racing = Host.screen(activity);
+        assertTrue(racing, racing.contains("\"Road Blaze\"") && racing.contains("\"Kart Storm\""));
+        for (int i = 0; i < 3; i++) {
+            Host.step(activity, "key:DEL");
+        }
         Host.step(activity, "type:star");
         String found = Host.screen(activity);
         assertTrue(found, found.contains("\u0646\u062a\u06cc\u062c\u0647 \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u00b7 \u06f1"));

@@ -1,8 +1,8 @@
 /*
  * The host's part under Robolectric, shared by the launcher and the tests: starts MainActivity,
  * prints what the screen holds and sends steps to it (keys, a click on a labelled item, typed
- * text). The screen is the Compose stand-in's node tree (compose.Screen) while a composed host is
- * shown, else the activity's view tree.
+ * text). The screen is the activity's view tree, with the Compose stand-in's node tree
+ * (compose.Screen) in place of each composed host; keys, clicks and text go to that activity.
  */
 package ir.zenvelin.launch;
 
@@ -183,16 +183,16 @@ public final class Host {
                 if (code == KeyEvent.KEYCODE_UNKNOWN) {
                     throw new IllegalArgumentException("unknown key: " + arg);
                 }
-                // The activity's own key handling first, then the focused composed node.
+                // The activity's own key handling first, then its own focused composed node.
                 if (activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code))) {
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 } else if (composed(activity)) {
-                    compose.Screen.key(code);
+                    compose.Screen.key(activity, code);
                 }
                 break;
             case "click":
                 if (composed(activity)) {
-                    if (!compose.Screen.click(arg)) {
+                    if (!compose.Screen.click(activity, arg)) {
                         throw new IllegalArgumentException("nothing on the screen reads: " + arg + "\n" + screen(activity));
                     }
                     break;
@@ -205,7 +205,7 @@ public final class Host {
                 break;
             case "type":
                 if (composed(activity)) {
-                    if (!compose.Screen.type(arg)) {
+                    if (!compose.Screen.type(activity, arg)) {
                         throw new IllegalStateException("no text field is shown");
                     }
                     break;
@@ -244,7 +244,10 @@ public final class Host {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
     }
 
-    /** The screen as text: one line a view, indented by depth, with its text and state. */
+    /**
+     * The screen as text: one line a view, indented by depth, with its text and state; a composed
+     * host's line is followed by its node tree.
+     */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         out.append("== ").append(activity.getClass().getSimpleName());
@@ -252,26 +255,13 @@ public final class Host {
             out.append(" (finished)");
         }
         out.append('\n');
-        if (composed(activity)) {
-            out.append(compose.Screen.tree());
-        } else {
-            print(activity.findViewById(android.R.id.content), 1, out);
-        }
+        print(activity.findViewById(android.R.id.content), 1, out);
         return out.toString();
     }
 
     /** Whether a composed host is shown in the activity's window. */
     private static boolean composed(Activity activity) {
-        for (compose.Host host : compose.Host.shown) {
-            android.content.Context context = host.view.getContext();
-            while (context != activity && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
-            if (context == activity) {
-                return true;
-            }
-        }
-        return false;
+        return !compose.Screen.hosts(activity).isEmpty();
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -289,6 +279,12 @@ public final class Host {
             out.append(" [focused]");
         }
         out.append('\n');
+        for (compose.Host host : compose.Host.shown) {
+            if (host.view == view) {
+                out.append(compose.Screen.tree(host, depth + 1));
+                return;
+            }
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -70,7 +70,8 @@ public class Launcher {
                 activity = Robolectric.buildActivity(
                         Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                         .setup().get();
-                Host.idle();
+                // Half a second passes, as after a step, so its first frames run.
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             } else if (started != null) {
                 System.out.println("(opens in another app: " + started.toUri(0) + ")");
             }

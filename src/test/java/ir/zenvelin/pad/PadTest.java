@@ -292,17 +292,17 @@ public class PadTest {
         await(() -> Host.screen(activity).contains("\"\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc\""));
         Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
         assertTrue(Host.screen(activity).contains("#gamepad_back"));
-        LayoutNode before = compose.Screen.focused();
+        LayoutNode before = compose.Screen.focused(activity);
         frame(new GamepadState(1, 0, 0, 0, 0));
-        LayoutNode first = compose.Screen.focused();
+        LayoutNode first = compose.Screen.focused(activity);
         assertNotSame(before, first);
         // A held button is not pressed again.
         frame(new GamepadState(1, 0, 0, 0, 0));
-        assertSame(first, compose.Screen.focused());
+        assertSame(first, compose.Screen.focused(activity));
         // Released, then the left stick pushed down is the d-pad's down.
         frame(GamepadState.EMPTY);
         frame(new GamepadState(0, 0, 100, 0, 0));
-        assertSame(before, compose.Screen.focused());
+        assertSame(before, compose.Screen.focused(activity));
     }
 
     private void frame(GamepadState state) {

@@ -221,6 +221,9 @@ public class PlayTest {
         MainActivity activity = start(null);
         HtmlGameActivity player = open(HtmlGameActivity.class, play(activity, download(activity, "html5-block-drop")));
         assertEquals(null, player.chromeOverlay.getErrorMessage());
+        // Its screen is its own: the pairing dialog it composes, not the home behind it.
+        String screen = Host.screen(player);
+        assertTrue(screen, screen.contains("\u0628\u0627\u0634\u0647") && !screen.contains("\u062e\u0627\u0646\u0647"));
         String page = shadowOf(player.webView).getLastLoadedUrl();
         assertTrue(page, page.endsWith(".games.example/index.html"));
         // HtmlGameWebViewClient serves the page from the bundle, and only for GET and HEAD.
@@ -244,6 +247,9 @@ public class PlayTest {
         int keys = org.ppsspp.ppsspp.NativeApp.getKeyEvents().size();
         Host.step(player, "key:BUTTON_A");
         assertEquals(keys + 2, org.ppsspp.ppsspp.NativeApp.getKeyEvents().size());
+        // Back acts on the player in front: it opens its pause menu.
+        Host.step(player, "key:BACK");
+        assertTrue(player.menuOpen);
     }
 
     /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
