@@ -183,10 +183,10 @@ public class PadTest {
         String session = pair("phone-0001");
         await(() -> Host.screen(activity).contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u060c \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06f1"));
         // The phone's down button moves the focus on the page.
-        LayoutNode focused = compose.Screen.focused();
+        LayoutNode focused = compose.Screen.focused(activity);
         String reply = post("/input", session, "{\"buttons\":2,\"sequence\":7}");
         assertTrue(reply, reply.startsWith("200 ") && reply.contains("\"player\":1") && reply.contains("\"sequence\":7"));
-        await(() -> compose.Screen.focused() != focused);
+        await(() -> compose.Screen.focused(activity) != focused);
         assertTrue(post("/input", session, "{\"buttons\":0,\"sequence\":6}").contains("\"sequence\":7"));
         assertTrue(post("/input", "nobody", "{\"buttons\":0,\"sequence\":8}").startsWith("401 "));
         for (int i = 2; i <= 6; i++) {
