@@ -4,13 +4,19 @@
  * ClearTokenCoroutine) in the current scope and returns its result; the blocks cast their scope
  * and continuation to the app's names for them, so both are handed over under those names.
  * runAsBlock runs a Kotlin body where Java code invokes a block as invoke(scope, continuation).
+ * refreshCoroutine, supportLinkCoroutine, loadView and showSettings are blocks under the names
+ * the Kotlin jobs call them by.
  */
 package app.account
 
+import app.catalog.SupportLink
+import app.func.ValuePair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> CoroutineScope.runBlock(block: Function2<Any?, Any?, Any?>): T =
@@ -25,3 +31,27 @@ suspend fun <T> CoroutineScope.runBlock(block: Function2<Any?, Any?, Any?>): T =
 @Suppress("UNCHECKED_CAST")
 fun runAsBlock(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** ClearTokenCoroutine: the config, then the profile while a token is stored. */
+suspend fun CoroutineScope.refreshCoroutine(viewModel: ShopViewModel) {
+    runBlock<Any?>(ClearTokenCoroutine(viewModel, null))
+}
+
+/** SupportLinkCoroutine: the profile id the support link was asked under, and the link. */
+suspend fun CoroutineScope.supportLinkCoroutine(viewModel: ShopViewModel): Pair<String?, SupportLink?> {
+    val pair = runBlock<ValuePair>(SupportLinkCoroutine(viewModel, null))
+    return Pair(pair.l as String?, pair.m as SupportLink?)
+}
+
+/** PostEventSuspend: reports the event type ("view", "click") of the ad display model. */
+suspend fun CoroutineScope.loadView(type: String, view: ShopViewModel, model: HomeAdDisplay): Any? =
+    runBlock(PostEventSuspend(view, model, type, null))
+
+/**
+ * ErrorStateUpdater2 and syncState on the IO dispatcher: reloads the catalog from the server (a
+ * failure is recorded in the state and the cached catalog stays) and publishes it.
+ */
+internal suspend fun ShopViewModel.showSettings() = withContext(Dispatchers.IO) {
+    runBlock<Any?>(ErrorStateUpdater2(this@showSettings, null))
+    ShopViewModel.syncState(this@showSettings)
+}

@@ -2,11 +2,10 @@
  * Fetches one profile by key on the IO dispatcher and copies it into the view model's uiState
  * while that profile is still the repository's active one. Without a threshold it tries once and
  * shows a failure as an error message; with one it retries up to 10 times, 2 seconds apart,
- * ignoring failures, until the subscription end exceeds the threshold.
+ * ignoring failures, until updatedAt exceeds the threshold.
  */
 package app.account
 
-import app.catalog.Profile
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +28,7 @@ class CachePoller(
             if (attempt > 0) delay(2000L)
             if (store.repository.profile?.id != key) return
             val fetched = try {
-                withContext(Dispatchers.IO) { runBlock<Profile?>(RefreshStatusCoroutine(store, key, null)) }
+                withContext(Dispatchers.IO) { store.repository.fetchProfile(key) }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the poll stops instead of being counted as a failed
                 // fetch.
@@ -54,9 +53,9 @@ class CachePoller(
                         currentUiState = stateRef.value
                     } while (!stateRef.compareAndSet(currentUiState, currentUiState.copy(profile = fetched)))
                     if (timeout == null) return
-                    // Example: with threshold 100, a subscription end of 90 is published and polling
-                    // continues, while 120 is published and ends the poll.
-                    if (fetched.subscriptionUntilMs > timeout) return
+                    // Example: with threshold 100, updatedAt 90 is published and polling
+                    // continues, while updatedAt 120 is published and ends the poll.
+                    if (fetched.updatedAt > timeout) return
                 }
             }
             attempt++

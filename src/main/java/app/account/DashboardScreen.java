@@ -443,7 +443,7 @@ public final class DashboardScreen implements b4.f_2 {
                 // An inactive profile is treated like a missing one: both get the same fixed
                 // label, and only an active profile's name goes through formatProfileName.
                 if (profile != null) {
-                    if (!InputState.readUi(state).signedIn) {
+                    if (!profile.active) {
                         profile = null;
                     }
                     if (profile != null) {

@@ -1,5 +1,5 @@
 /*
- * Runs retryAction on the IO dispatcher and turns its outcome into uiState. Success
+ * Runs withContextCoroutine on the IO dispatcher and turns its outcome into uiState. Success
  * clears the connection, auth and device-choice fields, clears progress and calls onSuccess.
  * Failure clears progress and passes SUBSCRIPTION_REQUIRED to onSubscriptionRequired when one is
  * given. Every other failure records the message, an optional cause chain, whether login is needed
@@ -20,14 +20,15 @@ suspend fun errorStateUpdater(
     onSubscriptionRequired: (() -> Unit)?,
     retryAction: (() -> Unit)?,
 ) {
+    // Runs the action and publishes its result at once (syncState also clears busy and the ad).
+    fun withContextCoroutine(action: (() -> Unit)?) {
+        action?.invoke()
+        ShopViewModel.syncState(viewModel)
+    }
     // try is used as an expression, and the success branch returns, so error is only assigned on
     // failure.
     val error = try {
-        // The action's result is published at once (syncState also clears busy and the ad).
-        withContext(Dispatchers.IO) {
-            retryAction?.invoke()
-            ShopViewModel.syncState(viewModel)
-        }
+        withContext(Dispatchers.IO) { withContextCoroutine(retryAction) }
         viewModel.state.update {
             it.copy(
                 offline = false,

@@ -1,10 +1,10 @@
 /*
  * Runs one account action for a single game, chosen by kind. Kind 0 toggles the wishlist, kind 1
  * acquires the game, and any other value removes its download. The two network branches hold the
- * CatalogStore lock across both the server request and the local list update, and end by saving
- * the catalog and publishing it to the view model's state. The removal branch first cancels and
- * waits for the download work. Then, under DownloadStore.LOCK, it clears the files, the HTML5
- * cache and the preference entries. All of this runs on, and blocks, the calling thread.
+ * CatalogStore lock across both the server request and the local list update, and end with
+ * notifyChanged. The removal branch first cancels and waits for the download work. Then, under
+ * DownloadStore.LOCK, it clears the files, the HTML5 cache and the preference entries. All of this
+ * runs on, and blocks, the calling thread.
  */
 package app.account;
 
@@ -86,8 +86,7 @@ public final class GameActionRunner implements b4.a_2 {
                             list = P3.n_2.n0((List) repository.wishlist, D4.l_2.G(game));
                         }
                         repository.wishlist = list;
-                        repository.saveCatalog();
-                        ShopViewModel.syncState(shopViewModel);
+                        repository.notifyChanged();
                     }
                     break;
                 }
@@ -130,8 +129,7 @@ public final class GameActionRunner implements b4.a_2 {
                             List added = D4.l_2.G(game);
                             repository.library = P3.n_2.n0((List) repository.library, added);
                         }
-                        repository.saveCatalog();
-                        ShopViewModel.syncState(shopViewModel);
+                        repository.notifyChanged();
                     }
                     break;
                 }

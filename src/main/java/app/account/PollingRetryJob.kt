@@ -1,8 +1,8 @@
 /*
- * Tries a config and profile refresh (ClearTokenCoroutine) up to four times, waiting 600 ms before
- * the first try and 1.5 s before each later one. A success copies the repository profile, home ads
- * and config into uiState and stops. Auth errors mark the state as needing a login, and other
- * errors stop unless H1_2.B reports a connection problem.
+ * Tries a profile refresh up to four times, waiting 600 ms before the first try and 1.5 s before
+ * each later one. A success copies the repository profile, home ads and config into uiState
+ * and stops. Auth errors hand off to requireLogin, and other errors stop unless H1_2.B accepts
+ * them.
  */
 package app.account
 
@@ -26,7 +26,7 @@ suspend fun pollingRetryJob(
         // When the state is busy, this try is skipped but still counts as one of the four.
         if (!pollState.state.value.busy) {
             try {
-                withContext(Dispatchers.IO) { runBlock<Any?>(ClearTokenCoroutine(pollState, null)) }
+                withContext(Dispatchers.IO) { refreshCoroutine(pollState) }
                 pollState.state.update {
                     val repository = pollState.repository
                     it.copy(
@@ -45,7 +45,7 @@ suspend fun pollingRetryJob(
                     it.copy(config = pollState.repository.remoteConfig)
                 }
                 if (e is ApiErrorException && e.errorCode in listOf("AUTH_REQUIRED", "SESSION_EXPIRED")) {
-                    pollState.state.update { it.copy(authNeeded = true) }
+                    pollState.requireLogin(ViewModelCallback(pollState, 2))
                     return
                 }
                 // Only connection errors are retried

@@ -1,6 +1,6 @@
 /*
- * Reads the support unread count from the server on the IO dispatcher (SupportUnreadCoroutine)
- * and, from its pair of profile id and count, updates only the count in uiState.
+ * Runs the repository refresh on the IO dispatcher and, from its pair of profile id and count,
+ * updates only the count in uiState.
  */
 package app.account
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 class ProfileRefresher(private val store: ShopViewModel) {
     suspend fun run() {
         try {
-            val result = withContext(Dispatchers.IO) { runBlock<O3.h_2>(SupportUnreadCoroutine(store, null)) }
-            val newProfile = result.l as String
-            val newCount = result.m as Int
+            val result = withContext(Dispatchers.IO) { store.repository.refreshUnread() }
+            val newProfile = result.first
+            val newCount = result.second
             val currentState = store.state.value
             val sameProfile = currentState.profile?.id ?: "" == newProfile
             // The count is applied only if both the displayed profile and the repository's active

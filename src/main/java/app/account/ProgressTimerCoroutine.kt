@@ -1,5 +1,5 @@
 /*
- * When visible is false, calls scope after 8.5 s. Otherwise it launches the ad "view" report (PostEventSuspend) on the view
+ * When visible is false, calls scope after 8.5 s. Otherwise it launches loadView on the view
  * model's scope and counts counter down in whole seconds until closeAfterSeconds have elapsed.
  */
 package app.account
@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.catalog.HomeAd
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,9 +19,10 @@ suspend fun progressTimer(scope: () -> Unit, view: ShopViewModel, item: HomeAdDi
         return
     }
 
-    // The launch returns at once, so the countdown does not wait for the report to finish.
-    @Suppress("UNCHECKED_CAST")
-    view.viewModelScope.launch(block = PostEventSuspend(view, item, "view", null) as suspend CoroutineScope.() -> Unit)
+    // The launch returns at once, so the countdown does not wait for loadView to finish.
+    view.viewModelScope.launch {
+        loadView(type = "view", view = view, model = item)
+    }
     val startTime = SystemClock.elapsedRealtime()
     val end = startTime + config.closeAfterSeconds * 1000L
 

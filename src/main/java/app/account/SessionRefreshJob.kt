@@ -5,8 +5,6 @@
  */
 package app.account
 
-import app.catalog.SupportLink
-import app.func.ValuePair
 import com.google.android.gms.internal.measurement.H1_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -20,9 +18,9 @@ suspend fun sessionRefreshJob(
     // afterwards.
     val lastUserId = viewModel.state.value.profile?.id
     try {
-        val group = withContext(Dispatchers.IO) { runBlock<ValuePair>(SupportLinkCoroutine(viewModel, null)) }
-        val fetchedId = group.l as String?
-        val link = group.m as SupportLink?
+        val group = withContext(Dispatchers.IO) { supportLinkCoroutine(viewModel) }
+        val fetchedId = group.first
+        val link = group.second
         val currentId = viewModel.state.value.profile?.id
         val userChanged = currentId != lastUserId
         // All three ids must equal lastUserId; if user A switches to user B mid-fetch, the result

@@ -107,6 +107,8 @@ public final class ShopViewModel extends AndroidViewModel {
         this._uiState = state;
         this.state = (kotlinx.coroutines.flow.MutableStateFlow<TvState>) (Object) state;
         this.uiActions = new flow.ActionsHolder(state);
+        // An account action's notifyChanged publishes the catalog at once.
+        this.repository.changeListener = () -> syncState(this);
         // Both coroutines run in viewModelScope, so they end when the view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShopViewModel$loadRemaining$1(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShopViewModel$init$1(this, null), 3);
@@ -277,6 +279,21 @@ public final class ShopViewModel extends AndroidViewModel {
                 return;
             }
         }
+    }
+
+    /**
+     * The server no longer accepts the session: the state asks for a sign-in (authNeeded), then
+     * then runs.
+     */
+    public final void requireLogin(kotlin.jvm.functions.Function0 then) {
+        StateFlowImpl stateFlowImpl = this.uiState;
+        while (true) {
+            Object value = stateFlowImpl.getValue();
+            if (stateFlowImpl.compareAndSet(value, TvState.copy((TvState) value, 0, null, false, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, true, false, null, 0L, 0L, 32505855))) {
+                break;
+            }
+        }
+        then.invoke();
     }
 
     /**

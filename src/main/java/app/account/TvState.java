@@ -70,7 +70,7 @@ public final class TvState {
     public final String activeDownload;
     public final boolean packagesDismissed;
     /**
-     * True for a profile with a phone number; a guest profile has none.
+     * True for an active profile (one with a phone number); a guest profile is not.
      */
     public final boolean signedIn;
     /**
@@ -127,7 +127,7 @@ public final class TvState {
         this.activeDownload = preparingGameId;
         // While a login is needed the sign-in form takes the place of the package list.
         this.packagesDismissed = authNeeded;
-        this.signedIn = profile != null && profile.phone != null && !profile.phone.trim().isEmpty();
+        this.signedIn = profile != null && profile.active;
         this.adFree = profile != null && profile.subscriptionActive;
     }
 

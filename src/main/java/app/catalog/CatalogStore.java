@@ -102,6 +102,8 @@ public final class CatalogStore {
      */
     public JSONObject configJson;
     public Profile profile;
+    /** Told by notifyChanged; the view model publishes the catalog to its state through it. */
+    public Runnable changeListener;
 
     /**
      * Fields are restored one group at a time, so a failure partway through (for example a
@@ -243,15 +245,15 @@ public final class CatalogStore {
         return id == null ? "" : id;
     }
 
-    /**
-     * On success the token is saved first, then the guest auth mode, and only then is the user
-     * object parsed into profile. Any failure is rethrown unchanged through sneakyThrow.
-     */
     /** The name the download code uses for getProfileId. */
     public final String currentUser() {
         return getProfileId();
     }
 
+    /**
+     * On success the token is saved first, then the guest auth mode, and only then is the user
+     * object parsed into profile. Any failure is rethrown unchanged through sneakyThrow.
+     */
     public final synchronized void enrollGuest() {
         try {
             AuthTask authTask = new AuthTask(this, 1);
@@ -458,6 +460,45 @@ public final class CatalogStore {
     }
 
     /**
+     * Reads the profile again from the server while id is still the signed-in one (the payment
+     * poll, CachePoller); the profile then, or null when another one is signed in.
+     */
+    public final synchronized Profile fetchProfile(String id) {
+        if (profile == null || !id.equals(profile.id)) {
+            return null;
+        }
+        refreshProfile();
+        return profile;
+    }
+
+    /**
+     * Reads the signed-in profile's support unread count from the server (SupportUnreadCoroutine's
+     * request) and keeps it in identityPrefs under "support-unread:" and the id, a negative count
+     * as 0. Returns the profile id and the count; without a profile "" and 0, and nothing is asked.
+     */
+    public final synchronized kotlin.Pair<String, Integer> refreshUnread() {
+        try {
+            String accountId = getProfileId();
+            if (l4.g_2.k0(accountId)) {
+                return new kotlin.Pair<>("", 0);
+            }
+            int count = Math.max(0, ApiClient.requestJson(apiClient, "support/status", null, null, null, 30).getInt("unreadCount"));
+            identityPrefs.edit().putInt("support-unread:".concat(accountId), count).apply();
+            return new kotlin.Pair<>(accountId, count);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Saves the catalog after an account action changed it and tells changeListener. */
+    public final void notifyChanged() {
+        saveCatalog();
+        if (changeListener != null) {
+            changeListener.run();
+        }
+    }
+
+    /**
      * Writes every field under the keys the constructor reads and always includes configBuild 41,
      * so the next load accepts the stored config. subscriptionPlans and homeAds are not written,
      * so after a restart they stay empty until fetched again. The profile key is present only when
@@ -564,17 +605,17 @@ public final class CatalogStore {
         }
     }
 
+    /** The name the error screen uses for refresh. */
+    public final void reload() {
+        refresh();
+    }
+
     /**
      * Throws UnknownHostException before any request when f2_2.q(application) returns false. The
      * steps run in order and any exception skips the rest, but fetchConfig and fetchCatalog have
      * each already saved their own results. The AuthTask is created before fetchConfig but invoked
      * only after the catalog is loaded.
      */
-    /** The name the error screen uses for refresh. */
-    public final void reload() {
-        refresh();
-    }
-
     public final synchronized void refresh() {
         try {
             if (!f2_2.q(application)) {

@@ -25,6 +25,11 @@ public final class Profile {
     * be non-null.
     */
    public final List subscriptionPackages;
+   /**
+    * Whether this is a signed-in account, one with a phone number, rather than a guest device (the
+    * API sends a guest's phone as null). Follows from phone, so equals and hashCode leave it out.
+    */
+   public final boolean active;
 
    /**
     * Arguments are stored as given with no copying or validation, so the list reference is shared
@@ -40,6 +45,15 @@ public final class Profile {
       this.phoneVerified = phoneVerified;
       this.subscriptionUntilMs = subscriptionUntilMs;
       this.subscriptionPackages = subscriptionPackages;
+      this.active = phone != null && !phone.trim().isEmpty();
+   }
+
+   /**
+    * subscriptionUntilMs under the name the payment poll reads: the threshold it is compared with
+    * is the subscriptionUntilMs saved when the checkout began (CheckoutAction).
+    */
+   public final long getUpdatedAt() {
+      return this.subscriptionUntilMs;
    }
 
    public final String getName() {

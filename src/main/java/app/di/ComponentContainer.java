@@ -1,7 +1,8 @@
 /*
  * Binding to the Netbox store's verification service. Once bound it sends this app's package name
  * to the store (message 1000) and hands the outcome to onVerified; losing the binding calls
- * onDisconnected.
+ * onDisconnected. The app's container (ZenveLinApp) is also told of each change of the default
+ * network and hands it to networkListener.
  */
 package app.di;
 
@@ -15,12 +16,21 @@ public final class ComponentContainer {
     public final ReceiverRegistration onDisconnected;
     public final ServiceConnectionHandler connection;
     public Messenger messenger;
+    /** Run by onNetworkChanged; null for none. */
+    public Runnable networkListener;
 
     public ComponentContainer(String packageName, ServiceStarter onVerified, ReceiverRegistration onDisconnected) {
         this.packageName = packageName;
         this.onVerified = onVerified;
         this.onDisconnected = onDisconnected;
         this.connection = new ServiceConnectionHandler(this);
+    }
+
+    /** Told of each change of the default network (NetworkChangeCallback kind 1). */
+    public void onNetworkChanged() {
+        if (networkListener != null) {
+            networkListener.run();
+        }
     }
 
     /** Asks the store to verify packageName; false when the message could not be sent. */

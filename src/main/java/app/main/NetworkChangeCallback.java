@@ -1,6 +1,6 @@
 /*
  * Connectivity callback shared by several targets, where kind fixes the target's type. Kind 0
- * posts MainActivity tasks to the UI thread, and kind 1 runs its Runnable on each
+ * posts MainActivity tasks to the UI thread, and kind 1 tells a ComponentContainer about each
  * change. Kind 2 logs and refreshes a NetworkStateHolder, and kind 3 reports availability to an
  * ApiClient. Events that a kind does not handle fall through to the base NetworkCallback.
  */
@@ -10,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+
+import app.di.ComponentContainer;
 
 import app.store.ApiClient;
 
@@ -51,7 +53,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 break;
             case 1:
                 Checks.checkNotNullParameter(network, "network");
-                ((Runnable) target).run();
+                ((ComponentContainer) target).onNetworkChanged();
                 break;
             case 3:
                 // Availability passes true and loss passes false for the same ApiClient and
@@ -71,7 +73,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             case 1:
                 Checks.checkNotNullParameter(network, "network");
                 Checks.checkNotNullParameter(networkCapabilities, "capabilities");
-                ((Runnable) target).run();
+                ((ComponentContainer) target).onNetworkChanged();
                 break;
             case 2:
                 Checks.checkNotNullParameter(network, "network");
@@ -110,7 +112,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         switch (kind) {
             case 1:
                 Checks.checkNotNullParameter(network, "network");
-                ((Runnable) target).run();
+                ((ComponentContainer) target).onNetworkChanged();
                 break;
             case 2:
                 Checks.checkNotNullParameter(network, "network");

@@ -16,6 +16,7 @@ import android.telephony.TelephonyManager;
 
 import app.analytics.PlayerAnalytics;
 import app.analytics.ReduceOp;
+import app.di.ComponentContainer;
 import app.main.NetworkChangeCallback;
 
 public class ZenveLinApp extends Application {
@@ -32,7 +33,9 @@ public class ZenveLinApp extends Application {
         Runnable update = () -> report.invoke(networkType(connectivity), carrier());
         update.run();
         if (connectivity != null) {
-            connectivity.registerDefaultNetworkCallback(new NetworkChangeCallback(1, update));
+            ComponentContainer container = new ComponentContainer(getPackageName(), null, null);
+            container.networkListener = update;
+            connectivity.registerDefaultNetworkCallback(new NetworkChangeCallback(1, container));
         }
     }
 
