@@ -48,10 +48,14 @@ suspend fun CoroutineScope.loadView(type: String, view: ShopViewModel, model: Ho
     runBlock(PostEventSuspend(view, model, type, null))
 
 /**
- * ErrorStateUpdater2 and syncState on the IO dispatcher: reloads the catalog from the server (a
- * failure is recorded in the state and the cached catalog stays) and publishes it.
+ * Publishes the catalog (syncState) on the IO dispatcher, first loading it from the server
+ * (ErrorStateUpdater2: a failure is recorded in the state and the cached catalog stays) while no
+ * catalog page has been asked for in this run (gamesLoaded). So the start's first call loads and
+ * its second one, after the splash, only publishes.
  */
 internal suspend fun ShopViewModel.showSettings() = withContext(Dispatchers.IO) {
-    runBlock<Any?>(ErrorStateUpdater2(this@showSettings, null))
+    if (!repository.gamesLoaded) {
+        runBlock<Any?>(ErrorStateUpdater2(this@showSettings, null))
+    }
     ShopViewModel.syncState(this@showSettings)
 }
