@@ -143,6 +143,8 @@ public final class ApiServer {
     private final Map<String, byte[]> roms = new HashMap<>();
     /** Per game, how often its ROM file was replaced by a new version (publishRom). */
     private final Map<String, Integer> romVersions = new HashMap<>();
+    /** Each game activity event recorded, as "GAME KIND". */
+    public final List<String> activityEvents = java.util.Collections.synchronizedList(new ArrayList<>());
     /** Per game, the body bytes of its ROM file sent so far. */
     public final Map<String, Long> romBytesSent = new java.util.concurrent.ConcurrentHashMap<>();
     /** ROM body bytes still sent before the connection breaks (a network cut midway); -1: no limit. */
@@ -647,6 +649,9 @@ public final class ApiServer {
             throw new ApiError(403, "OWNERSHIP_REQUIRED", "The game is not in this account's library");
         }
         boolean recorded = user.activityIds.add(body.optString("id"));
+        if (recorded) {
+            activityEvents.add(id + " " + body.optString("kind"));
+        }
         return new JSONObject().put("ok", true).put("recorded", recorded);
     }
 

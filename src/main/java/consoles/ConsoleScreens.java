@@ -59,7 +59,7 @@ public final class ConsoleScreens {
         P.Y_2 error = (P.Y_2) errorValue;
         c.p(false);
         b4.a_2 close = onDismiss::invoke;
-        SettingsScreenKt.InfoDialog("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06a9\u0646\u0633\u0648\u0644\u200c\u0647\u0627",
+        SettingsScreenKt.InfoDialog("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u06a9\u0646\u0633\u0648\u0644\u06cc",
                 onDismiss::invoke, focus, X.f_2.b(-1534887380, new SettingsDialogScreen(palette, SubscriptionScreens.textColor,
                 close, focus, context, modes, error), c), (runtime.Composer) c, 0, 0);
         P.m0_2 scope = c.t();

@@ -36,15 +36,22 @@ public final class NativeApp {
 
     /** The game files handed to startGame. */
     private static final List<String> STARTED = Collections.synchronizedList(new ArrayList<>());
+    /** The core options (name to value) handed to the last startGame. */
+    private static volatile java.util.Map<?, ?> options;
 
     /**
-     * The embedded core's start: boots the game file and reports its startup stages
-     * ("waiting_for_surface", "context_failed", "boot_done") to status, from any thread. Here the
-     * path is recorded and "boot_done" is reported at once.
+     * The embedded core's start: boots the game file with the given core options and reports its
+     * startup stages ("waiting_for_surface", "context_failed", "boot_done") to status, from any
+     * thread. Here the path and options are recorded and "boot_done" is reported at once.
      */
-    public static void startGame(String path, java.util.function.Consumer<String> status) {
+    public static void startGame(String path, java.util.Map<?, ?> coreOptions, java.util.function.Consumer<String> status) {
         STARTED.add(path);
+        options = coreOptions;
         status.accept("boot_done");
+    }
+
+    public static java.util.Map<?, ?> getOptions() {
+        return options;
     }
 
     public static List<String> getStartedGames() {

@@ -273,12 +273,13 @@ public final class ControllerComponents {
 
     /**
      * A text button (label, icon, selected, modifier, muted, test tag, compact, trailing content,
-     * click). The icon is not drawn; muted and compact change nothing a user acts on.
+     * click). The icon is not drawn; muted and compact change nothing a user acts on. A click
+     * reports a tap under the tag (ConditionalCallback2), then runs onClick.
      */
     public static void ActionButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted, String tag,
             boolean compact, Object trailing, Function0 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-1120462344);
-        button(text, modifier, tag, true, onClick, c);
+        button(text, modifier, tag, true, onClick == null ? null : new ConditionalCallback2(true, tag, onClick::invoke), c);
         restart(c, cc -> {
             ActionButton(text, icon, selected, modifier, muted, tag, compact, trailing, onClick, cc, changed | 1, defaults);
             return Unit.INSTANCE;

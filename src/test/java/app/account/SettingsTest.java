@@ -44,12 +44,15 @@ public class SettingsTest {
         }
     }
 
-    /** Job: console display settings. Fullscreen for one console is stored and shown again. */
+    /** Job: console display settings. Its dialog is reported as console_settings; fullscreen for one console is stored and shown again. */
     @Test
     public void consoleDisplaySettingIsKept() {
         MainActivity activity = home();
         Host.step(activity, "click:" + CONSOLES);
         assertFalse(Host.screen(activity).contains(FULLSCREEN));
+        // The dialog is reported as its page.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events.stream()
+                .anyMatch(event -> "console_settings".equals(event.params.getString("screen_name"))));
         Host.step(activity, "click:PS1");
         Host.step(activity, "click:\u0628\u0633\u062a\u0646");
         assertFalse(Host.screen(activity).contains(FULLSCREEN));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Runs the open task unless already done, then the save task when requested, both on the IO dispatcher
-internal suspend inline fun conditionalUpdate(first: Ref.BooleanRef, second: Ref.BooleanRef, repository: GameEventStore, firstKey: String, secondKey: String, thirdKey: String) {
+internal suspend inline fun reportPlayTime(first: Ref.BooleanRef, second: Ref.BooleanRef, repository: GameEventStore, firstKey: String, secondKey: String, thirdKey: String) {
     // A false result from the open task leaves the flag unset, so the next call tries again.
     @Suppress("UNCHECKED_CAST")
     if (!first.element) { first.element = withContext(Dispatchers.IO, OpenGameCoroutine(repository, firstKey, secondKey, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean) }

@@ -1,6 +1,6 @@
 /*
  * The coroutine that uploads an owner's recorded game activity events with the given token, after
- * an open event has been recorded (conditionalUpdate).
+ * an open event has been recorded (reportPlayTime).
  */
 package ir.zenvelin.playback
 

@@ -1,8 +1,8 @@
 /*
  * The server and lease calls of a running player session (PlaybackMonitor, SubscriptionCheck).
  * The subscription check asks games/<id>/access as the launch does and stores the lease it
- * reports; played time is spent from the stored lease while the subscription is unconfirmed; play
- * time is recorded as a game activity event; a fatal account error drops the stored lease.
+ * reports; played time is spent from the stored lease while the subscription is unconfirmed (the
+ * check is VerifyPlaybackSession's); a fatal account error drops the stored lease.
  * An empty token means the stored session token.
  */
 package ir.zenvelin.playback
@@ -12,10 +12,6 @@ import app.catalog.LeaseState
 import app.catalog.OfflinePlayDatabase
 import app.store.ApiClient
 import app.store.LeaseStore
-import app.text.GameEventStore
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -43,23 +39,7 @@ internal fun fetchSubscriptionStatus(apiClient: ApiClient, gameId: String, token
 
 /** Spends [playedMs] of the owner's stored lease and tells whether play may go on offline. */
 internal fun consumeLeaseTime(leaseStore: LeaseStore, owner: String, playedMs: Long): LeaseState =
-    LeaseStore.checkLease(leaseStore, owner, playedMs, 0)
-
-/**
- * Records a "play" event for the game and uploads the owner's pending events; the first report
- * marks usageReported.
- */
-internal suspend fun reportPlayTime(
-    usageReported: Ref.BooleanRef,
-    @Suppress("UNUSED_PARAMETER") hasSubscription: Ref.BooleanRef,
-    events: GameEventStore,
-    owner: String,
-    gameId: String,
-    token: String,
-) = withContext(Dispatchers.IO) {
-    if (events.recordEvent(owner, gameId, "play")) usageReported.element = true
-    events.uploadPending(owner, token.ifEmpty { null })
-}
+    VerifyPlaybackSession(leaseStore, owner, playedMs, null).invokeSuspend(Unit) as LeaseState
 
 /**
  * A fatal account error ends the stored lease of the owner, as the launch check does; a required

@@ -130,7 +130,7 @@ public final class PspPlayerActivity extends ComponentActivity {
         chrome.start();
         padService.enableConsole();
         // The core reports its stages from its own thread; they reach showStartupStage on this one.
-        NativeApp.startGame(romPath, new StatusToastConsumer(this));
+        NativeApp.startGame(romPath, PpssppOptions.defaultOptions, new StatusToastConsumer(this));
     }
 
     /** A startup stage reported by the core; "boot_done" means the game runs. */

@@ -234,7 +234,7 @@ public class PlayTest {
         assertEquals(403, client.shouldInterceptRequest(player.webView, request(page, "POST")).getStatusCode());
     }
 
-    /** J19: a PSP game is handed to the PPSSPP core once the surface is ready, and keys reach it. */
+    /** J19: a PSP game is handed to the PPSSPP core, with its core options, once the surface is ready, and keys reach it. */
     @Test
     public void pspGameHandsOffToTheEmulator() throws Exception {
         MainActivity activity = start("09120000021");
@@ -244,6 +244,7 @@ public class PlayTest {
         assertEquals("boot_done", player.startupStage);
         List<String> started = org.ppsspp.ppsspp.NativeApp.getStartedGames();
         assertTrue(started.get(started.size() - 1).endsWith("/roms/psp-sky-tactics.iso"));
+        assertEquals(PpssppOptions.defaultOptions, org.ppsspp.ppsspp.NativeApp.getOptions());
         int keys = org.ppsspp.ppsspp.NativeApp.getKeyEvents().size();
         Host.step(player, "key:BUTTON_A");
         assertEquals(keys + 2, org.ppsspp.ppsspp.NativeApp.getKeyEvents().size());
@@ -267,6 +268,22 @@ public class PlayTest {
         Host.step(player, "key:BACK");
         Host.step(player, "click:\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u0632\u06cc");
         assertTrue(player.isFinishing());
+        // The exit button's click reports its tap before it acts.
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(player).a.events.stream()
+                .anyMatch(event -> "player_exit".equals(event.params.getString("button_id"))));
+    }
+
+    /** A session reports its play once 30 s have played: one "open" activity event reaches the server, later reports add none. */
+    @Test
+    public void playReportsOneOpenEvent() throws Exception {
+        MainActivity activity = start("09120000021");
+        DownloadEntry entry = download(activity, "nes-star-runner");
+        int from = Host.api.activityEvents.size();
+        open(RetroPlayerActivity.class, play(activity, entry));
+        List<String> events = Host.api.activityEvents;
+        waitFor(250, () -> events.size() > from);
+        waitFor(200, () -> false);
+        assertEquals(List.of("nes-star-runner open"), events.subList(from, events.size()));
     }
 
     /** J11: when the server ends the subscription during play, the player shows the code's message and ends. */
@@ -286,6 +303,23 @@ public class PlayTest {
     /** J11: offline, the player spends the lease and ends play with the code's message once it has run out. */
     @Test
     public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
+        RetroPlayerActivity player = offlinePlayer();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
+        waitFor(player::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
+    }
+
+    /** J11: offline, a lease check that fails (its table is gone) counts as needing a connection: the player ends with that message. */
+    @Test
+    public void failingLeaseCheckAsksForAConnection() throws Exception {
+        RetroPlayerActivity player = offlinePlayer();
+        ((app.catalog.OfflinePlayDatabase) new app.store.LeaseStore(player).secondary).getWritableDatabase().execSQL("DROP TABLE lease");
+        waitFor(player::isFinishing);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u0628\u0627\u0632\u06cc"));
+    }
+
+    /** A subscriber's player opened offline from the lease, the server no longer reachable. */
+    private static RetroPlayerActivity offlinePlayer() throws Exception {
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
         MainActivity activity = start("09120000021");
         DownloadEntry entry = download(activity, "sega-road-blaze");
@@ -297,8 +331,6 @@ public class PlayTest {
         offline();
         RetroPlayerActivity player = open(RetroPlayerActivity.class, play(activity, entry));
         assertFalse(player.isFinishing());
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofDays(31));
-        waitFor(player::isFinishing);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
+        return player;
     }
 }
