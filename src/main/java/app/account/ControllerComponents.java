@@ -386,11 +386,11 @@ public final class ControllerComponents {
         });
     }
 
-    /** The subscription badge of a game. */
+    /** The badge of a game that needs no subscription (the page's header shows it for those only). */
     public static void statusBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
         P.p_2 c = composer.X(1408436231);
         node(c, orEmpty(modifier), cc -> {
-            label("اشتراکی", cc);
+            label("رایگان", cc);
             return Unit.INSTANCE;
         });
         restart(c, cc -> {
@@ -413,15 +413,9 @@ public final class ControllerComponents {
         });
     }
 
-    /** A game's genre, publisher and player count, one text each when known. */
+    /** What a game's header adds after its chips: the player count, when more than one can play. */
     public static void gameExtras(Game game, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(586733521);
-        if (game.genre != null && !game.genre.isEmpty()) {
-            label(game.genre, c);
-        }
-        if (game.publisher != null && !game.publisher.isEmpty()) {
-            label(game.publisher, c);
-        }
         if (game.maxPlayers > 1) {
             label(toPersianDigits(game.maxPlayers) + " بازیکن", c);
         }
@@ -929,9 +923,12 @@ public final class ControllerComponents {
     }
 
     /**
-     * A game's page: name, platform, description, the download progress when one runs, and its
-     * buttons: open (play or get), the like (onDetails toggles it) and, for a game on the device,
-     * its removal (onPageAction asks first).
+     * A game's page (AnimatedVisibilityContent): its header (name, badge, platform, publisher,
+     * genre, age rating and gameExtras: ArtistRowContent) over the reel (ResponsiveGridContent)
+     * whose first item is the panel (GameDetails) and whose other items are the game's media. A
+     * currentSlide of -1 leaves the keys on the panel, where currentPage is the button they are on;
+     * a media item's click hands its index to onSlideChanged, a panel button's focus its index to
+     * onSlideSelected.
      */
     public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
             boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
@@ -939,11 +936,33 @@ public final class ControllerComponents {
             Function0 onDetails, Function0 onPageAction, Function1 onSlideSelected, P.p_2 composer, int changed,
             int changed1) {
         P.p_2 c = composer.X(-709446434);
+        List media = game.screenshots instanceof List ? (List) game.screenshots : java.util.Collections.emptyList();
+        androidx.compose.animation.a_2.c(true, null, q.F_2.a(null, 3), q.F_2.b(null, 3), null,
+                X.f_2.b(-1370155402, new AnimatedVisibilityContent(itemWidth, height, game, sliderWidth, currentSlide,
+                        media, focused, currentPage, inLibrary, inWishlist, download, busy, preparing, store,
+                        (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction, (b4.c_2) onSlideSelected,
+                        (b4.c_2) onSlideChanged), c), c, 200064);
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist,
+                    download, busy, preparing, store, sliderWidth, currentSlide, (b4.c_2) onSlideChanged,
+                    (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction, (b4.c_2) onSlideSelected, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * The panel of a game's page: description, the download progress when one runs, and its
+     * buttons: open (play or get), the like (onDetails toggles it) and, for a game on the device,
+     * its removal (onPageAction asks first). focused: the keys are on the panel, currentPage on
+     * which button.
+     */
+    public static void GameDetails(Game game, float width, float height, boolean focused, int currentPage,
+            boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
+            ShopViewModel store, Function0 onOpen, Function0 onDetails, Function0 onPageAction,
+            Function1 onSlideSelected, P.p_2 composer, int changed, int defaults) {
+        P.p_2 c = composer.X(1163364395);
         node(c, b0.l_2.a, cc -> {
-            label(game.name, cc);
-            if (game.platform != null) {
-                label(game.platform, cc);
-            }
             if (game.description != null) {
                 label(game.description, cc);
             }
@@ -951,7 +970,6 @@ public final class ControllerComponents {
                 label(toPersianDigits((int) (download.received * 100 / download.total)) + "٪", cc);
             }
             String openLabel = preparing || busy ? "در حال آماده‌سازی…" : inLibrary ? "اجرای بازی" : "دریافت بازی";
-            // currentPage is the button the keys are on (the root's row cursor).
             button(openLabel, selected(null, focused && currentPage == 0), "game_open", !(preparing || busy), onOpen, cc);
             button(inWishlist ? "حذف از علاقه‌مندی‌ها" : "افزودن به علاقه‌مندی‌ها",
                     selected(null, focused && currentPage == 1), "game_like", true, onDetails, cc);
@@ -961,29 +979,20 @@ public final class ControllerComponents {
             }
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            gameDetails(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist, download, busy, preparing,
-                    store, sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected,
-                    cc, changed | 1, changed1);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new AppScaffoldContent(game, width, height, focused, currentPage, inLibrary, inWishlist, download,
+                    busy, preparing, store, (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction,
+                    (b4.c_2) onSlideSelected, changed, defaults);
+        }
     }
 
-    /** The detail page of a game in the shop layout: the same page with one slide. */
-    public static void GameDetails(Game game, float width, float height, boolean compact, int columns, boolean landscape,
-            boolean tall, DownloadEntry download, boolean enabled, boolean visible, ShopViewModel store,
-            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 onDismiss, P.p_2 composer,
-            int changed, int defaults) {
-        gameDetails(game, width, height, visible, 0, landscape, tall, download, !enabled, false, store, width, 0,
-                onDismiss, onPrimary, onSecondary, onTertiary, onDismiss, composer, changed, defaults);
-    }
-
-    public static void renderScreen(Game game, float width, float height, boolean compact, int columns,
-            boolean landscape, boolean tall, DownloadEntry download, boolean enabled, boolean visible,
-            ShopViewModel store, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 onDismiss,
-            P.p_2 composer, int changed, int defaults) {
-        GameDetails(game, width, height, compact, columns, landscape, tall, download, enabled, visible, store,
-                onPrimary, onSecondary, onTertiary, onDismiss, composer, changed, defaults);
+    public static void renderScreen(Game game, float width, float height, boolean focused, int currentPage,
+            boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
+            ShopViewModel store, Function0 onOpen, Function0 onDetails, Function0 onPageAction,
+            Function1 onSlideSelected, P.p_2 composer, int changed, int defaults) {
+        GameDetails(game, width, height, focused, currentPage, inLibrary, inWishlist, download, busy, preparing, store,
+                onOpen, onDetails, onPageAction, onSlideSelected, composer, changed, defaults);
     }
 
     public static void GameItem(Game game, float width, float height, boolean compact, int columns, boolean landscape,

@@ -168,6 +168,7 @@ public final class HomeScreen {
             P.c0_2 savedRow, P.c0_2 tab, P.c0_2 lastRow, P.c0_2 savedWidget, P.c0_2 pageFilter, P.c0_2 rowCursor,
             P.Y_2 zone, Object requester, Game game) {
         searchOpen.setValue(Boolean.FALSE);
+        pageFilter.i(-1);
         ControllerActions.openDetail(game, overlay, item, widget, savedItem, savedRow, rowCursor);
         ControllerActions.focusContent(zone, requester);
     }
@@ -265,7 +266,8 @@ public final class HomeScreen {
         int[] ints = {TAB, ITEM, LAST_ROW, WIDGET, SAVED_WIDGET, KEY_CURSOR, PAGE, ROW_CURSOR, SIDE_BANNER, SAVED_ITEM,
                 SAVED_ROW, POPUP_ITEM, PAGE_FILTER, DETAIL_CURSOR, UPDATE_SEEN};
         for (int i : ints) {
-            h[i] = P.StateUtils.mutableIntStateOf(0);
+            // PAGE_FILTER is the game page's slide cursor: -1 keeps the keys on the page's panel.
+            h[i] = P.StateUtils.mutableIntStateOf(i == PAGE_FILTER ? -1 : 0);
         }
         int[] flags = {SEARCH_OPEN, GAMEPAD_OPEN, ACCOUNT_OPEN, LOGIN_OPEN, LOGIN_DONE, SEARCH_FIELD};
         for (int i : flags) {

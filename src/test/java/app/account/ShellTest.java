@@ -75,7 +75,8 @@ public class ShellTest {
 
     /**
      * Arrows move the highlight over the home tiles (down from the tab row to the first tile, down
-     * again to the next); Enter opens the tile's game page; back returns.
+     * again to the next); Enter opens the tile's game page (header, panel and media reel); back
+     * returns.
      */
     @Test
     public void enterOnAHomeTileOpensTheGamePageAndBackReturns() throws InterruptedException {
@@ -91,6 +92,12 @@ public class ShellTest {
         assertTrue(detail, detail.contains("\"PS1\""));
         assertTrue(detail, detail.contains("#game_open"));
         assertTrue(detail, detail.contains("#game_like"));
+        // The header (publisher, genre, age rating), the reel of the game's media, the keys on the
+        // panel's first button.
+        assertTrue(detail, detail.contains("\"by Blob Works\"") && detail.contains("\"RPG\""));
+        assertTrue(detail, detail.contains("\"\u0645\u0646\u0627\u0633\u0628 \u2066+\u06f1\u06f2\u2069 \u0633\u0627\u0644\""));
+        assertTrue(detail, detail.contains("ps1-crystal-quest/shot2.png"));
+        assertEquals("- \"\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc\"", selected(activity));
         assertFalse(detail, detail.contains("\"Featured\""));
         Host.step(activity, "key:BACK");
         String back = Host.screen(activity);
