@@ -927,8 +927,7 @@ public final class ControllerComponents {
      * genre, age rating and gameExtras: ArtistRowContent) over the reel (ResponsiveGridContent)
      * whose first item is the panel (GameDetails) and whose other items are the game's media. A
      * currentSlide of -1 leaves the keys on the panel, where currentPage is the button they are on;
-     * a media item's click hands its index to onSlideChanged, a panel button's focus its index to
-     * onSlideSelected.
+     * a media item's click hands its index to onSlideChanged.
      */
     public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
             boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
