@@ -205,12 +205,17 @@ public final class ControllerComponents {
 
     /** Stores the restart lambda of the group just ended. */
     static void restart(P.p_2 composer, Function1<P.p_2, ?> again) {
+        restart(composer, (Function2) (c, changed) -> {
+            again.invoke((P.p_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores a restart block (the first commit's, called with the composer and the changed flags). */
+    static void restart(P.p_2 composer, Function2 block) {
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, changed) -> {
-                again.invoke((P.p_2) c);
-                return Unit.INSTANCE;
-            };
+            scope.d = block;
         }
     }
 
@@ -328,13 +333,11 @@ public final class ControllerComponents {
 
     /** An icon and a label in one clickable node. */
     public static void IconTextButton(o0.f_2 icon, String text, long color, boolean enabled, b0.o_2 modifier,
-            boolean selected, boolean focused, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+            boolean selected, boolean focused, b4.a_2 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(1917433766);
         button(text, modifier, null, true, onClick, c);
-        restart(c, cc -> {
-            IconTextButton(icon, text, color, enabled, modifier, selected, focused, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ScreenHostContent(icon, text, color, enabled, modifier, selected, focused, onClick, changed,
+                defaults));
     }
 
     /** A card with an icon, a title, a subtitle and an action label, clickable as a whole. */
@@ -432,37 +435,28 @@ public final class ControllerComponents {
     }
 
     /** A labelled item: its text in a node with the modifier. */
-    public static void LabeledItem(String text, b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed,
-            int defaults) {
+    public static void LabeledItem(String text, ui.LazyLayoutModifier modifier, boolean enabled, P.p_2 composer,
+            int changed, int defaults) {
         P.p_2 c = composer.X(-1042366411);
         node(c, orEmpty(modifier), cc -> {
             label(text, cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            LabeledItem(text, modifier, enabled, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ComposableInvoker2(text, modifier, enabled, changed, defaults, 0));
     }
 
     /** A switch-like toggle node. */
     public static void toggleButton(b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(1262207171);
         node(c, orEmpty(modifier), null);
-        restart(c, cc -> {
-            toggleButton(modifier, enabled, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ComposableInvoker3(modifier, enabled, changed, defaults));
     }
 
     /** An empty section node with the modifier. */
-    public static void section(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+    public static void section(int changed, int defaults, P.p_2 composer, ui.Modifier modifier) {
         P.p_2 c = composer.X(-1584340611);
         node(c, orEmpty(modifier), null);
-        restart(c, cc -> {
-            section(changed | 1, defaults, cc, modifier);
-            return Unit.INSTANCE;
-        });
+        restart(c, new PaddedContentSlot(modifier, changed, defaults));
     }
 
     /**
@@ -471,10 +465,7 @@ public final class ControllerComponents {
      */
     public static void DialogWindow(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(-1408504823);
-        restart(c, cc -> {
-            DialogWindow(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 0));
     }
 
     /**
@@ -523,25 +514,19 @@ public final class ControllerComponents {
     public static void SwitchPanel(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(-1211196044);
         node(c, b0.l_2.a, null);
-        restart(c, cc -> {
-            SwitchPanel(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 1));
     }
 
     public static void SwitchFooter(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(1760390254);
         node(c, b0.l_2.a, null);
-        restart(c, cc -> {
-            SwitchFooter(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 2));
     }
 
     /** A text field: the shown text, typing goes to the state, focus runs onFocus. */
-    public static void renderTextField(String tag, fields.TextFieldState state, boolean enabled, b0.o_2 modifier,
-            boolean readOnly, String placeholder, boolean singleLine, Float alpha, Function0 onFocus, P.p_2 composer,
-            int changed, int defaults) {
+    public static void renderTextField(String tag, fields.TextFieldState state, boolean enabled,
+            modifiers.LazyLayoutModifier modifier, boolean readOnly, String placeholder, boolean singleLine,
+            Float alpha, functions.Function0Lambda onFocus, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-1998305296);
         b0.o_2 mod = tag == null ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.TEST_TAG, tag, true);
         if (onFocus != null) {
@@ -553,11 +538,8 @@ public final class ControllerComponents {
                     state.setTextAndPlaceCursorAtEnd((String) value);
                     return Unit.INSTANCE;
                 }, null);
-        restart(c, cc -> {
-            renderTextField(tag, state, enabled, modifier, readOnly, placeholder, singleLine, alpha, onFocus, cc,
-                    changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new TextFieldInvoker(tag, state, enabled, modifier, readOnly, placeholder, singleLine, alpha,
+                onFocus, changed, defaults));
     }
 
     // ---- images ----
@@ -618,20 +600,17 @@ public final class ControllerComponents {
     }
 
     /** A list tile (a game, a list or a link): its name, clickable. */
-    public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+    public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, b4.a_2 onClick,
             P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1554283130);
         node(c, clickable(null, null, true, onClick), cc -> {
             label(tile.name != null ? tile.name : tile.game != null ? tile.game.name : "", cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            renderTile(tile, selected, store, size, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ScreenWrapperLambda(tile, selected, store, size, onClick, changed));
     }
 
-    public static void tileCard(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+    public static void tileCard(ListTile tile, boolean selected, ShopViewModel store, float size, b4.a_2 onClick,
             P.p_2 composer, int changed) {
         renderTile(tile, selected, store, size, onClick, composer, changed);
     }
@@ -651,39 +630,32 @@ public final class ControllerComponents {
 
     /** A list of items (games or tiles); a click hands on the item's index, a focus the index too. */
     public static void tileList(List items, int index, boolean enabled, float startOffset, float endOffset,
-            ShopViewModel store, Function1 onChange, Function1 onClick, Function0 onDismiss, P.p_2 composer, int changed) {
+            ShopViewModel store, b4.c_2 onChange, b4.c_2 onClick, b4.a_2 onDismiss, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1103539446);
         games(null, items, null, onChange, onClick == null ? null : (Function1) item -> onClick.invoke(
                 item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
-        restart(c, cc -> {
-            tileList(items, index, enabled, startOffset, endOffset, store, onChange, onClick, onDismiss, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SlotListLambda(items, index, enabled, startOffset, endOffset, store, onChange, onClick,
+                onDismiss, changed, 0));
     }
 
     /** A grid of list tiles; a click hands on the index, a focus too. */
     public static void renderTileGrid(List items, int selectedIndex, boolean focused, ShopViewModel store,
-            b0.o_2 modifier, Function1 onSelect, Function1 onClick, P.p_2 composer, int changed) {
+            b0.o_2 modifier, b4.c_2 onSelect, b4.c_2 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1031284711);
         games(null, items, modifier, onSelect, onClick == null ? null : (Function1) item -> onClick.invoke(
                 item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
-        restart(c, cc -> {
-            renderTileGrid(items, selectedIndex, focused, store, modifier, onSelect, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ForwardInvokerB(items, selectedIndex, focused, store, modifier, onSelect, onClick, changed));
     }
 
     /** A row of action items (names), one button each; a click hands on the index. */
     public static void ActionRow(List items, int selectedIndex, boolean enabled, ShopViewModel store, b0.o_2 modifier,
-            Function1 onFocus, Function1 onClick, boolean visible, P.p_2 composer, int changed) {
+            b4.c_2 onFocus, b4.c_2 onClick, boolean visible, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-448380917);
         if (visible) {
             renderTileGrid(items, selectedIndex, enabled, store, modifier, onFocus, onClick, c, 0);
         }
-        restart(c, cc -> {
-            ActionRow(items, selectedIndex, enabled, store, modifier, onFocus, onClick, visible, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ActionRowLambda(items, selectedIndex, enabled, store, modifier, onFocus, onClick, visible,
+                changed));
     }
 
     /** A titled section of games; a click hands on the game, a focus its index. */
@@ -730,8 +702,9 @@ public final class ControllerComponents {
     /** A category picker: the title, the categories as buttons and a close button. */
     public static void CategoryPickerPanel(List categories, List items, String title, int columns, boolean enabled,
             ShopViewModel store, float spacing, int selectedIndex, boolean expanded, int lineLimit, List labels,
-            String subtitle, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onClose,
-            Function1 onReset, Function1 onDismiss, P.p_2 composer, int changed, int changed1) {
+            String subtitle, app.func.Function2Lambda onClick, app.func.Function2Lambda onLongClick,
+            app.func.Function2Lambda onSelect, app.func.Function2Lambda onClose, app.func.Function2Lambda onReset,
+            app.func.Function2Lambda onDismiss, P.p_2 composer, int changed, int changed1) {
         P.p_2 c = composer.X(-2101880453);
         node(c, b0.l_2.a, cc -> {
             label(title, cc);
@@ -743,12 +716,9 @@ public final class ControllerComponents {
                     item instanceof Integer ? item : Integer.valueOf(names.indexOf(item))), cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            CategoryPickerPanel(categories, items, title, columns, enabled, store, spacing, selectedIndex, expanded,
-                    lineLimit, labels, subtitle, onClick, onLongClick, onSelect, onClose, onReset, onDismiss, cc,
-                    changed | 1, changed1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new CategoryScreenWrapper(categories, items, title, columns, enabled, store, spacing, selectedIndex,
+                expanded, lineLimit, labels, subtitle, onClick, onLongClick, onSelect, onClose, onReset, onDismiss,
+                changed, changed1));
     }
 
     /** The size settings of the layout: the two numbers. */
@@ -759,10 +729,7 @@ public final class ControllerComponents {
             label(toPersianDigits(width) + " × " + toPersianDigits(height), cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            LayoutParamsPanel(store, enabled, selected, width, height, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new LayoutParamsContent(store, enabled, selected, width, height, changed));
     }
 
     /** A connection's address and whether it is connected. */
@@ -774,21 +741,16 @@ public final class ControllerComponents {
             label(connected ? "متصل" : "قطع", cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            ConnectionInfo(address, connected, store, modifier, enabled, game, expanded, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ConnectionInfoLambda(address, connected, store, modifier, enabled, game, expanded, changed,
+                defaults));
     }
 
     /** One tab: its title, clickable. */
     public static void TabRow(String title, float width, float height, boolean selected, int count, ShopViewModel store,
-            Function0 onClick, P.p_2 composer, int changed) {
+            b4.Function0 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-405312385);
         button(title, null, null, true, onClick, c);
-        restart(c, cc -> {
-            TabRow(title, width, height, selected, count, store, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new TabRowContent(title, width, height, selected, count, store, onClick, changed));
     }
 
     // ---- dashboard pages ----
@@ -935,8 +897,8 @@ public final class ControllerComponents {
      */
     public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
             boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
-            ShopViewModel store, float sliderWidth, int currentSlide, Function1 onSlideChanged, Function0 onOpen,
-            Function0 onDetails, Function0 onPageAction, Function1 onSlideSelected, P.p_2 composer, int changed,
+            ShopViewModel store, float sliderWidth, int currentSlide, b4.c_2 onSlideChanged, b4.a_2 onOpen,
+            b4.a_2 onDetails, b4.a_2 onPageAction, b4.c_2 onSlideSelected, P.p_2 composer, int changed,
             int changed1) {
         P.p_2 c = composer.X(-709446434);
         node(c, b0.l_2.a, cc -> {
@@ -961,12 +923,9 @@ public final class ControllerComponents {
             }
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            gameDetails(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist, download, busy, preparing,
-                    store, sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected,
-                    cc, changed | 1, changed1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ScreenContentLambda(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist,
+                download, busy, preparing, store, sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails,
+                onPageAction, onSlideSelected, changed, changed1));
     }
 
     /** The detail page of a game in the shop layout: the same page with one slide. */
@@ -975,7 +934,8 @@ public final class ControllerComponents {
             Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 onDismiss, P.p_2 composer,
             int changed, int defaults) {
         gameDetails(game, width, height, visible, 0, landscape, tall, download, !enabled, false, store, width, 0,
-                onDismiss, onPrimary, onSecondary, onTertiary, onDismiss, composer, changed, defaults);
+                (b4.c_2) onDismiss, (b4.a_2) onPrimary, (b4.a_2) onSecondary, (b4.a_2) onTertiary, (b4.c_2) onDismiss,
+                composer, changed, defaults);
     }
 
     public static void renderScreen(Game game, float width, float height, boolean compact, int columns,
@@ -988,8 +948,8 @@ public final class ControllerComponents {
 
     public static void GameItem(Game game, float width, float height, boolean compact, int columns, boolean landscape,
             boolean tall, DownloadEntry download, boolean busy, boolean preparing, ShopViewModel store, float sliderWidth,
-            int currentSlide, Function1 onSlideChanged, Function0 onOpen, Function0 onDetails, Function0 onPageAction,
-            Function1 onSlideSelected, P.p_2 composer, int changed, int changed1) {
+            int currentSlide, b4.c_2 onSlideChanged, b4.a_2 onOpen, b4.a_2 onDetails, b4.a_2 onPageAction,
+            b4.c_2 onSlideSelected, P.p_2 composer, int changed, int changed1) {
         gameDetails(game, width, height, compact, columns, landscape, tall, download, busy, preparing, store,
                 sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected, composer,
                 changed, changed1);

@@ -322,8 +322,17 @@ public final class HomeScreen {
         boolean pageColumn = !pages.isEmpty();
         List library = tv.library != null ? tv.library : Collections.emptyList();
         FocusPosition spotlight = (FocusPosition) ((state.StateHolder) h[SPOTLIGHT]).getValue();
-        Object rect = spotlight == FocusPosition.GAMEPAD ? ((state.StateHolder) h[GAMEPAD_RECT]).getValue()
-                : ((state.StateHolder) h[PROFILE_RECT]).getValue();
+        Object rect;
+        switch (spotlight == null ? -1 : SectionSwitchMap.$EnumSwitchMapping$0[spotlight.ordinal()]) {
+            case 1:
+                rect = ((state.StateHolder) h[GAMEPAD_RECT]).getValue();
+                break;
+            case 2:
+                rect = ((state.StateHolder) h[PROFILE_RECT]).getValue();
+                break;
+            default:
+                rect = null;
+        }
         int players = 0;
         Object roster = activity.devices.getValue();
         if (roster instanceof List) {
@@ -559,12 +568,7 @@ public final class HomeScreen {
                 s(h, GAMEPAD_OPEN).setValue(Boolean.FALSE);
                 return closed.invoke();
             };
-            // Its readers keep it as b4.c_2 and cast it to functions.Function2Lambda (ShopScreenContent)
-            // and functions.Function1Lambda (ActionRunner 6).
-            b4.c_2 openLink = (b4.c_2 & functions.Function2Lambda & functions.Function1Lambda) link -> {
-                ControllerActions.openLink(activity, s(h, PLAY_ERROR), (String) link);
-                return Unit.INSTANCE;
-            };
+            b4.c_2 openLink = new OpenExternalRef(activity, s(h, PLAY_ERROR));
             int physical = ((Integer) activity.physicalCount.getValue()).intValue();
             int wifi = ((Integer) activity.urlId.getValue()).intValue();
             DeviceScreensKt.DeviceSettingsScreen(tv.config, vm, physical,

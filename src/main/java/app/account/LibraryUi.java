@@ -6,7 +6,6 @@
 package app.account;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class LibraryUi {
     public static final O0.r_2 appFont = ControllerComponents.bodyFont;
@@ -68,7 +67,7 @@ public final class LibraryUi {
 
     /** A button with an icon and a label, clickable. */
     public static void actionButton(o0.f_2 icon, String label, long color, boolean focused, b0.o_2 modifier,
-            boolean wide, boolean installed, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+            boolean wide, boolean installed, b4.a_2 onClick, P.p_2 composer, int changed, int defaults) {
         ControllerComponents.IconTextButton(icon, label, color, true, modifier, focused, installed, onClick, composer,
                 changed, defaults);
     }

@@ -6,7 +6,8 @@ package app.account;
 
 import android.content.Context;
 
-public final class OpenExternalRef extends lang.FunctionRef implements functions.Function2Lambda {
+public final class OpenExternalRef extends lang.FunctionRef implements functions.Function2Lambda, b4.c_2,
+    functions.Function1Lambda {
   public final Context context;
   public final runtime.MutableState state;
 
@@ -24,5 +25,11 @@ public final class OpenExternalRef extends lang.FunctionRef implements functions
     lang.Checks.checkParameterNotNull(url, "p0");
     ControllerActions.openLink(context, state, url);
     return base.Unit.INSTANCE;
+  }
+
+  /** The b4.c_2 name of invoke. */
+  @Override
+  public final Object d(Object obj) {
+    return invoke(obj);
   }
 }

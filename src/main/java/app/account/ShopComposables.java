@@ -34,7 +34,8 @@ public final class ShopComposables {
     /** A list of items; a click hands the item's index to onClick. */
     public static void RenderListContent(List items, int index, boolean selected, ShopViewModel store, b0.o_2 modifier,
             Function1 onClick, P.p_2 composer, int changed) {
-        ControllerComponents.renderTileGrid(items, index, selected, store, modifier, null, onClick, composer, changed);
+        ControllerComponents.renderTileGrid(items, index, selected, store, modifier, null,
+                onClick == null ? null : (b4.c_2) onClick::invoke, composer, changed);
     }
 
     public static void RenderShopButton(String text, o0.f_2 icon, boolean selected, b0.o_2 modifier, boolean muted,
