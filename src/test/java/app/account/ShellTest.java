@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The home shell's jobs through MainActivity: game detail, search, the library and likes tabs, leaving. */
+/**
+ * The home shell's jobs through MainActivity: game detail, search, the library and likes tabs, the
+ * gamepad page's links, leaving.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 
@@ -164,6 +167,17 @@ public class ShellTest {
         String library = Host.screen(activity);
         assertTrue(library, library.contains("\"Star Runner\""));
         assertFalse(library, library.contains("\"Crystal Quest\""));
+    }
+
+    /** Job: the gamepad page's links. Its shop button opens the config's pad shop address in another app. */
+    @Test
+    public void theGamepadPageShopButtonOpensThePadShop() throws Exception {
+        MainActivity activity = home();
+        Host.step(activity, "click:\u062f\u0633\u062a\u0647 \u0628\u0627\u0632\u06cc");
+        waitFor(activity, "#gamepad_shop");
+        Host.step(activity, "click:\u0645\u0634\u0627\u0647\u062f\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647");
+        android.content.Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Host.api.config.getString("buyPadUrl"), opened.getDataString());
     }
 
     /**
