@@ -205,12 +205,17 @@ public final class ControllerComponents {
 
     /** Stores the restart lambda of the group just ended. */
     static void restart(P.p_2 composer, Function1<P.p_2, ?> again) {
+        restart(composer, (Function2) (c, changed) -> {
+            again.invoke((P.p_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Stores a restart block (the first commit's, called with the composer and the changed flags). */
+    static void restart(P.p_2 composer, Function2 block) {
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, changed) -> {
-                again.invoke((P.p_2) c);
-                return Unit.INSTANCE;
-            };
+            scope.d = block;
         }
     }
 
@@ -329,13 +334,11 @@ public final class ControllerComponents {
 
     /** An icon and a label in one clickable node. */
     public static void IconTextButton(o0.f_2 icon, String text, long color, boolean enabled, b0.o_2 modifier,
-            boolean selected, boolean focused, Function0 onClick, P.p_2 composer, int changed, int defaults) {
+            boolean selected, boolean focused, b4.a_2 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(1917433766);
         button(text, modifier, null, true, onClick, c);
-        restart(c, cc -> {
-            IconTextButton(icon, text, color, enabled, modifier, selected, focused, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ScreenHostContent(icon, text, color, enabled, modifier, selected, focused, onClick, changed,
+                defaults));
     }
 
     /** A card with an icon, a title, a subtitle and an action label, clickable as a whole. */
@@ -427,37 +430,28 @@ public final class ControllerComponents {
     }
 
     /** A labelled item: its text in a node with the modifier. */
-    public static void LabeledItem(String text, b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed,
-            int defaults) {
+    public static void LabeledItem(String text, ui.LazyLayoutModifier modifier, boolean enabled, P.p_2 composer,
+            int changed, int defaults) {
         P.p_2 c = composer.X(-1042366411);
         node(c, orEmpty(modifier), cc -> {
             label(text, cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            LabeledItem(text, modifier, enabled, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ComposableInvoker2(text, modifier, enabled, changed, defaults, 0));
     }
 
     /** A switch-like toggle node. */
     public static void toggleButton(b0.o_2 modifier, boolean enabled, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(1262207171);
         node(c, orEmpty(modifier), null);
-        restart(c, cc -> {
-            toggleButton(modifier, enabled, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ComposableInvoker3(modifier, enabled, changed, defaults));
     }
 
     /** An empty section node with the modifier. */
-    public static void section(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+    public static void section(int changed, int defaults, P.p_2 composer, ui.Modifier modifier) {
         P.p_2 c = composer.X(-1584340611);
         node(c, orEmpty(modifier), null);
-        restart(c, cc -> {
-            section(changed | 1, defaults, cc, modifier);
-            return Unit.INSTANCE;
-        });
+        restart(c, new PaddedContentSlot(modifier, changed, defaults));
     }
 
     /**
@@ -466,10 +460,7 @@ public final class ControllerComponents {
      */
     public static void DialogWindow(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(-1408504823);
-        restart(c, cc -> {
-            DialogWindow(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 0));
     }
 
     /**
@@ -518,25 +509,19 @@ public final class ControllerComponents {
     public static void SwitchPanel(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(-1211196044);
         node(c, b0.l_2.a, null);
-        restart(c, cc -> {
-            SwitchPanel(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 1));
     }
 
     public static void SwitchFooter(int changed, P.p_2 composer) {
         P.p_2 c = composer.X(1760390254);
         node(c, b0.l_2.a, null);
-        restart(c, cc -> {
-            SwitchFooter(changed | 1, cc);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SwitchComposable(changed, 2));
     }
 
     /** A text field: the shown text, typing goes to the state, focus runs onFocus. */
-    public static void renderTextField(String tag, fields.TextFieldState state, boolean enabled, b0.o_2 modifier,
-            boolean readOnly, String placeholder, boolean singleLine, Float alpha, Function0 onFocus, P.p_2 composer,
-            int changed, int defaults) {
+    public static void renderTextField(String tag, fields.TextFieldState state, boolean enabled,
+            modifiers.LazyLayoutModifier modifier, boolean readOnly, String placeholder, boolean singleLine,
+            Float alpha, functions.Function0Lambda onFocus, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-1998305296);
         b0.o_2 mod = tag == null ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.TEST_TAG, tag, true);
         if (onFocus != null) {
@@ -548,11 +533,8 @@ public final class ControllerComponents {
                     state.setTextAndPlaceCursorAtEnd((String) value);
                     return Unit.INSTANCE;
                 }, null);
-        restart(c, cc -> {
-            renderTextField(tag, state, enabled, modifier, readOnly, placeholder, singleLine, alpha, onFocus, cc,
-                    changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new TextFieldInvoker(tag, state, enabled, modifier, readOnly, placeholder, singleLine, alpha,
+                onFocus, changed, defaults));
     }
 
     // ---- images ----
@@ -613,20 +595,17 @@ public final class ControllerComponents {
     }
 
     /** A list tile (a game, a list or a link): its name, clickable. */
-    public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+    public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, b4.a_2 onClick,
             P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1554283130);
         node(c, clickable(null, null, true, onClick), cc -> {
             label(tile.name != null ? tile.name : tile.game != null ? tile.game.name : "", cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            renderTile(tile, selected, store, size, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ScreenWrapperLambda(tile, selected, store, size, onClick, changed));
     }
 
-    public static void tileCard(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
+    public static void tileCard(ListTile tile, boolean selected, ShopViewModel store, float size, b4.a_2 onClick,
             P.p_2 composer, int changed) {
         renderTile(tile, selected, store, size, onClick, composer, changed);
     }
@@ -646,39 +625,32 @@ public final class ControllerComponents {
 
     /** A list of items (games or tiles); a click hands on the item's index, a focus the index too. */
     public static void tileList(List items, int index, boolean enabled, float startOffset, float endOffset,
-            ShopViewModel store, Function1 onChange, Function1 onClick, Function0 onDismiss, P.p_2 composer, int changed) {
+            ShopViewModel store, b4.c_2 onChange, b4.c_2 onClick, b4.a_2 onDismiss, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1103539446);
         games(null, items, null, onChange, onClick == null ? null : (Function1) item -> onClick.invoke(
                 item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
-        restart(c, cc -> {
-            tileList(items, index, enabled, startOffset, endOffset, store, onChange, onClick, onDismiss, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new SlotListLambda(items, index, enabled, startOffset, endOffset, store, onChange, onClick,
+                onDismiss, changed, 0));
     }
 
     /** A grid of list tiles; a click hands on the index, a focus too. */
     public static void renderTileGrid(List items, int selectedIndex, boolean focused, ShopViewModel store,
-            b0.o_2 modifier, Function1 onSelect, Function1 onClick, P.p_2 composer, int changed) {
+            b0.o_2 modifier, b4.c_2 onSelect, b4.c_2 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1031284711);
         games(null, items, modifier, onSelect, onClick == null ? null : (Function1) item -> onClick.invoke(
                 item instanceof Game ? Integer.valueOf(items.indexOf(item)) : item), c);
-        restart(c, cc -> {
-            renderTileGrid(items, selectedIndex, focused, store, modifier, onSelect, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ForwardInvokerB(items, selectedIndex, focused, store, modifier, onSelect, onClick, changed));
     }
 
     /** A row of action items (names), one button each; a click hands on the index. */
     public static void ActionRow(List items, int selectedIndex, boolean enabled, ShopViewModel store, b0.o_2 modifier,
-            Function1 onFocus, Function1 onClick, boolean visible, P.p_2 composer, int changed) {
+            b4.c_2 onFocus, b4.c_2 onClick, boolean visible, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-448380917);
         if (visible) {
             renderTileGrid(items, selectedIndex, enabled, store, modifier, onFocus, onClick, c, 0);
         }
-        restart(c, cc -> {
-            ActionRow(items, selectedIndex, enabled, store, modifier, onFocus, onClick, visible, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ActionRowLambda(items, selectedIndex, enabled, store, modifier, onFocus, onClick, visible,
+                changed));
     }
 
     /** A titled section of games; a click hands on the game, a focus its index. */
@@ -725,8 +697,9 @@ public final class ControllerComponents {
     /** A category picker: the title, the categories as buttons and a close button. */
     public static void CategoryPickerPanel(List categories, List items, String title, int columns, boolean enabled,
             ShopViewModel store, float spacing, int selectedIndex, boolean expanded, int lineLimit, List labels,
-            String subtitle, Function1 onClick, Function1 onLongClick, Function1 onSelect, Function1 onClose,
-            Function1 onReset, Function1 onDismiss, P.p_2 composer, int changed, int changed1) {
+            String subtitle, app.func.Function2Lambda onClick, app.func.Function2Lambda onLongClick,
+            app.func.Function2Lambda onSelect, app.func.Function2Lambda onClose, app.func.Function2Lambda onReset,
+            app.func.Function2Lambda onDismiss, P.p_2 composer, int changed, int changed1) {
         P.p_2 c = composer.X(-2101880453);
         node(c, b0.l_2.a, cc -> {
             label(title, cc);
@@ -738,12 +711,9 @@ public final class ControllerComponents {
                     item instanceof Integer ? item : Integer.valueOf(names.indexOf(item))), cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            CategoryPickerPanel(categories, items, title, columns, enabled, store, spacing, selectedIndex, expanded,
-                    lineLimit, labels, subtitle, onClick, onLongClick, onSelect, onClose, onReset, onDismiss, cc,
-                    changed | 1, changed1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new CategoryScreenWrapper(categories, items, title, columns, enabled, store, spacing, selectedIndex,
+                expanded, lineLimit, labels, subtitle, onClick, onLongClick, onSelect, onClose, onReset, onDismiss,
+                changed, changed1));
     }
 
     /** The size settings of the layout: the two numbers. */
@@ -754,10 +724,7 @@ public final class ControllerComponents {
             label(toPersianDigits(width) + " × " + toPersianDigits(height), cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            LayoutParamsPanel(store, enabled, selected, width, height, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new LayoutParamsContent(store, enabled, selected, width, height, changed));
     }
 
     /** A connection's address and whether it is connected. */
@@ -769,21 +736,16 @@ public final class ControllerComponents {
             label(connected ? "متصل" : "قطع", cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            ConnectionInfo(address, connected, store, modifier, enabled, game, expanded, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        restart(c, new ConnectionInfoLambda(address, connected, store, modifier, enabled, game, expanded, changed,
+                defaults));
     }
 
     /** One tab: its title, clickable. */
     public static void TabRow(String title, float width, float height, boolean selected, int count, ShopViewModel store,
-            Function0 onClick, P.p_2 composer, int changed) {
+            b4.Function0 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-405312385);
         button(title, null, null, true, onClick, c);
-        restart(c, cc -> {
-            TabRow(title, width, height, selected, count, store, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        restart(c, new TabRowContent(title, width, height, selected, count, store, onClick, changed));
     }
 
     // ---- dashboard pages ----
@@ -932,23 +894,18 @@ public final class ControllerComponents {
      */
     public static void gameDetails(Game game, float itemWidth, float height, boolean focused, int currentPage,
             boolean inLibrary, boolean inWishlist, DownloadEntry download, boolean busy, boolean preparing,
-            ShopViewModel store, float sliderWidth, int currentSlide, Function1 onSlideChanged, Function0 onOpen,
-            Function0 onDetails, Function0 onPageAction, Function1 onSlideSelected, P.p_2 composer, int changed,
+            ShopViewModel store, float sliderWidth, int currentSlide, b4.c_2 onSlideChanged, b4.a_2 onOpen,
+            b4.a_2 onDetails, b4.a_2 onPageAction, b4.c_2 onSlideSelected, P.p_2 composer, int changed,
             int changed1) {
         P.p_2 c = composer.X(-709446434);
         List media = game.screenshots instanceof List ? (List) game.screenshots : java.util.Collections.emptyList();
         androidx.compose.animation.a_2.c(true, null, q.F_2.a(null, 3), q.F_2.b(null, 3), null,
                 X.f_2.b(-1370155402, new AnimatedVisibilityContent(itemWidth, height, game, sliderWidth, currentSlide,
                         media, focused, currentPage, inLibrary, inWishlist, download, busy, preparing, store,
-                        (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction, (b4.c_2) onSlideSelected,
-                        (b4.c_2) onSlideChanged), c), c, 200064);
-        P.m0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist,
-                    download, busy, preparing, store, sliderWidth, currentSlide, (b4.c_2) onSlideChanged,
-                    (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction, (b4.c_2) onSlideSelected, changed,
-                    changed1);
-        }
+                        onOpen, onDetails, onPageAction, onSlideSelected, onSlideChanged), c), c, 200064);
+        restart(c, new ScreenContentLambda(game, itemWidth, height, focused, currentPage, inLibrary, inWishlist,
+                download, busy, preparing, store, sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails,
+                onPageAction, onSlideSelected, changed, changed1));
     }
 
     /**
@@ -979,12 +936,9 @@ public final class ControllerComponents {
             }
             return Unit.INSTANCE;
         });
-        P.m0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new AppScaffoldContent(game, width, height, focused, currentPage, inLibrary, inWishlist, download,
-                    busy, preparing, store, (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction,
-                    (b4.c_2) onSlideSelected, changed, defaults);
-        }
+        restart(c, new AppScaffoldContent(game, width, height, focused, currentPage, inLibrary, inWishlist, download,
+                busy, preparing, store, (b4.a_2) onOpen, (b4.a_2) onDetails, (b4.a_2) onPageAction,
+                (b4.c_2) onSlideSelected, changed, defaults));
     }
 
     public static void renderScreen(Game game, float width, float height, boolean focused, int currentPage,
@@ -997,8 +951,8 @@ public final class ControllerComponents {
 
     public static void GameItem(Game game, float width, float height, boolean compact, int columns, boolean landscape,
             boolean tall, DownloadEntry download, boolean busy, boolean preparing, ShopViewModel store, float sliderWidth,
-            int currentSlide, Function1 onSlideChanged, Function0 onOpen, Function0 onDetails, Function0 onPageAction,
-            Function1 onSlideSelected, P.p_2 composer, int changed, int changed1) {
+            int currentSlide, b4.c_2 onSlideChanged, b4.a_2 onOpen, b4.a_2 onDetails, b4.a_2 onPageAction,
+            b4.c_2 onSlideSelected, P.p_2 composer, int changed, int changed1) {
         gameDetails(game, width, height, compact, columns, landscape, tall, download, busy, preparing, store,
                 sliderWidth, currentSlide, onSlideChanged, onOpen, onDetails, onPageAction, onSlideSelected, composer,
                 changed, changed1);
