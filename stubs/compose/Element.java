@@ -28,7 +28,9 @@ public class Element implements modifiers.LazyLayoutModifier {
     public static final String TEST_TAG = "testTag";
     /** value: kotlin Function1 taking coords.Coordinates, called once the node is in the tree (onGloballyPositioned). */
     public static final String POSITIONED = "positioned";
-    /** value: a float z index (kept, not applied). */
+    /** value: the address of the picture the node shows (printed, as no pixels are). */
+    public static final String IMAGE = "image";
+    /** value: a float z index (not applied; a raised clickable node is printed as the highlighted one). */
     public static final String Z_INDEX = "zIndex";
 
     public final String kind;

@@ -58,8 +58,10 @@ public final class Screen {
 
     private static void describe(Host host, LayoutNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
-        if (node.text != null) {
-            line.append(" \"").append(node.text).append('"');
+        java.util.Map<String, Object> semantics = semantics(node);
+        String text = textOf(node);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
         }
         if (node.onTextChange != null) {
             line.append(" [field]");
@@ -74,8 +76,15 @@ public final class Screen {
             line.append(" [FOCUSED]");
         }
         Element selected = Mods.find(node.modifier, Element.SELECTED);
-        if (selected != null && selected.flag) {
+        Element raised = Mods.find(node.modifier, Element.Z_INDEX);
+        // The tile the app draws above its neighbours (zIndex) and clickable is its current one.
+        if (selected != null && selected.flag || Boolean.TRUE.equals(semantics.get("Selected"))
+                || raised != null && ((Number) raised.value).floatValue() > 0 && clickOf(node) != null) {
             line.append(" [SELECTED]");
+        }
+        Element image = Mods.find(node.modifier, Element.IMAGE);
+        if (image != null) {
+            line.append(" [image ").append(image.value).append(']');
         }
         Element tag = Mods.find(node.modifier, Element.TEST_TAG);
         if (tag != null) {
@@ -106,7 +115,8 @@ public final class Screen {
         List<LayoutNode> nodes = allNodes(hosts(activity));
         for (boolean whole : new boolean[] {true, false}) {
             for (LayoutNode node : nodes) {
-                if (node.text == null || !(whole ? text.equals(node.text) : node.text.contains(text))) {
+                String shown = textOf(node);
+                if (shown == null || !(whole ? text.equals(shown) : shown.contains(text))) {
                     continue;
                 }
                 for (LayoutNode n = node; n != null; n = n.parent) {
@@ -363,6 +373,42 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /**
+     * The semantics properties of a node (Modifier.semantics blocks run on a receiver that keeps
+     * them by name), as an accessibility service reads them.
+     */
+    @SuppressWarnings("unchecked")
+    private static java.util.Map<String, Object> semantics(LayoutNode node) {
+        java.util.Map<String, Object> properties = new java.util.HashMap<>();
+        for (Element element : Mods.elements(node.modifier)) {
+            if (element.kind.equals("semantics")) {
+                ((Function1<Object, Object>) element.value).invoke(new Properties(properties));
+            }
+        }
+        return properties;
+    }
+
+    /** What a node reads as: its text, else its content description. */
+    private static String textOf(LayoutNode node) {
+        Object description = semantics(node).get("ContentDescription");
+        return node.text != null ? node.text
+                : description instanceof List && !((List<?>) description).isEmpty() ? String.valueOf(((List<?>) description).get(0)) : null;
+    }
+
+    /** The receiver the semantics blocks set their properties on. */
+    private static final class Properties implements H0.i, app.semantics.SemanticsBuilder {
+        private final java.util.Map<String, Object> properties;
+
+        Properties(java.util.Map<String, Object> properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public void set(semantics.SemanticsPropertyKey key, Object value) {
+            properties.put(key.name, value);
+        }
     }
 
     private static Element clickOf(LayoutNode node) {

@@ -305,10 +305,16 @@ public final class ControllerActions {
         return Math.max(0, Math.min(lastRow.h(), count - 1));
     }
 
-    /** The item focused on entering a home row sideways: its first item, or its last from the other side. */
+    /**
+     * The item focused on entering a home row sideways: its first item, or its last from the other
+     * side; in a shortcut or mosaic row, the pattern's tile nearest that side.
+     */
     public static int entryIndexFor(P.Y_2 ui, int widgetIndex, boolean fromStart) {
         HomeWidget row = widgetAt((TvState) ui.getValue(), widgetIndex);
         int count = row != null ? row.getItemCount() : 0;
+        if (row != null && row.isShortcutOrMosaic()) {
+            return app.text.TextLayoutUtils.patternSizeOf(count, fromStart, row.getType());
+        }
         return fromStart ? 0 : Math.max(0, count - 1);
     }
 

@@ -562,11 +562,11 @@ public final class ControllerComponents {
 
     // ---- images ----
 
-    /** A remote image: an empty node with the modifier (nothing is loaded). */
+    /** A remote image: a node with the modifier showing the image's address (nothing is loaded). */
     public static void RemoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
             P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-679414512);
-        node(c, orEmpty(modifier), null);
+        node(c, url == null || url.isEmpty() ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.IMAGE, url, true), null);
         restart(c, cc -> {
             RemoteImage(url, store, modifier, contentScale, filter, cc, changed | 1, defaults);
             return Unit.INSTANCE;
@@ -586,15 +586,21 @@ public final class ControllerComponents {
 
     // ---- cards ----
 
-    /** A game card: the game's name and its label, clickable. */
+    /**
+     * A game card: a box sized from its constraints holding AdCardContent2 (the game's preview,
+     * raised, scaled and marked selected when selected, dimmed otherwise), clickable.
+     */
     public static void GameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
             boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-2035540950);
-        card(game, label, modifier, null, onClick, c);
-        restart(c, cc -> {
-            GameCard(game, selected, store, modifier, label, wide, compact, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        P.P0_2 scrim = (P.P0_2) r.g_2.b(selected ? 0.0F : 0.3F, r.d_2.o(200, 0, null, 6), "card-scrim", c, 0);
+        b4.a_2 click = onClick instanceof b4.a_2 ? (b4.a_2) onClick : onClick::invoke;
+        x.b_2.a(orEmpty(modifier), b0.b_2.l, false, X.f_2.b(-1557044186, new AdCardContent2(selected,
+                selected ? 1.1F : 1.0F, label, game, click, store, wide, compact, scrim), c), c, 3072, 4);
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(game, selected, store, modifier, label, wide, compact, click, changed, defaults);
+        }
     }
 
     public static void gameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
@@ -621,7 +627,7 @@ public final class ControllerComponents {
     public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, Function0 onClick,
             P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1554283130);
-        node(c, clickable(null, null, true, onClick), cc -> {
+        node(c, selected(clickable(null, null, true, onClick), selected), cc -> {
             label(tile.name != null ? tile.name : tile.game != null ? tile.game.name : "", cc);
             return Unit.INSTANCE;
         });
@@ -793,11 +799,16 @@ public final class ControllerComponents {
 
     // ---- dashboard pages ----
 
-    /** A row of a category's games; a focus reports the index, a click hands on the game. */
+    /**
+     * A category's games as a horizontal lazy grid three cards tall (ConstrainedContent), the one at
+     * column selected while focused; a click reports the index, then hands on the game.
+     */
     public static void categoryRow(List games, int column, boolean focused, ShopViewModel store, b0.o_2 modifier,
             Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1402546113);
-        games(null, games, modifier, onColumnChanged, onClick, c);
+        y.x_2 listState = y.A_2.a(c);
+        x.b_2.a(orEmpty(modifier), null, false, X.f_2.b(-1934204236, new ConstrainedContent(listState, games, focused, column,
+                store, onColumnChanged::invoke, onClick::invoke), c), c, 3072, 4);
         restart(c, cc -> {
             categoryRow(games, column, focused, store, modifier, onColumnChanged, onClick, cc, changed | 1);
             return Unit.INSTANCE;
@@ -847,20 +858,40 @@ public final class ControllerComponents {
     }
 
     /**
-     * A home widget: its name and its items; a focused item reports its index through
-     * onColumnChanged, a click hands its index to onClick.
+     * A home widget: its name, then its tiles in the layout of its type: the shortcut and mosaic
+     * patterns (TextLayoutUtils.buildPattern) through GridContentLambda, GRID as a 5 x 3 grid
+     * (ChannelGridLayout), PORTRAIT_GRID as a 3 x 3 shelf (AlbumShelfContent), other types (LISTS)
+     * as a row of list tiles. The tile at column is selected while focused; a click reports its
+     * index (or tile id) through onColumnChanged where the layout does, then hands it to onClick.
      */
     public static void widgetCard(HomeWidget widget, b0.o_2 modifier, int column, boolean focused, ShopViewModel store,
             Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1896433311);
-        List items = widgetItems(widget);
-        games(widget.name, items, modifier, onColumnChanged, onClick == null ? null : (Function1) item -> onClick.invoke(
-                item instanceof Integer ? item : Integer.valueOf(items.indexOf(item))), focused ? column : -1, c);
-        restart(c, cc -> {
-            widgetCard(widget, modifier, column, focused, store, onColumnChanged, compact, active, onClick, cc,
-                    changed | 1);
+        b4.c_2 click = onClick instanceof b4.c_2 ? (b4.c_2) onClick : onClick::invoke;
+        b4.c_2 focus = onColumnChanged instanceof b4.c_2 ? (b4.c_2) onColumnChanged : index -> Unit.INSTANCE;
+        String type = widget.type;
+        node(c, orEmpty(modifier), cc -> {
+            label(widget.name, cc);
+            if (widget.isShortcutOrMosaic()) {
+                List tiles = app.text.TextLayoutUtils.buildPattern(widget.getItemCount(), type);
+                float width = 0;
+                for (Object tile : tiles) {
+                    width = Math.max(width, ((Tile) tile).getRight());
+                }
+                new GridContentLambda(width, tiles, focused, column, widget, click, store).invoke(cc, 0);
+            } else if ("GRID".equals(type) || "PORTRAIT_GRID".equals(type)) {
+                b4.f_2 grid = "GRID".equals(type) ? new ChannelGridLayout(focused, column, widget.games, store, active, focus, click)
+                        : new AlbumShelfContent(widget, column, focused, column, store, active, focus, click);
+                x.b_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.l, false, X.f_2.b(-1328572517, grid, cc), cc, 3078, 4);
+            } else {
+                ShopComposables.RenderListContent(widgetItems(widget), column, focused, store, null, click, cc, 0);
+            }
             return Unit.INSTANCE;
         });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(widget, modifier, column, focused, store, focus, compact, active, click, changed);
+        }
     }
 
     public static void MosaicShortTile(HomeWidget widget, b0.o_2 modifier, int column, boolean focused,

@@ -817,7 +817,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                                     b4.c_2 onColumnChanged = (b4.c_2) onColumnValue;
                                     composer.s();
                                     composer.V(1663347383);
-                                    // WidgetClickHandler is given index and widget directly, so
+                                    // GameListClickHandler is given index and widget directly, so
                                     // both are part of its change check together with uiState,
                                     // controller, context, isSelectable, showsHeader and both
                                     // lists.
@@ -859,7 +859,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                                         // more than any other here. A new field that widget clicks
                                         // must see has to be added here, and also to the check
                                         // above if it is not a final holder.
-                                        onClickValue = new WidgetClickHandler(index, widget, focusedWidget, columnState,
+                                        onClickValue = new GameListClickHandler(index, widget, focusedWidget, columnState,
                                                 screenStatus, requester, showsHeader, primaryItems, selectedCard,
                                                 sliderIndex, pageIndex, resetCounter, activeWidget, controller,
                                                 isSelectable, uiState, appContext, viewState, scrollState,
