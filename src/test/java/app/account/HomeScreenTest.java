@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import ir.zenvelin.MainActivity;
@@ -42,5 +43,25 @@ public class HomeScreenTest {
         String library = Host.screen(activity);
         assertTrue(library, library.contains("\u0628\u0627\u0632\u06cc\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a"));
         assertTrue(library, !library.contains("\"Featured\""));
+    }
+
+    /**
+     * The arrows over the mixed widget "Featured" (SHORTCUT_FEATURE_MIXED, drawn by
+     * ShortcutGridContent) select its drawn tiles: the list tiles, then the banner tile showing its
+     * game's picture; Enter on the banner opens the banner's game.
+     */
+    @Test
+    public void arrowsOverAMixedWidgetSelectItsDrawnTiles() throws InterruptedException {
+        MainActivity activity = ShellTest.home();
+        String[][] walk = {{"key:DPAD_DOWN", "- \"Crystal Quest\""}, {"key:DPAD_DOWN", "- \"Racing\""},
+                {"key:DPAD_UP", "- \"Crystal Quest\""},
+                {"key:DPAD_LEFT", "- [image https://img.zenvelin.example/banners/crystal.png]"}};
+        for (String[] step : walk) {
+            Host.step(activity, step[0]);
+            assertEquals(step[0], step[1], ShellTest.selected(activity));
+        }
+        Host.step(activity, "key:ENTER");
+        String page = Host.screen(activity);
+        assertTrue(page, page.contains("\"A role-playing test game.\""));
     }
 }

@@ -32,7 +32,7 @@ public class ShellTest {
      * button (after the countdown) and closes it; then takes the welcome spotlight's two steps
      * with the OK key.
      */
-    private static MainActivity home() throws InterruptedException {
+    static MainActivity home() throws InterruptedException {
         // A returning user: the first-run welcome would hold the keys.
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
         started = Host.start();
@@ -63,7 +63,7 @@ public class ShellTest {
     }
 
     /** The text under the highlighted node (the one the keys are on). */
-    private static String selected(MainActivity activity) {
+    static String selected(MainActivity activity) {
         String[] lines = Host.screen(activity).split("\n");
         for (int i = 0; i + 1 < lines.length; i++) {
             if (lines[i].contains("[SELECTED]")) {
