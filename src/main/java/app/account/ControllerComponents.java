@@ -351,10 +351,11 @@ public final class ControllerComponents {
             }
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            renderIconCard(icon, title, subtitle, focused, actionLabel, modifier, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(icon, title, subtitle, focused, actionLabel, modifier, onClick::invoke, changed,
+                    defaults);
+        }
     }
 
     // ---- small pieces ----
@@ -697,10 +698,11 @@ public final class ControllerComponents {
             b0.o_2 modifier, Function1 onFocus, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1817452106);
         games(title, items, modifier, onFocus, onClick, c);
-        restart(c, cc -> {
-            renderSection(title, items, selectedIndex, focused, store, modifier, onFocus, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(title, items, selectedIndex, focused, store, modifier,
+                    onFocus == null ? null : onFocus::invoke, onClick == null ? null : onClick::invoke, changed, 0);
+        }
     }
 
     public static void renderSectionList(String title, List items, int selectedIndex, boolean focused,
@@ -727,10 +729,11 @@ public final class ControllerComponents {
             button("بستن", null, null, true, onDismiss, cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            MatchContent(items, store, title, subtitle, onSelect, onDismiss, onItem, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new MatchContentLambda(items, store, title, subtitle, onSelect == null ? null : onSelect::invoke,
+                    onDismiss == null ? null : onDismiss::invoke, onItem == null ? null : onItem::invoke, changed);
+        }
     }
 
     /** A category picker: the title, the categories as buttons and a close button. */

@@ -318,6 +318,8 @@ public final class HomeScreen {
         }, Boolean.valueOf(wantFocus));
 
         TvState tv = (TvState) ui.getValue();
+        // A new widget list keeps the focused row inside it and starts at its first item.
+        P.d_2.e(composer, new PageIndexCoroutine(n(h, WIDGET), y(h, UI), n(h, ITEM), null), tv.widgets);
         List pages = Collections.emptyList();
         boolean pageColumn = !pages.isEmpty();
         List library = tv.library != null ? tv.library : Collections.emptyList();
