@@ -841,30 +841,10 @@ public final class ControllerComponents {
     }
 
     /**
-     * The items a home widget shows, in the order its indices count them (HomeWidget.getItemCount):
-     * the list tiles of a mixed or LISTS widget, otherwise its games; a widget with no games shows
-     * its banners (their games, else their addresses).
-     */
-    static List widgetItems(HomeWidget widget) {
-        if (widget.isMixed() || "LISTS".equals(widget.type)) {
-            return widget.listItems;
-        }
-        if (!widget.games.isEmpty() || widget.banners == null || widget.banners.isEmpty()) {
-            return widget.games;
-        }
-        List banners = new java.util.ArrayList();
-        for (Object banner : widget.banners) {
-            app.catalog.WidgetBanner b = (app.catalog.WidgetBanner) banner;
-            banners.add(b.game != null ? b.game : b.url != null ? b.url : b.image);
-        }
-        return banners;
-    }
-
-    /**
      * A home widget: its name, then its tiles in the layout of its type: the shortcut and mosaic
-     * patterns (TextLayoutUtils.buildPattern) through GridContentLambda, GRID as a 5 x 3 grid
-     * (ChannelGridLayout), PORTRAIT_GRID as a 3 x 3 shelf (AlbumShelfContent), other types (LISTS)
-     * as a row of list tiles. The tile at column is selected while focused; a click reports its
+     * patterns (TextLayoutUtils.buildPattern) through GridContentLambda, LISTS as a row of list
+     * tiles, PORTRAIT_GRID as a 3 x 3 shelf (AlbumShelfContent), other types (GRID) as a 5 x 3 grid
+     * (ChannelGridLayout), the widths the key handler moves in. The tile at column is selected while focused; a click reports its
      * index (or tile id) through onColumnChanged where the layout does, then hands it to onClick.
      */
     public static void widgetCard(HomeWidget widget, b0.o_2 modifier, int column, boolean focused, ShopViewModel store,
@@ -882,12 +862,12 @@ public final class ControllerComponents {
                     width = Math.max(width, ((Tile) tile).getRight());
                 }
                 new GridContentLambda(width, tiles, focused, column, widget, click, store).invoke(cc, 0);
-            } else if ("GRID".equals(type) || "PORTRAIT_GRID".equals(type)) {
-                b4.f_2 grid = "GRID".equals(type) ? new ChannelGridLayout(focused, column, widget.games, store, active, focus, click)
-                        : new AlbumShelfContent(widget, column, focused, column, store, active, focus, click);
-                x.b_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.l, false, X.f_2.b(-1328572517, grid, cc), cc, 3078, 4);
+            } else if ("LISTS".equals(type)) {
+                ShopComposables.RenderListContent(widget.listItems, column, focused, store, null, click, cc, 0);
             } else {
-                ShopComposables.RenderListContent(widgetItems(widget), column, focused, store, null, click, cc, 0);
+                b4.f_2 grid = "PORTRAIT_GRID".equals(type) ? new AlbumShelfContent(widget, column, focused, column, store,
+                        active, focus, click) : new ChannelGridLayout(focused, column, widget.games, store, active, focus, click);
+                x.b_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.l, false, X.f_2.b(-1328572517, grid, cc), cc, 3078, 4);
             }
             return Unit.INSTANCE;
         });
