@@ -929,12 +929,17 @@ public final class ControllerComponents {
         });
     }
 
-    /** The games one after another; a focus reports the index, a click hands on the game. */
+    /**
+     * The games as a 3 x 7 grid (GameResponsiveLayout; past 20 games the 21st cell is "ادامه",
+     * which runs onSelect); a click reports the index, then hands on the game.
+     */
     public static void gamePager(List items, int column, boolean focused, float itemWidth, float itemHeight,
             ShopViewModel store, Function1 onColumnChanged, Function1 onClick, Function0 onSelect, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.X(-1480052380);
-        games(null, items, null, onColumnChanged, onClick, focused ? column : -1, c);
+        x.b_2.a(b0.l_2.a, null, false, X.f_2.b(-1961312436, new GameResponsiveLayout(focused, column,
+                Math.min(items.size(), 21), items, store, onColumnChanged::invoke, onSelect::invoke, onClick::invoke), c),
+                c, 3072, 4);
         restart(c, cc -> {
             gamePager(items, column, focused, itemWidth, itemHeight, store, onColumnChanged, onClick, onSelect, cc,
                     changed | 1);
