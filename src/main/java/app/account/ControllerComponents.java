@@ -568,10 +568,11 @@ public final class ControllerComponents {
             P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-679414512);
         node(c, url == null || url.isEmpty() ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.IMAGE, url, true), null);
-        restart(c, cc -> {
-            RemoteImage(url, store, modifier, contentScale, filter, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ImageUpdater(url, store, compose.Mods.leaf(modifier), (scaling.ContentScale) contentScale,
+                    (ui.graphics.ColorFilter) filter, changed, defaults);
+        }
     }
 
     public static void remoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
