@@ -1,7 +1,7 @@
 /*
  * "The screen": what a user of the composed UI sees and does, without pixels. It reads the node
- * trees of the shown hosts of the activity in front (texts, which nodes are clickable, focusable, focused or highlighted), clicks a node
- * by its text, sends a key to the focused node (preview handlers from the root down, then key
+ * trees of the shown hosts of the activity in front (texts or content descriptions, which nodes are clickable, focusable, focused or
+ * highlighted, the addresses of pictures), clicks a node by its text, sends a key to the focused node (preview handlers from the root down, then key
  * handlers from the focused node up, then the default: a text field erases the character before
  * its cursor on Delete, arrows move focus, Enter / D-pad center
  * clicks), and types into a text field. A dialog (the node dialogs.Dialogs marks) stands for the
@@ -393,8 +393,8 @@ public final class Screen {
     /** What a node reads as: its text, else its content description. */
     private static String textOf(LayoutNode node) {
         Object description = semantics(node).get("ContentDescription");
-        return node.text != null ? node.text
-                : description instanceof List && !((List<?>) description).isEmpty() ? String.valueOf(((List<?>) description).get(0)) : null;
+        return node.text != null ? node.text : description instanceof List && !((List<?>) description).isEmpty()
+                ? String.valueOf(((List<?>) description).get(0)) : null;
     }
 
     /** The receiver the semantics blocks set their properties on. */

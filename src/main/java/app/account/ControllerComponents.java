@@ -567,7 +567,8 @@ public final class ControllerComponents {
     public static void RemoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
             P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-679414512);
-        node(c, url == null || url.isEmpty() ? orEmpty(modifier) : compose.Mods.add(modifier, compose.Element.IMAGE, url, true), null);
+        node(c, url == null || url.isEmpty() ? orEmpty(modifier)
+                : compose.Mods.add(modifier, compose.Element.IMAGE, url, true), null);
         P.m0_2 scope = c.t();
         if (scope != null) {
             scope.d = new ImageUpdater(url, store, compose.Mods.leaf(modifier), (scaling.ContentScale) contentScale,
@@ -845,8 +846,9 @@ public final class ControllerComponents {
      * A home widget: its name, then its tiles in the layout of its type: the shortcut and mosaic
      * patterns (TextLayoutUtils.buildPattern) through GridContentLambda, LISTS as a row of list
      * tiles, PORTRAIT_GRID as a 3 x 3 shelf (AlbumShelfContent), other types (GRID) as a 5 x 3 grid
-     * (ChannelGridLayout), the widths the key handler moves in. The tile at column is selected while focused; a click reports its
-     * index (or tile id) through onColumnChanged where the layout does, then hands it to onClick.
+     * (ChannelGridLayout), the widths the key handler moves in. The tile at column is selected
+     * while focused; a click reports its index (or tile id) through onColumnChanged where the
+     * layout does, then hands it to onClick.
      */
     public static void widgetCard(HomeWidget widget, b0.o_2 modifier, int column, boolean focused, ShopViewModel store,
             Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick, P.p_2 composer, int changed) {
