@@ -355,10 +355,11 @@ public final class ControllerComponents {
             }
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            renderIconCard(icon, title, subtitle, focused, actionLabel, modifier, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(icon, title, subtitle, focused, actionLabel, modifier, onClick::invoke, changed,
+                    defaults);
+        }
     }
 
     // ---- small pieces ----
@@ -539,15 +540,17 @@ public final class ControllerComponents {
 
     // ---- images ----
 
-    /** A remote image: an empty node with the modifier (nothing is loaded). */
+    /** A remote image: a node with the modifier showing the image's address (nothing is loaded). */
     public static void RemoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
             P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-679414512);
-        node(c, orEmpty(modifier), null);
-        restart(c, cc -> {
-            RemoteImage(url, store, modifier, contentScale, filter, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        node(c, url == null || url.isEmpty() ? orEmpty(modifier)
+                : compose.Mods.add(modifier, compose.Element.IMAGE, url, true), null);
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ImageUpdater(url, store, compose.Mods.leaf(modifier), (scaling.ContentScale) contentScale,
+                    (ui.graphics.ColorFilter) filter, changed, defaults);
+        }
     }
 
     public static void remoteImage(String url, ShopViewModel store, b0.o_2 modifier, Object contentScale, Object filter,
@@ -563,15 +566,21 @@ public final class ControllerComponents {
 
     // ---- cards ----
 
-    /** A game card: the game's name and its label, clickable. */
+    /**
+     * A game card: a box sized from its constraints holding AdCardContent2 (the game's preview,
+     * raised, scaled and marked selected when selected, dimmed otherwise), clickable.
+     */
     public static void GameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
             boolean wide, boolean compact, Function0 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(-2035540950);
-        card(game, label, modifier, null, onClick, c);
-        restart(c, cc -> {
-            GameCard(game, selected, store, modifier, label, wide, compact, onClick, cc, changed | 1, defaults);
-            return Unit.INSTANCE;
-        });
+        P.P0_2 scrim = (P.P0_2) r.g_2.b(selected ? 0.0F : 0.3F, r.d_2.o(200, 0, null, 6), "card-scrim", c, 0);
+        b4.a_2 click = onClick instanceof b4.a_2 ? (b4.a_2) onClick : onClick::invoke;
+        x.b_2.a(orEmpty(modifier), b0.b_2.l, false, X.f_2.b(-1557044186, new AdCardContent2(selected,
+                selected ? 1.1F : 1.0F, label, game, click, store, wide, compact, scrim), c), c, 3072, 4);
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(game, selected, store, modifier, label, wide, compact, click, changed, defaults);
+        }
     }
 
     public static void gameCard(Game game, boolean selected, ShopViewModel store, b0.o_2 modifier, String label,
@@ -598,7 +607,7 @@ public final class ControllerComponents {
     public static void renderTile(ListTile tile, boolean selected, ShopViewModel store, float size, b4.a_2 onClick,
             P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1554283130);
-        node(c, clickable(null, null, true, onClick), cc -> {
+        node(c, selected(clickable(null, null, true, onClick), selected), cc -> {
             label(tile.name != null ? tile.name : tile.game != null ? tile.game.name : "", cc);
             return Unit.INSTANCE;
         });
@@ -658,10 +667,11 @@ public final class ControllerComponents {
             b0.o_2 modifier, Function1 onFocus, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1817452106);
         games(title, items, modifier, onFocus, onClick, c);
-        restart(c, cc -> {
-            renderSection(title, items, selectedIndex, focused, store, modifier, onFocus, onClick, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new RouteContentLambda(title, items, selectedIndex, focused, store, modifier,
+                    onFocus == null ? null : onFocus::invoke, onClick == null ? null : onClick::invoke, changed, 0);
+        }
     }
 
     public static void renderSectionList(String title, List items, int selectedIndex, boolean focused,
@@ -688,10 +698,11 @@ public final class ControllerComponents {
             button("بستن", null, null, true, onDismiss, cc);
             return Unit.INSTANCE;
         });
-        restart(c, cc -> {
-            MatchContent(items, store, title, subtitle, onSelect, onDismiss, onItem, cc, changed | 1);
-            return Unit.INSTANCE;
-        });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new MatchContentLambda(items, store, title, subtitle, onSelect == null ? null : onSelect::invoke,
+                    onDismiss == null ? null : onDismiss::invoke, onItem == null ? null : onItem::invoke, changed);
+        }
     }
 
     /** A category picker: the title, the categories as buttons and a close button. */
@@ -750,11 +761,16 @@ public final class ControllerComponents {
 
     // ---- dashboard pages ----
 
-    /** A row of a category's games; a focus reports the index, a click hands on the game. */
+    /**
+     * A category's games as a horizontal lazy grid three cards tall (ConstrainedContent), the one at
+     * column selected while focused; a click reports the index, then hands on the game.
+     */
     public static void categoryRow(List games, int column, boolean focused, ShopViewModel store, b0.o_2 modifier,
             Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1402546113);
-        games(null, games, modifier, onColumnChanged, onClick, c);
+        y.x_2 listState = y.A_2.a(c);
+        x.b_2.a(orEmpty(modifier), null, false, X.f_2.b(-1934204236, new ConstrainedContent(listState, games, focused, column,
+                store, onColumnChanged::invoke, onClick::invoke), c), c, 3072, 4);
         restart(c, cc -> {
             categoryRow(games, column, focused, store, modifier, onColumnChanged, onClick, cc, changed | 1);
             return Unit.INSTANCE;
@@ -784,40 +800,41 @@ public final class ControllerComponents {
     }
 
     /**
-     * The items a home widget shows, in the order its indices count them (HomeWidget.getItemCount):
-     * the list tiles of a mixed or LISTS widget, otherwise its games; a widget with no games shows
-     * its banners (their games, else their addresses).
-     */
-    static List widgetItems(HomeWidget widget) {
-        if (widget.isMixed() || "LISTS".equals(widget.type)) {
-            return widget.listItems;
-        }
-        if (!widget.games.isEmpty() || widget.banners == null || widget.banners.isEmpty()) {
-            return widget.games;
-        }
-        List banners = new java.util.ArrayList();
-        for (Object banner : widget.banners) {
-            app.catalog.WidgetBanner b = (app.catalog.WidgetBanner) banner;
-            banners.add(b.game != null ? b.game : b.url != null ? b.url : b.image);
-        }
-        return banners;
-    }
-
-    /**
-     * A home widget: its name and its items; a focused item reports its index through
-     * onColumnChanged, a click hands its index to onClick.
+     * A home widget: its name, then its tiles in the layout of its type: the shortcut and mosaic
+     * patterns (TextLayoutUtils.buildPattern) through GridContentLambda, LISTS as a row of list
+     * tiles, PORTRAIT_GRID as a 3 x 3 shelf (AlbumShelfContent), other types (GRID) as a 5 x 3 grid
+     * (ChannelGridLayout), the widths the key handler moves in. The tile at column is selected
+     * while focused; a click reports its index (or tile id) through onColumnChanged where the
+     * layout does, then hands it to onClick.
      */
     public static void widgetCard(HomeWidget widget, b0.o_2 modifier, int column, boolean focused, ShopViewModel store,
             Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1896433311);
-        List items = widgetItems(widget);
-        games(widget.name, items, modifier, onColumnChanged, onClick == null ? null : (Function1) item -> onClick.invoke(
-                item instanceof Integer ? item : Integer.valueOf(items.indexOf(item))), focused ? column : -1, c);
-        restart(c, cc -> {
-            widgetCard(widget, modifier, column, focused, store, onColumnChanged, compact, active, onClick, cc,
-                    changed | 1);
+        b4.c_2 click = onClick instanceof b4.c_2 ? (b4.c_2) onClick : onClick::invoke;
+        b4.c_2 focus = onColumnChanged instanceof b4.c_2 ? (b4.c_2) onColumnChanged : index -> Unit.INSTANCE;
+        String type = widget.type;
+        node(c, orEmpty(modifier), cc -> {
+            label(widget.name, cc);
+            if (widget.isShortcutOrMosaic()) {
+                List tiles = app.text.TextLayoutUtils.buildPattern(widget.getItemCount(), type);
+                float width = 0;
+                for (Object tile : tiles) {
+                    width = Math.max(width, ((Tile) tile).getRight());
+                }
+                new GridContentLambda(width, tiles, focused, column, widget, click, store).invoke(cc, 0);
+            } else if ("LISTS".equals(type)) {
+                ShopComposables.RenderListContent(widget.listItems, column, focused, store, null, click, cc, 0);
+            } else {
+                b4.f_2 grid = "PORTRAIT_GRID".equals(type) ? new AlbumShelfContent(widget, column, focused, column, store,
+                        active, focus, click) : new ChannelGridLayout(focused, column, widget.games, store, active, focus, click);
+                x.b_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.l, false, X.f_2.b(-1328572517, grid, cc), cc, 3078, 4);
+            }
             return Unit.INSTANCE;
         });
+        P.m0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentLambda(widget, modifier, column, focused, store, focus, compact, active, click, changed);
+        }
     }
 
     public static void MosaicShortTile(HomeWidget widget, b0.o_2 modifier, int column, boolean focused,
@@ -872,12 +889,17 @@ public final class ControllerComponents {
         });
     }
 
-    /** The games one after another; a focus reports the index, a click hands on the game. */
+    /**
+     * The games as a 3 x 7 grid (GameResponsiveLayout; past 20 games the 21st cell is "ادامه",
+     * which runs onSelect); a click reports the index, then hands on the game.
+     */
     public static void gamePager(List items, int column, boolean focused, float itemWidth, float itemHeight,
             ShopViewModel store, Function1 onColumnChanged, Function1 onClick, Function0 onSelect, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.X(-1480052380);
-        games(null, items, null, onColumnChanged, onClick, focused ? column : -1, c);
+        x.b_2.a(b0.l_2.a, null, false, X.f_2.b(-1961312436, new GameResponsiveLayout(focused, column,
+                Math.min(items.size(), 21), items, store, onColumnChanged::invoke, onSelect::invoke, onClick::invoke), c),
+                c, 3072, 4);
         restart(c, cc -> {
             gamePager(items, column, focused, itemWidth, itemHeight, store, onColumnChanged, onClick, onSelect, cc,
                     changed | 1);
