@@ -777,11 +777,19 @@ public final class ControllerComponents {
         });
     }
 
-    /** A category's games in a grid under its title. */
+    /**
+     * A category's games under its title as a 3 x 7 grid (PosterGridContent), the one at column
+     * raised while focused; a click reports the index, then hands on the game.
+     */
     public static void categoryGrid(String title, List games, int column, boolean focused, ShopViewModel store,
             b0.o_2 modifier, Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1066519063);
-        games(title, games, modifier, onColumnChanged, onClick, c);
+        node(c, orEmpty(modifier), cc -> {
+            label(title, cc);
+            x.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, X.f_2.b(-1066519064, new PosterGridContent(
+                    focused, column, games, store, onColumnChanged::invoke, onClick::invoke), cc), cc, 3078, 4);
+            return Unit.INSTANCE;
+        });
         restart(c, cc -> {
             categoryGrid(title, games, column, focused, store, modifier, onColumnChanged, onClick, cc, changed | 1);
             return Unit.INSTANCE;
