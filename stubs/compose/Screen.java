@@ -108,14 +108,15 @@ public final class Screen {
         return host == null ? null : host.focused;
     }
 
-    /** Clicks the node showing text (exact match first, then containing it). */
+    /** Clicks the node showing text or a picture at that address (exact match first, then containing it). */
     @SuppressWarnings("unchecked")
     public static boolean click(Activity activity, String text) {
         // The first text that reads so (whole, then in part) inside something clickable.
         List<LayoutNode> nodes = allNodes(hosts(activity));
         for (boolean whole : new boolean[] {true, false}) {
             for (LayoutNode node : nodes) {
-                String shown = textOf(node);
+                Element image = Mods.find(node.modifier, Element.IMAGE);
+                String shown = textOf(node) != null || image == null ? textOf(node) : String.valueOf(image.value);
                 if (shown == null || !(whole ? text.equals(shown) : shown.contains(text))) {
                     continue;
                 }

@@ -125,7 +125,8 @@ public final class ApiServer {
     /** The remote config the config route answers from; a test may change it. */
     public final JSONObject config;
     private final Map<String, JSONObject> games = new LinkedHashMap<>();
-    private final JSONArray home;
+    /** The home widgets the home route answers from; a test may change them. */
+    public final JSONArray home;
     private final JSONArray packages;
     private final Map<String, Integer> prepaidDays = new HashMap<>();
     private final SecureRandom random = new SecureRandom();

@@ -84,11 +84,11 @@ public final class HomeWidget {
     }
 
     /**
-     * The name the shop sections use for isMixed: a section whose positions address its list
-     * items (category shortcuts) rather than its games.
+     * The name the shop sections use for isShortcutOrMosaic: a section whose positions are its
+     * pattern's tile ids (banners, shortcuts, games or list items) rather than game indexes.
      */
     public final boolean isCategory() {
-        return isMixed();
+        return isShortcutOrMosaic();
     }
 
     public final boolean isShortcutOrMosaic() {

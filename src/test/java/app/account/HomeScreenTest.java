@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import ir.zenvelin.MainActivity;
 import ir.zenvelin.launch.Host;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,5 +65,61 @@ public class HomeScreenTest {
         Host.step(activity, "key:ENTER");
         String page = Host.screen(activity);
         assertTrue(page, page.contains("\"A role-playing test game.\""));
+    }
+
+    /**
+     * A click on the banner of "Posters" (SHORTCUT_POSTERS, not mixed) opens the banner's game as
+     * Enter does: GameListClickHandler hands a pattern widget's tile ids to the confirm routing.
+     */
+    @Test
+    public void aClickOnABannerOpensItsGame() throws InterruptedException {
+        MainActivity activity = ShellTest.home();
+        Host.step(activity, "click:banners/kart.png");
+        String page = Host.screen(activity);
+        assertTrue(page, page.contains("\"A kart racing test game.\""));
+    }
+
+    /**
+     * A list tile ("Racing") opens its games as a 3 x 7 grid of game cards (categoryGrid,
+     * PosterGridContent): the arrows move the raised card, and a click on a card opens its game.
+     */
+    @Test
+    public void anOpenedListIsAGridOfGameCards() throws InterruptedException {
+        MainActivity activity = ShellTest.home();
+        Host.step(activity, "click:Racing");
+        assertTrue(Host.screen(activity).contains("\"Road Blaze\" [click] [focusable] [SELECTED]"));
+        Host.step(activity, "key:DPAD_LEFT");
+        assertTrue(Host.screen(activity).contains("\"Kart Storm\" [click] [focusable] [SELECTED]"));
+        Host.step(activity, "click:Kart Storm");
+        String page = Host.screen(activity);
+        assertTrue(page, page.contains("\"A kart racing test game.\""));
+    }
+
+    /**
+     * Past 15 games the GRID widget's last cell reads "\u0627\u062f\u0627\u0645\u0647"; a click on it
+     * reports the press of games_show_all and opens all the widget's games under its name.
+     */
+    @Test
+    public void theGridsMoreCellOpensAllItsGames() throws Exception {
+        JSONObject grid = Host.startApi().home.getJSONObject(2);
+        JSONArray ids = grid.getJSONArray("gameIds");
+        JSONArray many = new JSONArray();
+        for (int i = 0; i < 16; i++) {
+            many.put(ids.get(i % ids.length()));
+        }
+        grid.put("gameIds", many);
+        try {
+            MainActivity activity = ShellTest.home();
+            java.util.List<com.google.android.gms.internal.measurement.k0_2.Event> events = com.google.firebase.analytics
+                    .FirebaseAnalytics.getInstance(activity).a.events;
+            int from = events.size();
+            Host.step(activity, "click:\u0627\u062f\u0627\u0645\u0647");
+            assertTrue(events.subList(from, events.size()).stream().anyMatch(
+                    event -> "games_show_all".equals(event.params.getString("button_id"))));
+            String screen = Host.screen(activity);
+            assertTrue(screen, screen.contains("\"Free to play\"") && !screen.contains("\"Featured\""));
+        } finally {
+            grid.put("gameIds", ids);
+        }
     }
 }
