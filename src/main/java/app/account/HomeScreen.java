@@ -333,6 +333,19 @@ public final class HomeScreen {
                 }
             }
         }
+        // The library tab lists the account's games, then those on the device or on their way to it.
+        library = new ArrayList(library);
+        List ids = new ArrayList();
+        for (Object item : library) {
+            ids.add(((Game) item).id);
+        }
+        for (Object item : tv.downloads != null ? tv.downloads : Collections.emptyList()) {
+            Game game = ((download2.DownloadEntry) item).game;
+            if (game != null && !ids.contains(game.id)) {
+                ids.add(game.id);
+                library.add(game);
+            }
+        }
 
         DashboardScreen dashboard = new DashboardScreen(false, vm, spotlight != null, (h0.d_2) rect,
                 y(h, OVERLAY), y(h, POPUP), y(h, NAV_VISIBLE), ui, true, activity, players, y(h, ZONE), y(h, POSITION),
@@ -366,6 +379,10 @@ public final class HomeScreen {
         // The page in view goes to the analytics as the app's page whenever it changes.
         String page = pageName(h);
         P.d_2.e(composer, new LaunchAppSessionJob(page, null), page);
+        // A game queued from its page is selected in the library once the library lists it; its
+        // id waits in SECTION, the holder HomeScreenKt.access$openGame hands DownloadGameAction.
+        P.d_2.g(s(h, SECTION).getValue(), Integer.valueOf(n(h, TAB).h()), library, new SlotSelectEffect(library,
+                y(h, SECTION), n(h, TAB), n(h, ITEM), n(h, KEY_CURSOR), y(h, ZONE), focus, null), composer);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -618,8 +635,10 @@ public final class HomeScreen {
                 }
                 return Unit.INSTANCE;
             };
+            // Signed in with an active subscription, the dialog closes by itself.
             SubscriptionScreens.drawSubscriptionContent(tv, vm, (Game) s(h, LOGIN_GAME).getValue(), onDismiss,
-                    onContinue, null, composer, 0);
+                    onContinue, new ExposureStateAction(y(h, LOGIN_OPEN), y(h, LOGIN_GAME), y(h, LOGIN_DONE), focus,
+                            y(h, ZONE), y(h, REFOCUS)), composer, 0);
         }
         real.endReplaceGroup();
 
@@ -644,21 +663,13 @@ public final class HomeScreen {
         real.startReplaceGroup(6);
         Game removing = (Game) s(h, PENDING_DELETE).getValue();
         if (removing != null) {
-            ControllerComponents.node(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a), c -> {
-                ControllerComponents.label("\u062d\u0630\u0641 \u0628\u0627\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647\u061f", c);
-                ControllerComponents.label(removing.name, c);
-                ControllerComponents.button("\u062d\u0630\u0641", null, "delete_game_confirm", true, () -> {
-                    s(h, PENDING_DELETE).setValue(null);
-                    s(h, OVERLAY).setValue(null);
-                    ShopViewModel.launch(vm, new GameActionRunner(vm, removing, 2), null, null, 6);
-                    return closed.invoke();
-                }, c);
-                ControllerComponents.button("\u0627\u0646\u0635\u0631\u0627\u0641", null, "delete_game_cancel", true, () -> {
-                    s(h, PENDING_DELETE).setValue(null);
-                    return closed.invoke();
-                }, c);
-                return Unit.INSTANCE;
-            });
+            b4.a_2 onCancel = () -> {
+                s(h, PENDING_DELETE).setValue(null);
+                return closed.invoke();
+            };
+            SettingsScreenKt.InfoDialog("\u062d\u0630\u0641 \u0628\u0627\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647\u061f",
+                    onCancel::invoke, null, X.f_2.b(0x44656c65, new TvDialogContent(removing, vm, y(h, PENDING_DELETE),
+                            n(h, ITEM), n(h, KEY_CURSOR)), composer), (runtime.Composer) composer, 0, 0);
         }
         real.endReplaceGroup();
 

@@ -54,9 +54,10 @@ public final class HomeScreenKt {
         }
         DownloadEntry entry = downloadOf(state, game);
         if (entry == null || !"complete".equals(entry.state)) {
-            // Not on the device yet: the download starts and the library tab shows it.
+            // Not on the device yet: the download starts and the library tab shows it, the game's id
+            // pending in menu until the library selects it (SlotSelectEffect).
             new DownloadGameAction(vm, game, entry, overlay, searchOpen, holder(""), holder(null), holder(""), page,
-                    popup, tab, sideBanner, holder(game.id), holder(null), (g0.o_2) requester).invoke();
+                    popup, tab, sideBanner, menu, holder(null), (g0.o_2) requester).invoke();
             ControllerActions.focusContent(zone, requester);
             return;
         }
