@@ -31,6 +31,7 @@ public class AccountTest {
     private static final String PANEL = "\u062d\u0633\u0627\u0628 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9";
     private static final String ACTIVE = "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
     private static final String NOT_DONE = "\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f";
+    private static final String GET = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc";
     private static final String CONTINUE = "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0646\u062a\u200c\u0627\u0633\u062a\u0648\u0631";
 
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -82,6 +83,80 @@ public class AccountTest {
             code = m.group(1);
         }
         return code;
+    }
+
+    /** A returning user's home with the start-up ad closed, signed in as phone through the sign-in dialog. */
+    private MainActivity signedIn(String phone) throws Exception {
+        // androidx keeps its first view-model factory, with the first test's application, in a static.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("home", 0).edit().putBoolean("welcome_visited", true).commit();
+        MainActivity activity = Host.start().get();
+        waitFor(activity, "Crystal Quest");
+        waitFor(activity, "\"\u0628\u0633\u062a\u0646\"");
+        Host.step(activity, "click:\u0628\u0633\u062a\u0646");
+        Host.step(activity, "click:" + ACCOUNT);
+        keys(activity, phone.substring(2));
+        Host.step(activity, "click:" + CONFIRM);
+        waitFor(activity, "\u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647");
+        Host.step(activity, "code:" + phone);
+        Host.step(activity, "click:" + CONFIRM);
+        waitFor(activity, "User ");
+        return activity;
+    }
+
+    /** The text under the highlighted node. */
+    private static String selected(MainActivity activity) {
+        String[] lines = Host.screen(activity).split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].contains("[SELECTED]")) {
+                return lines[i + 1].trim();
+            }
+        }
+        return null;
+    }
+
+    /** With 30 prepaid days, the sign-in dialog closes by itself once the code is verified, reported as the login page. */
+    @Test
+    public void aSubscribedAccountsSignInClosesTheDialogItself() throws Exception {
+        MainActivity activity = signedIn("09120000001");
+        String screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("User \u06f0\u06f0\u06f0\u06f1"));
+        assertFalse(screen, screen.contains(PANEL) || screen.contains(ACTIVE));
+        assertTrue(printed.toString(), printed.toString().contains("screen_name=login}"));
+        assertFalse(printed.toString(), printed.toString().contains("screen_name=subscription}"));
+    }
+
+    /** "دریافت بازی" on a second game's page opens the library with that game selected, after the first. */
+    @Test
+    public void aGameGotFromItsPageIsSelectedInTheLibrary() throws Exception {
+        MainActivity activity = signedIn("09120000004");
+        Host.step(activity, "click:Block Drop");
+        Host.step(activity, "click:" + GET);
+        waitFor(activity, "\"HTML5\"");
+        Host.step(activity, "click:\u062e\u0627\u0646\u0647");
+        Host.step(activity, "click:Star Runner");
+        Host.step(activity, "click:" + GET);
+        waitFor(activity, "\"NES\"");
+        assertEquals("- \"Star Runner\"", selected(activity));
+    }
+
+    /** The removal question of a game on the device says what goes and what stays; cancel keeps the game's page. */
+    @Test
+    public void theRemovalQuestionExplainsWhatIsRemoved() throws Exception {
+        MainActivity activity = signedIn("09120000005");
+        Host.step(activity, "click:Star Runner");
+        Host.step(activity, "click:" + GET);
+        Host.step(activity, "click:\u062e\u0627\u0646\u0647");
+        Host.step(activity, "click:Star Runner");
+        Host.step(activity, "click:\u062d\u0630\u0641 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647");
+        String screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("\u0641\u0627\u06cc\u0644 \u0628\u0627\u0632\u06cc \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0627\u0642\u0635 \u0622\u0646 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f"));
+        Host.step(activity, "click:\u0627\u0646\u0635\u0631\u0627\u0641");
+        screen = Host.screen(activity);
+        assertFalse(screen, screen.contains("#dialog"));
+        assertTrue(screen, screen.contains("#game_delete"));
     }
 
     /**
