@@ -18,6 +18,8 @@ public final class ClickAction implements b4.a_2 {
     public final P.Y_2 focusState;
     public final P.Y_2 scrollState;
     public final P.Y_2 selectedState;
+    /** Mode 2's click: the dialog frame's backdrop runs it (its dismiss). */
+    public b4.a_2 action;
 
     /**
      * Chosen when the view model comes first and the context fourth; sets mode 1, so invoke opens
@@ -49,9 +51,25 @@ public final class ClickAction implements b4.a_2 {
         this.selectedState = selectedState;
     }
 
+    /** Mode 2: the click runs action. */
+    public ClickAction(b4.a_2 action, int unused) {
+        this.mode = 2;
+        this.action = action;
+        this.modifier = null;
+        this.context = null;
+        this.visibleState = null;
+        this.textState = null;
+        this.focusState = null;
+        this.scrollState = null;
+        this.selectedState = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 2:
+                this.action.invoke();
+                return O3.o_2.a;
             case 0:
                 // The visible state is set to false before the refresh call, so the dialog is
                 // already hidden when refreshAccount runs.

@@ -446,7 +446,7 @@ public abstract class DeviceScreensKt {
             boolean closeChanged = (dirty & 458752) == 131072;
             Object cachedKeys = composer.K();
             if (closeChanged || cachedKeys == emptyState) {
-                cachedKeys = new OverlayKeyHandler(onClose, 0, overlayVisible);
+                cachedKeys = new KeyEventHandler(onClose, 0, overlayVisible);
                 composer.f0(cachedKeys);
             }
             b4.c_2 keyHandler = (b4.c_2) cachedKeys;

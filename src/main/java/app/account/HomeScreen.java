@@ -383,6 +383,13 @@ public final class HomeScreen {
         // id waits in SECTION, the holder HomeScreenKt.access$openGame hands DownloadGameAction.
         P.d_2.g(s(h, SECTION).getValue(), Integer.valueOf(n(h, TAB).h()), library, new SlotSelectEffect(library,
                 y(h, SECTION), n(h, TAB), n(h, ITEM), n(h, KEY_CURSOR), y(h, ZONE), focus, null), composer);
+        // Signed out, the layers that need the account close and the screen takes the focus back;
+        // without a phone-verified profile the account dialog closes.
+        Boolean signedOut = Boolean.valueOf(!tv.signedIn);
+        P.d_2.e(composer, new ResetFormCoroutine(signedOut.booleanValue(), y(h, UI), y(h, ACCOUNT_OPEN), y(h, LOGIN_OPEN),
+                y(h, LOGIN_DONE), y(h, GAMEPAD_OPEN), y(h, LOGIN_GAME), y(h, PLAYBACK), y(h, PENDING_DELETE), focus,
+                y(h, REFOCUS), null), signedOut);
+        P.d_2.e(composer, new ResetSubscriptionCoroutine(y(h, UI), y(h, ACCOUNT_OPEN), null), tv.profile);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -498,6 +505,7 @@ public final class HomeScreen {
         return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
                 || s(h, HOME_AD).getValue() != null || updateOffered(h) || isSet(h, WELCOME)
                 || s(h, PLAYBACK).getValue() != null || s(h, PENDING_DELETE).getValue() != null
+                || s(h, PLAY_ERROR).getValue() != null
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
     }
 
@@ -706,6 +714,20 @@ public final class HomeScreen {
             SettingsScreenKt.InfoDialog("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0644\u200c\u0628\u0627\u0632\u06cc",
                     later::invoke, updateFocus, X.f_2.b(0x55706461, new SettingsDialogScreen(updateFocus, activity,
                             y(h, UI), n(h, UPDATE_SEEN), focus, y(h, ZONE), y(h, REFOCUS)), composer),
+                    (runtime.Composer) composer, 0, 0);
+        }
+        real.endReplaceGroup();
+
+        // A game that could not start, or a link nothing could open: the message, with "متوجه شدم".
+        real.startReplaceGroup(11);
+        Object error = s(h, PLAY_ERROR).getValue();
+        if (error != null) {
+            b4.a_2 onErrorSeen = () -> {
+                s(h, PLAY_ERROR).setValue(null);
+                return closed.invoke();
+            };
+            SettingsScreenKt.InfoDialog("\u062a\u0644\u200c\u0628\u0627\u0632\u06cc", onErrorSeen::invoke, null,
+                    X.f_2.b(0x4572726f, new TvDialogContent2(String.valueOf(error), y(h, PLAY_ERROR)), composer),
                     (runtime.Composer) composer, 0, 0);
         }
         real.endReplaceGroup();

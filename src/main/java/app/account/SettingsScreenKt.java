@@ -1050,7 +1050,7 @@ public abstract class SettingsScreenKt {
         visible.setValue(Boolean.FALSE);
         // The action runs inside the given task scope, so its lifetime is tied to that scope. The
         // trailing 3 is the defaults mask for the two null arguments.
-        Launcher.launch(taskScope, null, null, new EffectRunner(action::invoke, null), 3);
+        Launcher.launch(taskScope, null, null, new LaunchedAction(action, null), 3);
     }
 
     /**
@@ -1170,29 +1170,24 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * The panel of a TV dialog (the $this$TvDialog scope of the dialog contents): while visible, one
-     * node holding the title and then the content in a column scope. Once shown, the focus goes to
-     * the element of the content that carries the dialog's focus requester (its first focus); Back
-     * and Escape reach onBack through the dialog that holds the panel.
+     * The frame of a TV dialog: a full-size box whose content (ConstrainedBannerContent) is, while
+     * visible, a backdrop whose click runs onBack, two bands and the panel (BannerContent: the title
+     * and then the content in a column scope, taking the first focus). Back and Escape reach onBack
+     * through the dialog that holds the frame.
      */
     public static final void TvDialog(String title, boolean visible, kotlin.jvm.functions.Function0 onBack, g0.o_2 focusRequester,
             kotlin.jvm.functions.Function3 content, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1679343093);
-        if (visible) {
-            ControllerComponents.node(c, b0.l_2.a, inner -> {
-                if (title != null) {
-                    ControllerComponents.label(title, inner);
-                }
-                content.invoke(x.x_2.a, inner, 0);
-                return null;
-            });
-            if (focusRequester != null) {
-                P.d_2.e(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    focusRequester.requestFocus();
-                    return kotlin.Unit.INSTANCE;
-                }, focusRequester);
-            }
+        Object state = c.real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new ContentState();
+            c.real.updateRememberedValue(state);
         }
+        P.P0_2 progress = (P.P0_2) P.d_2.P(Float.valueOf(visible ? 1f : 0f));
+        x.b_2.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), null, false, X.f_2.b(-1679343094,
+                new ConstrainedBannerContent(visible, onBack::invoke, progress, (ContentState) state, focusRequester, title,
+                        ControllerComponents.fontFamily, content instanceof X.a_2 ? (X.a_2) content
+                        : X.f_2.b(-1679343095, content, c)), c), c, 3072, 6);
         ControllerComponents.restart(c, cc -> {
             TvDialog(title, visible, onBack, focusRequester, content, cc, changed | 1);
             return null;
