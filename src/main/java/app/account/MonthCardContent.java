@@ -1,6 +1,7 @@
 /*
- * The inside of one plan card: the badge (its label in the accent colour) when the plan has one,
- * the plan's name, its price and, when there is one, the price before the discount.
+ * The inside of one plan card: the badge (its label in the accent colour, over the shape that
+ * DrawShapeWithCache draws) when the plan has one, the plan's name, its price and, when there is
+ * one, the price before the discount.
  */
 package app.account;
 
@@ -40,7 +41,13 @@ public final class MonthCardContent implements b4.f_2 {
         b0.o_2 card = androidx.compose.foundation.a_2.b(b0.l_2.a, this.palette.card, this.shape);
         ControllerComponents.node(composer, card, c -> {
             if (this.accent != null) {
-                SubscriptionScreens.drawLabel(this.accent.label, 10, this.accentColor, true, c, 0, 0);
+                // The badge's shape, drawn behind its label and animated by the plan's progress.
+                b0.o_2 badge = androidx.compose.ui.draw.a_2.b(b0.l_2.a, new DrawShapeWithCache(this.accentColor,
+                        this.plan.badge, this.gradient));
+                ControllerComponents.node(c, badge, b -> {
+                    SubscriptionScreens.drawLabel(this.accent.label, 10, this.accentColor, true, b, 0, 0);
+                    return null;
+                });
             }
             SubscriptionScreens.drawLabel(this.plan.name, this.compact ? 12 : 14, this.palette.textPrimary, true, c, 0, 0);
             SubscriptionScreens.drawLabel(this.priceText, this.compact ? 13 : 16, this.accentColor, true, c, 0, 0);
