@@ -920,6 +920,10 @@ public final class ControllerComponents {
             ShopViewModel store, Function1 onColumnChanged, Function1 onClick, Function0 onSelect, P.p_2 composer,
             int changed) {
         P.p_2 c = composer.X(-1480052380);
+        // The likes grid (three games a row) keeps the selected game's row in view.
+        y.x_2 rows = y.A_2.a(c);
+        P.d_2.f(Integer.valueOf(column), items, (Function2) (scope, continuation) -> ScrollToItemCoroutineKt.scrollToItem(
+                column, items, rows, (kotlin.coroutines.Continuation) continuation), c);
         games(null, items, null, onColumnChanged, onClick, focused ? column : -1, c);
         restart(c, cc -> {
             gamePager(items, column, focused, itemWidth, itemHeight, store, onColumnChanged, onClick, onSelect, cc,

@@ -167,7 +167,6 @@ public final class HomeScreen {
     public static void openGameDetail(P.Y_2 searchOpen, P.Y_2 overlay, P.c0_2 item, P.c0_2 savedItem, P.c0_2 widget,
             P.c0_2 savedRow, P.c0_2 tab, P.c0_2 lastRow, P.c0_2 savedWidget, P.c0_2 pageFilter, P.c0_2 rowCursor,
             P.Y_2 zone, Object requester, Game game) {
-        searchOpen.setValue(Boolean.FALSE);
         ControllerActions.openDetail(game, overlay, item, widget, savedItem, savedRow, rowCursor);
         ControllerActions.focusContent(zone, requester);
     }
@@ -309,13 +308,14 @@ public final class HomeScreen {
                     ui.setValue(value);
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), vm);
-        // The key focus goes to the screen at the start and whenever a layer closes.
-        boolean wantFocus = Boolean.TRUE.equals(refocus.getValue());
-        P.d_2.e(composer, (Function2) (scope, continuation) -> {
-            focus.requestFocus();
-            refocus.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, Boolean.valueOf(wantFocus));
+        // The key focus goes to the screen at the start and whenever a layer closes (on the settings
+        // page's content, to its first row), once no dialog, gamepad page or search field holds it.
+        P.d_2.h(new Object[] {refocus.getValue(), s(h, ACCOUNT_OPEN).getValue(), s(h, GAMEPAD_OPEN).getValue(),
+                s(h, LOGIN_OPEN).getValue(), s(h, SEARCH_OPEN).getValue(), s(h, OVERLAY).getValue()},
+                (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(true,
+                        activity.getWindow().getDecorView(), (g0.o_2) h[SETTINGS_FOCUS], focus, refocus,
+                        s(h, ACCOUNT_OPEN), s(h, GAMEPAD_OPEN), s(h, LOGIN_OPEN), s(h, SEARCH_OPEN), s(h, OVERLAY),
+                        i(h, TAB), s(h, ZONE), (kotlin.coroutines.Continuation) continuation), composer);
 
         TvState tv = (TvState) ui.getValue();
         List pages = Collections.emptyList();
@@ -390,6 +390,25 @@ public final class HomeScreen {
                 y(h, LOGIN_DONE), y(h, GAMEPAD_OPEN), y(h, LOGIN_GAME), y(h, PLAYBACK), y(h, PENDING_DELETE), focus,
                 y(h, REFOCUS), null), signedOut);
         P.d_2.e(composer, new ResetSubscriptionCoroutine(y(h, UI), y(h, ACCOUNT_OPEN), null), tv.profile);
+        // Once the catalog has loaded the screen takes the focus; on the settings tab its content
+        // does, a moment after the tab shows.
+        P.d_2.e(composer, new SafeRunCoroutine(y(h, UI), null, focus), Boolean.valueOf(tv.loading));
+        IdleRunner settingsFocus = new IdleRunner(i(h, TAB), s(h, ZONE), (g0.o_2) h[SETTINGS_FOCUS]);
+        P.d_2.e(composer, (Function2) (scope, continuation) -> settingsFocus.run(
+                (kotlin.coroutines.Continuation) continuation), Integer.valueOf(n(h, TAB).h()));
+        // Back in front (resumed), the home reads the support's unread count again.
+        Object resumed = real.rememberedValue();
+        if (resumed == Composer.Companion.getEmpty()) {
+            state.StateHolder lifecycle = state(activity.getLifecycle().getCurrentState());
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) ->
+                    lifecycle.setValue(owner.getLifecycle().getCurrentState()));
+            resumed = lifecycle;
+            real.updateRememberedValue(resumed);
+        }
+        state.StateHolder lifecycle = (state.StateHolder) resumed;
+        P.d_2.f(lifecycle.getValue(), Boolean.valueOf(tv.loading), (Function2) (scope, continuation) ->
+                VisibilityCheckCoroutineKt.visibilityCheck(vm, ui, lifecycle, (kotlin.coroutines.Continuation) continuation),
+                composer);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -544,6 +563,13 @@ public final class HomeScreen {
         // Search: the games whose name, genre or platform holds the query (the field's hint says
         // so). A game opened from the results shows its page over them; back returns to them.
         real.startReplaceGroup(1);
+        // The result last opened, focused again when the results show again.
+        Object picked = real.rememberedValue();
+        if (picked == Composer.Companion.getEmpty()) {
+            picked = state(null);
+            real.updateRememberedValue(picked);
+        }
+        P.Y_2 pickedId = (P.Y_2) picked;
         if (isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null) {
             String query = (String) s(h, SEARCH_QUERY).getValue();
             List found = new ArrayList();
@@ -561,18 +587,15 @@ public final class HomeScreen {
                         s(h, ZONE), s(h, REFOCUS));
                 return Unit.INSTANCE;
             };
-            b4.c_2 onGame = game -> {
-                ControllerActions.openDetail((Game) game, s(h, OVERLAY), i(h, ITEM), i(h, WIDGET), i(h, SAVED_ITEM),
-                        i(h, SAVED_ROW), i(h, ROW_CURSOR));
-                ControllerActions.focusContent(s(h, ZONE), focus);
-                return Unit.INSTANCE;
-            };
+            b4.c_2 onGame = new AlbumSelectedHandler(pickedId, y(h, SEARCH_OPEN), y(h, OVERLAY), n(h, ITEM),
+                    n(h, SAVED_ITEM), n(h, WIDGET), n(h, SAVED_ROW), n(h, TAB), n(h, LAST_ROW), n(h, SAVED_WIDGET),
+                    n(h, PAGE_FILTER), n(h, ROW_CURSOR), y(h, ZONE), focus);
             b4.c_2 onQuery = text -> {
                 s(h, SEARCH_QUERY).setValue(text);
                 return Unit.INSTANCE;
             };
-            new ContentScreen(found, null, query, ThemeColors.colorScheme, onClose, query == null ? "" : query, onGame,
-                    vm, onQuery)
+            new ContentScreen(found, (String) pickedId.getValue(), query, ThemeColors.colorScheme, onClose,
+                    query == null ? "" : query, onGame, vm, onQuery)
                     .invoke(composer, Integer.valueOf(0));
         }
         real.endReplaceGroup();
