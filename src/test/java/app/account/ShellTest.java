@@ -133,6 +133,9 @@ public class ShellTest {
         Host.step(activity, "key:BACK");
         String back = Host.screen(activity);
         assertTrue(back, back.contains("\"star\" [field]"));
+        // The result opened last has the focus again: the focused node is the one reading its name.
+        String[] lines = back.substring(back.indexOf("[FOCUSED]")).split("\n");
+        assertTrue(back, lines[1].contains("\"Star Runner\"") || lines[2].contains("\"Star Runner\""));
     }
 
     /**
