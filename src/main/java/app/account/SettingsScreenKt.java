@@ -1183,9 +1183,18 @@ public abstract class SettingsScreenKt {
             state = new ContentState();
             c.real.updateRememberedValue(state);
         }
-        P.P0_2 progress = (P.P0_2) P.d_2.P(Float.valueOf(visible ? 1f : 0f));
+        // The frame enters once composed: enabled turns true after the first pass (SetEnabledSuspend).
+        Object entered = c.real.rememberedValue();
+        if (entered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            entered = P.d_2.P(Boolean.FALSE);
+            c.real.updateRememberedValue(entered);
+        }
+        P.Y_2 enabled = (P.Y_2) entered;
+        P.d_2.e(c, new SetEnabledSuspend(enabled, null), kotlin.Unit.INSTANCE);
+        boolean shown = visible && Boolean.TRUE.equals(enabled.getValue());
+        P.P0_2 progress = (P.P0_2) P.d_2.P(Float.valueOf(shown ? 1f : 0f));
         x.b_2.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), null, false, X.f_2.b(-1679343094,
-                new ConstrainedBannerContent(visible, onBack::invoke, progress, (ContentState) state, focusRequester, title,
+                new ConstrainedBannerContent(shown, onBack::invoke, progress, (ContentState) state, focusRequester, title,
                         ControllerComponents.fontFamily, content instanceof X.a_2 ? (X.a_2) content
                         : X.f_2.b(-1679343095, content, c)), c), c, 3072, 6);
         ControllerComponents.restart(c, cc -> {
