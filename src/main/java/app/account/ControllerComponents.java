@@ -769,6 +769,9 @@ public final class ControllerComponents {
             Function1 onColumnChanged, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(1402546113);
         y.x_2 listState = y.A_2.a(c);
+        // The grid (three games a column) keeps the selected game's column in view.
+        P.d_2.f(Integer.valueOf(column), games, (Function2) (scope, continuation) -> ScrollToItemCoroutineKt.scrollToItem(
+                column, games, listState, (kotlin.coroutines.Continuation) continuation), c);
         x.b_2.a(orEmpty(modifier), null, false, X.f_2.b(-1934204236, new ConstrainedContent(listState, games, focused, column,
                 store, onColumnChanged::invoke, onClick::invoke), c), c, 3072, 4);
         restart(c, cc -> {

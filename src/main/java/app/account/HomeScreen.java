@@ -167,7 +167,6 @@ public final class HomeScreen {
     public static void openGameDetail(P.Y_2 searchOpen, P.Y_2 overlay, P.c0_2 item, P.c0_2 savedItem, P.c0_2 widget,
             P.c0_2 savedRow, P.c0_2 tab, P.c0_2 lastRow, P.c0_2 savedWidget, P.c0_2 pageFilter, P.c0_2 rowCursor,
             P.Y_2 zone, Object requester, Game game) {
-        searchOpen.setValue(Boolean.FALSE);
         pageFilter.i(-1);
         ControllerActions.openDetail(game, overlay, item, widget, savedItem, savedRow, rowCursor);
         ControllerActions.focusContent(zone, requester);
@@ -311,13 +310,14 @@ public final class HomeScreen {
                     ui.setValue(value);
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), vm);
-        // The key focus goes to the screen at the start and whenever a layer closes.
-        boolean wantFocus = Boolean.TRUE.equals(refocus.getValue());
-        P.d_2.e(composer, (Function2) (scope, continuation) -> {
-            focus.requestFocus();
-            refocus.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, Boolean.valueOf(wantFocus));
+        // The key focus goes to the screen at the start and whenever a layer closes (on the settings
+        // page's content, to its first row), once no dialog, gamepad page or search field holds it.
+        P.d_2.h(new Object[] {refocus.getValue(), s(h, ACCOUNT_OPEN).getValue(), s(h, GAMEPAD_OPEN).getValue(),
+                s(h, LOGIN_OPEN).getValue(), s(h, SEARCH_OPEN).getValue(), s(h, OVERLAY).getValue()},
+                (Function2) (scope, continuation) -> FocusRequestJobKt.focusRequestJob(true,
+                        activity.getWindow().getDecorView(), (g0.o_2) h[SETTINGS_FOCUS], focus, refocus,
+                        s(h, ACCOUNT_OPEN), s(h, GAMEPAD_OPEN), s(h, LOGIN_OPEN), s(h, SEARCH_OPEN), s(h, OVERLAY),
+                        i(h, TAB), s(h, ZONE), (kotlin.coroutines.Continuation) continuation), composer);
 
         TvState tv = (TvState) ui.getValue();
         // A new widget list keeps the focused row inside it and starts at its first item.
@@ -344,6 +344,19 @@ public final class HomeScreen {
                 if (((PadController) pad).slot >= 0) {
                     players++;
                 }
+            }
+        }
+        // The library tab lists the account's games, then those on the device or on their way to it.
+        library = new ArrayList(library);
+        List ids = new ArrayList();
+        for (Object item : library) {
+            ids.add(((Game) item).id);
+        }
+        for (Object item : tv.downloads != null ? tv.downloads : Collections.emptyList()) {
+            Game game = ((download2.DownloadEntry) item).game;
+            if (game != null && !ids.contains(game.id)) {
+                ids.add(game.id);
+                library.add(game);
             }
         }
 
@@ -379,6 +392,36 @@ public final class HomeScreen {
         // The page in view goes to the analytics as the app's page whenever it changes.
         String page = pageName(h);
         P.d_2.e(composer, new LaunchAppSessionJob(page, null), page);
+        // A game queued from its page is selected in the library once the library lists it; its
+        // id waits in SECTION, the holder HomeScreenKt.access$openGame hands DownloadGameAction.
+        P.d_2.g(s(h, SECTION).getValue(), Integer.valueOf(n(h, TAB).h()), library, new SlotSelectEffect(library,
+                y(h, SECTION), n(h, TAB), n(h, ITEM), n(h, KEY_CURSOR), y(h, ZONE), focus, null), composer);
+        // Signed out, the layers that need the account close and the screen takes the focus back;
+        // without a phone-verified profile the account dialog closes.
+        Boolean signedOut = Boolean.valueOf(!tv.signedIn);
+        P.d_2.e(composer, new ResetFormCoroutine(signedOut.booleanValue(), y(h, UI), y(h, ACCOUNT_OPEN), y(h, LOGIN_OPEN),
+                y(h, LOGIN_DONE), y(h, GAMEPAD_OPEN), y(h, LOGIN_GAME), y(h, PLAYBACK), y(h, PENDING_DELETE), focus,
+                y(h, REFOCUS), null), signedOut);
+        P.d_2.e(composer, new ResetSubscriptionCoroutine(y(h, UI), y(h, ACCOUNT_OPEN), null), tv.profile);
+        // Once the catalog has loaded the screen takes the focus; on the settings tab its content
+        // does, a moment after the tab shows.
+        P.d_2.e(composer, new SafeRunCoroutine(y(h, UI), null, focus), Boolean.valueOf(tv.loading));
+        IdleRunner settingsFocus = new IdleRunner(i(h, TAB), s(h, ZONE), (g0.o_2) h[SETTINGS_FOCUS]);
+        P.d_2.e(composer, (Function2) (scope, continuation) -> settingsFocus.run(
+                (kotlin.coroutines.Continuation) continuation), Integer.valueOf(n(h, TAB).h()));
+        // Back in front (resumed), the home reads the support's unread count again.
+        Object resumed = real.rememberedValue();
+        if (resumed == Composer.Companion.getEmpty()) {
+            state.StateHolder lifecycle = state(activity.getLifecycle().getCurrentState());
+            activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) ->
+                    lifecycle.setValue(owner.getLifecycle().getCurrentState()));
+            resumed = lifecycle;
+            real.updateRememberedValue(resumed);
+        }
+        state.StateHolder lifecycle = (state.StateHolder) resumed;
+        P.d_2.f(lifecycle.getValue(), Boolean.valueOf(tv.loading), (Function2) (scope, continuation) ->
+                VisibilityCheckCoroutineKt.visibilityCheck(vm, ui, lifecycle, (kotlin.coroutines.Continuation) continuation),
+                composer);
         P.d_2.i(() -> {
             activity.backAction = onBack;
             return Unit.INSTANCE;
@@ -494,6 +537,7 @@ public final class HomeScreen {
         return isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null || isSet(h, GAMEPAD_OPEN) || isSet(h, LOGIN_OPEN) || isSet(h, ACCOUNT_OPEN)
                 || s(h, HOME_AD).getValue() != null || updateOffered(h) || isSet(h, WELCOME)
                 || s(h, PLAYBACK).getValue() != null || s(h, PENDING_DELETE).getValue() != null
+                || s(h, PLAY_ERROR).getValue() != null
                 || s(h, SHEET).getValue() != null || !activity.pageGroups.isEmpty();
     }
 
@@ -532,6 +576,13 @@ public final class HomeScreen {
         // Search: the games whose name, genre or platform holds the query (the field's hint says
         // so). A game opened from the results shows its page over them; back returns to them.
         real.startReplaceGroup(1);
+        // The result last opened, focused again when the results show again.
+        Object picked = real.rememberedValue();
+        if (picked == Composer.Companion.getEmpty()) {
+            picked = state(null);
+            real.updateRememberedValue(picked);
+        }
+        P.Y_2 pickedId = (P.Y_2) picked;
         if (isSet(h, SEARCH_OPEN) && s(h, OVERLAY).getValue() == null) {
             String query = (String) s(h, SEARCH_QUERY).getValue();
             List found = new ArrayList();
@@ -549,18 +600,15 @@ public final class HomeScreen {
                         s(h, ZONE), s(h, REFOCUS));
                 return Unit.INSTANCE;
             };
-            b4.c_2 onGame = game -> {
-                ControllerActions.openDetail((Game) game, s(h, OVERLAY), i(h, ITEM), i(h, WIDGET), i(h, SAVED_ITEM),
-                        i(h, SAVED_ROW), i(h, ROW_CURSOR));
-                ControllerActions.focusContent(s(h, ZONE), focus);
-                return Unit.INSTANCE;
-            };
+            b4.c_2 onGame = new AlbumSelectedHandler(pickedId, y(h, SEARCH_OPEN), y(h, OVERLAY), n(h, ITEM),
+                    n(h, SAVED_ITEM), n(h, WIDGET), n(h, SAVED_ROW), n(h, TAB), n(h, LAST_ROW), n(h, SAVED_WIDGET),
+                    n(h, PAGE_FILTER), n(h, ROW_CURSOR), y(h, ZONE), focus);
             b4.c_2 onQuery = text -> {
                 s(h, SEARCH_QUERY).setValue(text);
                 return Unit.INSTANCE;
             };
-            new ContentScreen(found, null, query, ThemeColors.colorScheme, onClose, query == null ? "" : query, onGame,
-                    vm, onQuery)
+            new ContentScreen(found, (String) pickedId.getValue(), query, ThemeColors.colorScheme, onClose,
+                    query == null ? "" : query, onGame, vm, onQuery)
                     .invoke(composer, Integer.valueOf(0));
         }
         real.endReplaceGroup();
@@ -626,8 +674,10 @@ public final class HomeScreen {
                 }
                 return Unit.INSTANCE;
             };
+            // Signed in with an active subscription, the dialog closes by itself.
             SubscriptionScreens.drawSubscriptionContent(tv, vm, (Game) s(h, LOGIN_GAME).getValue(), onDismiss,
-                    onContinue, null, composer, 0);
+                    onContinue, new ExposureStateAction(y(h, LOGIN_OPEN), y(h, LOGIN_GAME), y(h, LOGIN_DONE), focus,
+                            y(h, ZONE), y(h, REFOCUS)), composer, 0);
         }
         real.endReplaceGroup();
 
@@ -652,21 +702,13 @@ public final class HomeScreen {
         real.startReplaceGroup(6);
         Game removing = (Game) s(h, PENDING_DELETE).getValue();
         if (removing != null) {
-            ControllerComponents.node(composer, androidx.compose.foundation.layout.c_2.c(b0.l_2.a), c -> {
-                ControllerComponents.label("\u062d\u0630\u0641 \u0628\u0627\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647\u061f", c);
-                ControllerComponents.label(removing.name, c);
-                ControllerComponents.button("\u062d\u0630\u0641", null, "delete_game_confirm", true, () -> {
-                    s(h, PENDING_DELETE).setValue(null);
-                    s(h, OVERLAY).setValue(null);
-                    ShopViewModel.launch(vm, new GameActionRunner(vm, removing, 2), null, null, 6);
-                    return closed.invoke();
-                }, c);
-                ControllerComponents.button("\u0627\u0646\u0635\u0631\u0627\u0641", null, "delete_game_cancel", true, () -> {
-                    s(h, PENDING_DELETE).setValue(null);
-                    return closed.invoke();
-                }, c);
-                return Unit.INSTANCE;
-            });
+            b4.a_2 onCancel = () -> {
+                s(h, PENDING_DELETE).setValue(null);
+                return closed.invoke();
+            };
+            SettingsScreenKt.InfoDialog("\u062d\u0630\u0641 \u0628\u0627\u0632\u06cc \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647\u061f",
+                    onCancel::invoke, null, X.f_2.b(0x44656c65, new TvDialogContent(removing, vm, y(h, PENDING_DELETE),
+                            n(h, ITEM), n(h, KEY_CURSOR)), composer), (runtime.Composer) composer, 0, 0);
         }
         real.endReplaceGroup();
 
@@ -703,6 +745,20 @@ public final class HomeScreen {
             SettingsScreenKt.InfoDialog("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062a\u0644\u200c\u0628\u0627\u0632\u06cc",
                     later::invoke, updateFocus, X.f_2.b(0x55706461, new SettingsDialogScreen(updateFocus, activity,
                             y(h, UI), n(h, UPDATE_SEEN), focus, y(h, ZONE), y(h, REFOCUS)), composer),
+                    (runtime.Composer) composer, 0, 0);
+        }
+        real.endReplaceGroup();
+
+        // A game that could not start, or a link nothing could open: the message, with "متوجه شدم".
+        real.startReplaceGroup(11);
+        Object error = s(h, PLAY_ERROR).getValue();
+        if (error != null) {
+            b4.a_2 onErrorSeen = () -> {
+                s(h, PLAY_ERROR).setValue(null);
+                return closed.invoke();
+            };
+            SettingsScreenKt.InfoDialog("\u062a\u0644\u200c\u0628\u0627\u0632\u06cc", onErrorSeen::invoke, null,
+                    X.f_2.b(0x4572726f, new TvDialogContent2(String.valueOf(error), y(h, PLAY_ERROR)), composer),
                     (runtime.Composer) composer, 0, 0);
         }
         real.endReplaceGroup();
