@@ -106,17 +106,6 @@ public class AccountTest {
         return activity;
     }
 
-    /** The text under the highlighted node. */
-    private static String selected(MainActivity activity) {
-        String[] lines = Host.screen(activity).split("\n");
-        for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].contains("[SELECTED]")) {
-                return lines[i + 1].trim();
-            }
-        }
-        return null;
-    }
-
     /** With 30 prepaid days, the sign-in dialog closes by itself once the code is verified, reported as the login page. */
     @Test
     public void aSubscribedAccountsSignInClosesTheDialogItself() throws Exception {
@@ -139,7 +128,7 @@ public class AccountTest {
         Host.step(activity, "click:Star Runner");
         Host.step(activity, "click:" + GET);
         waitFor(activity, "\"NES\"");
-        assertEquals("- \"Star Runner\"", selected(activity));
+        assertEquals("- \"Star Runner\"", ShellTest.selected(activity));
     }
 
     /** The removal question of a game on the device says what goes and what stays; cancel keeps the game's page. */
