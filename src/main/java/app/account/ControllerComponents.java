@@ -871,11 +871,15 @@ public final class ControllerComponents {
                 games(null, primaryItems, null, null, onItemSelected == null ? null : (Function1) item -> onItemSelected
                         .invoke(item instanceof Integer ? item : Integer.valueOf(primaryItems.indexOf(item))), cc);
             }
-            if (items == null || items.isEmpty()) {
+            // A group a branch: a platform option empties the list, another fills it again.
+            boolean none = items == null || items.isEmpty();
+            cc.V(none ? 1 : 2);
+            if (none) {
                 label("بازی‌ای نیست", cc);
             } else {
                 games(null, items, null, onColumnChanged, onAction, focused ? column : -1, cc);
             }
+            cc.s();
             if (activeDownloads != null && !activeDownloads.isEmpty()) {
                 // The account's downloads: their names, then the "your games" list (GameListScreen)
                 // with each one's state and progress; a click opens the game's page.

@@ -322,7 +322,18 @@ public final class HomeScreen {
         TvState tv = (TvState) ui.getValue();
         // A new widget list keeps the focused row inside it and starts at its first item.
         P.d_2.e(composer, new PageIndexCoroutine(n(h, WIDGET), y(h, UI), n(h, ITEM), null), tv.widgets);
-        List pages = Collections.emptyList();
+        // The library's platform options, (key, label) pairs: every platform, then the consoles, and
+        // HTML5 games where the config shows them; the chosen one's index follows the chosen key.
+        List pages = new ArrayList();
+        pages.add(new app.pages.PageGroup(null, "همه"));
+        for (O3.h_2 console : ir.zenvelin.playback.ConsoleDisplay.consoles) {
+            pages.add(new app.pages.PageGroup((String) console.l, (String) console.m));
+        }
+        if (tv.settings.html5Enabled) {
+            pages.add(new app.pages.PageGroup("HTML5", "HTML5"));
+        }
+        P.d_2.f(pages, s(h, CATEGORY).getValue(), new SelectedOptionSyncJob(pages, y(h, UI), y(h, CATEGORY),
+                n(h, PAGE), null), composer);
         boolean pageColumn = !pages.isEmpty();
         List library = tv.library != null ? tv.library : Collections.emptyList();
         FocusPosition spotlight = (FocusPosition) ((state.StateHolder) h[SPOTLIGHT]).getValue();

@@ -179,6 +179,24 @@ public class ShellTest {
         assertFalse(library, library.contains("\"Crystal Quest\""));
     }
 
+    /** The library's platform options filter its games by platform ("همه" lists them all). */
+    @Test
+    public void aPlatformOptionFiltersTheLibrary() throws InterruptedException {
+        MainActivity activity = home();
+        ShopViewModel vm = activity.getShopViewModel();
+        for (Object game : (List) vm.repository.games) {
+            if (((Game) game).id.equals("nes-star-runner")) {
+                new GameActionRunner(vm, (Game) game, 1).invoke();
+            }
+        }
+        Host.step(activity, "click:\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647");
+        waitFor(activity, "\"Star Runner\"");
+        Host.step(activity, "click:SEGA");
+        assertFalse(Host.screen(activity).contains("\"Star Runner\""));
+        Host.step(activity, "click:\u0647\u0645\u0647");
+        assertTrue(Host.screen(activity).contains("\"Star Runner\""));
+    }
+
     /** Job: the gamepad page's links. Its shop button opens the config's pad shop address in another app. */
     @Test
     public void theGamepadPageShopButtonOpensThePadShop() throws Exception {
