@@ -855,8 +855,9 @@ public final class ControllerComponents {
     }
 
     /**
-     * The library page: the options (primaryItems, pairs of key and label) when showsHeader, then
-     * the games. An option click hands its index to onItemSelected; a game click hands the game to
+     * The library page: the options (primaryItems, pairs of key and label) when showsHeader, the
+     * one at index tab highlighted while the keys are on them (column -1), then the games. An
+     * option click hands its index to onItemSelected; a game click hands the game to
      * onAction; a focused game reports its index through onColumnChanged. Then the account's
      * downloads (activeDownloads), when there are any.
      */
@@ -869,7 +870,8 @@ public final class ControllerComponents {
         node(c, b0.l_2.a, cc -> {
             if (showsHeader && primaryItems != null) {
                 games(null, primaryItems, null, null, onItemSelected == null ? null : (Function1) item -> onItemSelected
-                        .invoke(item instanceof Integer ? item : Integer.valueOf(primaryItems.indexOf(item))), cc);
+                        .invoke(item instanceof Integer ? item : Integer.valueOf(primaryItems.indexOf(item))),
+                        focused && column < 0 ? tab : -1, cc);
             }
             // A group a branch: a platform option empties the list, another fills it again.
             boolean none = items == null || items.isEmpty();
