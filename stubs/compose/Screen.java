@@ -59,7 +59,7 @@ public final class Screen {
     private static void describe(Host host, LayoutNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
         java.util.Map<String, Object> semantics = semantics(node);
-        String text = textOf(node);
+        String text = textOf(node, semantics);
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }
@@ -116,7 +116,10 @@ public final class Screen {
         for (boolean whole : new boolean[] {true, false}) {
             for (LayoutNode node : nodes) {
                 Element image = Mods.find(node.modifier, Element.IMAGE);
-                String shown = textOf(node) != null || image == null ? textOf(node) : String.valueOf(image.value);
+                String shown = textOf(node, semantics(node));
+                if (shown == null && image != null) {
+                    shown = String.valueOf(image.value);
+                }
                 if (shown == null || !(whole ? text.equals(shown) : shown.contains(text))) {
                     continue;
                 }
@@ -391,9 +394,9 @@ public final class Screen {
         return properties;
     }
 
-    /** What a node reads as: its text, else its content description. */
-    private static String textOf(LayoutNode node) {
-        Object description = semantics(node).get("ContentDescription");
+    /** What a node reads as: its text, else its content description (of its semantics). */
+    private static String textOf(LayoutNode node, java.util.Map<String, Object> semantics) {
+        Object description = semantics.get("ContentDescription");
         return node.text != null ? node.text : description instanceof List && !((List<?>) description).isEmpty()
                 ? String.valueOf(((List<?>) description).get(0)) : null;
     }
