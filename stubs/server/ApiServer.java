@@ -635,6 +635,7 @@ public final class ApiServer {
                 requireAccess(user, game);
             }
             user.library.put(id, source);
+            System.out.println("[api] library of " + user.id + " gets " + id + " (" + source + ")");
         }
         return new JSONObject().put("ownership", new JSONObject().put("gameId", id).put("source", source));
     }
@@ -652,6 +653,7 @@ public final class ApiServer {
         boolean recorded = user.activityIds.add(body.optString("id"));
         if (recorded) {
             activityEvents.add(id + " " + body.optString("kind"));
+            System.out.println("[api] activity " + id + " " + body.optString("kind"));
         }
         return new JSONObject().put("ok", true).put("recorded", recorded);
     }

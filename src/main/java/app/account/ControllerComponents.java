@@ -623,7 +623,7 @@ public final class ControllerComponents {
     static void TextChannelRow(String text, float width, float height, boolean selected, int index, ShopViewModel store,
             Function0 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1329526620);
-        button(text, null, null, true, onClick, c);
+        button(text, selected(null, selected), null, true, onClick, c);
         restart(c, cc -> {
             TextChannelRow(text, width, height, selected, index, store, onClick, cc, changed | 1);
             return Unit.INSTANCE;

@@ -20,10 +20,14 @@ suspend fun errorStateUpdater(
     onSubscriptionRequired: (() -> Unit)?,
     retryAction: (() -> Unit)?,
 ) {
-    // Runs the action and publishes its result at once (syncState also clears busy and the ad).
+    // Runs the action and publishes its result at once, also when it fails (syncState also clears
+    // busy and the ad, which a SUBSCRIPTION_REQUIRED answer leaves to no other update).
     fun withContextCoroutine(action: (() -> Unit)?) {
-        action?.invoke()
-        ShopViewModel.syncState(viewModel)
+        try {
+            action?.invoke()
+        } finally {
+            ShopViewModel.syncState(viewModel)
+        }
     }
     // try is used as an expression, and the success branch returns, so error is only assigned on
     // failure.

@@ -357,19 +357,6 @@ public final class HomeScreen {
                 }
             }
         }
-        // The library tab lists the account's games, then those on the device or on their way to it.
-        library = new ArrayList(library);
-        List ids = new ArrayList();
-        for (Object item : library) {
-            ids.add(((Game) item).id);
-        }
-        for (Object item : tv.downloads != null ? tv.downloads : Collections.emptyList()) {
-            Game game = ((download2.DownloadEntry) item).game;
-            if (game != null && !ids.contains(game.id)) {
-                ids.add(game.id);
-                library.add(game);
-            }
-        }
 
         DashboardScreen dashboard = new DashboardScreen(false, vm, spotlight != null, (h0.d_2) rect,
                 y(h, OVERLAY), y(h, POPUP), y(h, NAV_VISIBLE), ui, true, activity, players, y(h, ZONE), y(h, POSITION),

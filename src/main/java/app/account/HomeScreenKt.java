@@ -10,11 +10,21 @@ package app.account;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.catalog.Game;
+import app.store.SecureStore;
 import download2.AccessTask;
 import download2.DownloadEntry;
 
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class HomeScreenKt {
 
@@ -34,8 +44,9 @@ public final class HomeScreenKt {
     /**
      * Plays game. Without a signed-in account the sign-in dialog opens first, holding the game to
      * play once it is done. A game not yet on the device is downloaded (DownloadGameAction), the
-     * library tab showing it. Otherwise the server is asked for access (subscription and lease
-     * checks there), and PlaybackStarter launches the game or shows the controller help first.
+     * library tab showing it; one not yet in the account's library is acquired first (GameActionRunner).
+     * Otherwise the server is asked for access (subscription and lease checks there), and
+     * PlaybackStarter launches the game or shows the controller help first.
      */
     public static void access$openGame(ShopViewModel vm, boolean busy, P.Y_2 ui, Context context, P.Y_2 loginOpen,
             P.Y_2 loginGame, P.Y_2 loginDone, P.Y_2 sheet, P.Y_2 section, P.Y_2 overlay, P.Y_2 searchOpen,
@@ -55,10 +66,24 @@ public final class HomeScreenKt {
         DownloadEntry entry = downloadOf(state, game);
         if (entry == null || !"complete".equals(entry.state)) {
             // Not on the device yet: the download starts and the library tab shows it, the game's id
-            // pending in menu until the library selects it (SlotSelectEffect).
-            new DownloadGameAction(vm, game, entry, overlay, searchOpen, holder(""), holder(null), holder(""), page,
-                    popup, tab, sideBanner, menu, holder(null), (g0.o_2) requester).invoke();
-            ControllerActions.focusContent(zone, requester);
+            // pending in menu until the library selects it (SlotSelectEffect); the click is recorded.
+            Function0 download = () -> {
+                new DownloadGameAction(vm, game, entry, overlay, searchOpen, holder(""), holder(null), holder(""), page,
+                        popup, tab, sideBanner, menu, holder(null), (g0.o_2) requester).invoke();
+                ControllerActions.focusContent(zone, requester);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new DownloadClickCoroutine(vm, vm.repository.getProfileId(), game,
+                                ((SecureStore) vm.repository.apiClient.secureStore).get("token"), null));
+                return Unit.INSTANCE;
+            };
+            if (owned(state, game)) {
+                download.invoke();
+            } else {
+                // A game not in the account's library is acquired first; a subscription game for an
+                // account without one opens the subscription dialog, the game waiting in it.
+                ShopViewModel.launch(vm, new GameActionRunner(vm, game, 1), download,
+                        new GamepadPairingActions(game, vm, context, loginOpen, loginGame, loginDone, ui), 0);
+            }
             return;
         }
         playError.setValue(null);
@@ -90,6 +115,16 @@ public final class HomeScreenKt {
 
     private static P.Y_2 holder(Object value) {
         return (P.Y_2) P.d_2.P(value);
+    }
+
+    /** Whether the account's library holds game. */
+    private static boolean owned(TvState state, Game game) {
+        for (Object item : state.library != null ? state.library : Collections.emptyList()) {
+            if (game.id.equals(((Game) item).id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The game's download record on this device, if any. */

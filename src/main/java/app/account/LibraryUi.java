@@ -52,11 +52,11 @@ public final class LibraryUi {
         ControllerComponents.platformLabel(platform, modifier, compact, composer, changed, defaults);
     }
 
-    /** The lock of a game that needs a subscription. */
+    /** The badge of a library game that needs no subscription (GameListScreen draws it for those only). */
     public static void lockBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
         P.p_2 c = composer.X(-1166853377);
         ControllerComponents.node(c, ControllerComponents.orEmpty(modifier), cc -> {
-            ControllerComponents.label("اشتراکی", cc);
+            ControllerComponents.label("رایگان", cc);
             return Unit.INSTANCE;
         });
         ControllerComponents.restart(c, cc -> {

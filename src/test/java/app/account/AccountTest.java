@@ -70,6 +70,14 @@ public class AccountTest {
         return screen;
     }
 
+    /** "دریافت بازی" on the open game's page, then the wait for the library to select the game. */
+    private void get(MainActivity activity, String game) {
+        Host.step(activity, "click:" + GET);
+        for (int i = 0; i < 50 && !("- \"" + game + "\"").equals(ShellTest.selected(activity)); i++) {
+            Host.step(activity, "wait:0.2");
+        }
+    }
+
     private void keys(MainActivity activity, String digits) {
         for (char c : digits.toCharArray()) {
             Host.step(activity, "key:" + c);
@@ -117,18 +125,43 @@ public class AccountTest {
         assertFalse(printed.toString(), printed.toString().contains("screen_name=subscription}"));
     }
 
-    /** "دریافت بازی" on a second game's page opens the library with that game selected, after the first. */
+    /**
+     * "دریافت بازی" on a second game's page adds it to the account's library, records the click and
+     * opens the library with that game selected, after the first; its page then offers "اجرای بازی".
+     */
     @Test
     public void aGameGotFromItsPageIsSelectedInTheLibrary() throws Exception {
         MainActivity activity = signedIn("09120000004");
         Host.step(activity, "click:Block Drop");
-        Host.step(activity, "click:" + GET);
-        waitFor(activity, "\"HTML5\"");
+        get(activity, "Block Drop");
         Host.step(activity, "click:\u062e\u0627\u0646\u0647");
         Host.step(activity, "click:Star Runner");
-        Host.step(activity, "click:" + GET);
-        waitFor(activity, "\"NES\"");
+        get(activity, "Star Runner");
         assertEquals("- \"Star Runner\"", ShellTest.selected(activity));
+        assertTrue(printed.toString(), printed.toString().contains(" gets nes-star-runner (free)"));
+        Host.step(activity, "click:\u062e\u0627\u0646\u0647");
+        Host.step(activity, "click:Star Runner");
+        String screen = Host.screen(activity);
+        assertTrue(screen, screen.contains("\u0627\u062c\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc"));
+        for (int i = 0; i < 50 && !Host.api.activityEvents.contains("nes-star-runner download_click"); i++) {
+            Host.step(activity, "wait:0.2");
+        }
+        assertTrue(Host.api.activityEvents.toString(), Host.api.activityEvents.contains("nes-star-runner download_click"));
+    }
+
+    /** A subscription game got without a subscription is not acquired: the paywall opens, holding it. */
+    @Test
+    public void aSubscriptionGameGotWithoutOneOpensThePaywall() throws Exception {
+        MainActivity activity = signedIn("09120000006");
+        Host.step(activity, "click:Crystal Quest");
+        Host.step(activity, "click:" + GET);
+        String screen = Host.screen(activity);
+        for (int i = 0; i < 50 && screen.contains("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"); i++) {
+            Host.step(activity, "wait:0.2");
+            screen = Host.screen(activity);
+        }
+        assertTrue(screen, screen.contains(GET) && screen.substring(screen.indexOf("#dialog")).contains("Crystal Quest"));
+        assertFalse(printed.toString(), printed.toString().contains(" gets ps1-crystal-quest"));
     }
 
     /** The removal question of a game on the device says what goes and what stays; cancel keeps the game's page. */
@@ -136,7 +169,7 @@ public class AccountTest {
     public void theRemovalQuestionExplainsWhatIsRemoved() throws Exception {
         MainActivity activity = signedIn("09120000005");
         Host.step(activity, "click:Star Runner");
-        Host.step(activity, "click:" + GET);
+        get(activity, "Star Runner");
         Host.step(activity, "click:\u062e\u0627\u0646\u0647");
         Host.step(activity, "click:Star Runner");
         Host.step(activity, "click:\u062d\u0630\u0641 \u0627\u0632 \u062f\u0633\u062a\u06af\u0627\u0647");
