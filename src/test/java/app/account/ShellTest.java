@@ -78,8 +78,8 @@ public class ShellTest {
 
     /**
      * Arrows move the highlight over the home tiles (down from the tab row to the first tile, down
-     * again to the next); Enter opens the tile's game page (header, panel and media reel); back
-     * returns.
+     * again to the next); Enter opens the tile's game page (header, panel and media reel, a clicked
+     * media item marked); back returns.
      */
     @Test
     public void enterOnAHomeTileOpensTheGamePageAndBackReturns() throws InterruptedException {
@@ -102,6 +102,9 @@ public class ShellTest {
         assertTrue(detail, detail.contains("ps1-crystal-quest/shot2.png"));
         assertEquals("- \"\u062f\u0631\u06cc\u0627\u0641\u062a \u0628\u0627\u0632\u06cc\"", selected(activity));
         assertFalse(detail, detail.contains("\"Featured\""));
+        // A media item clicked is the one marked.
+        Host.step(activity, "click:shot2.png");
+        assertEquals("- \"https://img.zenvelin.example/games/ps1-crystal-quest/shot2.png\"", selected(activity));
         Host.step(activity, "key:BACK");
         String back = Host.screen(activity);
         assertTrue(back, back.contains("\"Featured\""));
