@@ -1,11 +1,9 @@
 /*
  * The pieces of the library list (GameListScreen): its fonts and colours, the empty-list message,
- * a game's poster, platform and lock badges, the play/remove buttons, and sizes and numbers in
+ * a game's poster, platform and "free" badges, the play/remove buttons, and sizes and numbers in
  * Persian digits.
  */
 package app.account;
-
-import kotlin.Unit;
 
 public final class LibraryUi {
     public static final O0.r_2 appFont = ControllerComponents.bodyFont;
@@ -54,15 +52,7 @@ public final class LibraryUi {
 
     /** The badge of a library game that needs no subscription (GameListScreen draws it for those only). */
     public static void lockBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
-        P.p_2 c = composer.X(-1166853377);
-        ControllerComponents.node(c, ControllerComponents.orEmpty(modifier), cc -> {
-            ControllerComponents.label("رایگان", cc);
-            return Unit.INSTANCE;
-        });
-        ControllerComponents.restart(c, cc -> {
-            lockBadge(changed | 1, defaults, cc, modifier);
-            return Unit.INSTANCE;
-        });
+        ControllerComponents.statusBadge(changed, defaults, composer, modifier);
     }
 
     /** A button with an icon and a label, clickable. */
