@@ -61,21 +61,22 @@ public class AccountTest {
         new java.io.File(app.getFilesDir(), "catalog-v2.json").delete();
     }
 
-    private String waitFor(MainActivity activity, String text) {
-        String screen = Host.screen(activity);
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+    /** Lets up to ten seconds pass, a fifth at a time, until done holds. */
+    private void waitUntil(MainActivity activity, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Host.step(activity, "wait:0.2");
-            screen = Host.screen(activity);
         }
-        return screen;
+    }
+
+    private String waitFor(MainActivity activity, String text) {
+        waitUntil(activity, () -> Host.screen(activity).contains(text));
+        return Host.screen(activity);
     }
 
     /** "دریافت بازی" on the open game's page, then the wait for the library to select the game. */
     private void get(MainActivity activity, String game) {
         Host.step(activity, "click:" + GET);
-        for (int i = 0; i < 50 && !("- \"" + game + "\"").equals(ShellTest.selected(activity)); i++) {
-            Host.step(activity, "wait:0.2");
-        }
+        waitUntil(activity, () -> ("- \"" + game + "\"").equals(ShellTest.selected(activity)));
     }
 
     private void keys(MainActivity activity, String digits) {
@@ -143,9 +144,7 @@ public class AccountTest {
         Host.step(activity, "click:Star Runner");
         String screen = Host.screen(activity);
         assertTrue(screen, screen.contains("\u0627\u062c\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc"));
-        for (int i = 0; i < 50 && !Host.api.activityEvents.contains("nes-star-runner download_click"); i++) {
-            Host.step(activity, "wait:0.2");
-        }
+        waitUntil(activity, () -> Host.api.activityEvents.contains("nes-star-runner download_click"));
         assertTrue(Host.api.activityEvents.toString(), Host.api.activityEvents.contains("nes-star-runner download_click"));
     }
 
@@ -155,11 +154,8 @@ public class AccountTest {
         MainActivity activity = signedIn("09120000006");
         Host.step(activity, "click:Crystal Quest");
         Host.step(activity, "click:" + GET);
+        waitUntil(activity, () -> !Host.screen(activity).contains("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"));
         String screen = Host.screen(activity);
-        for (int i = 0; i < 50 && screen.contains("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645"); i++) {
-            Host.step(activity, "wait:0.2");
-            screen = Host.screen(activity);
-        }
         assertTrue(screen, screen.contains(GET) && screen.substring(screen.indexOf("#dialog")).contains("Crystal Quest"));
         assertFalse(printed.toString(), printed.toString().contains(" gets ps1-crystal-quest"));
     }
@@ -227,9 +223,7 @@ public class AccountTest {
         // Answered paid, and the purchase reported to the server, the profile read after it shows it.
         Host.store.answer = netbox.NetStore.PAID;
         Host.step(activity, "click:" + CONTINUE);
-        for (int i = 0; i < 50 && Host.store.purchases.size() < 2; i++) {
-            Host.step(activity, "wait:0.2");
-        }
+        waitUntil(activity, () -> Host.store.purchases.size() >= 2);
         Host.api.settle(Host.store.purchases.get(1)[1]);
         screen = waitFor(activity, ACTIVE);
         assertTrue(screen, screen.contains(ACTIVE));
