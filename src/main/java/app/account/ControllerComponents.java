@@ -336,7 +336,7 @@ public final class ControllerComponents {
     public static void IconTextButton(o0.f_2 icon, String text, long color, boolean enabled, b0.o_2 modifier,
             boolean selected, boolean focused, b4.a_2 onClick, P.p_2 composer, int changed, int defaults) {
         P.p_2 c = composer.X(1917433766);
-        button(text, modifier, null, true, onClick, c);
+        button(text, modifier, null, enabled, onClick, c);
         restart(c, new ScreenHostContent(icon, text, color, enabled, modifier, selected, focused, onClick, changed,
                 defaults));
     }
@@ -822,7 +822,8 @@ public final class ControllerComponents {
             Function1 onColumnChanged, boolean compact, boolean active, Function1 onClick, P.p_2 composer, int changed) {
         P.p_2 c = composer.X(-1896433311);
         b4.c_2 click = onClick instanceof b4.c_2 ? (b4.c_2) onClick : onClick::invoke;
-        b4.c_2 focus = onColumnChanged instanceof b4.c_2 ? (b4.c_2) onColumnChanged : index -> Unit.INSTANCE;
+        b4.c_2 focus = onColumnChanged instanceof b4.c_2 ? (b4.c_2) onColumnChanged
+                : onColumnChanged == null ? index -> Unit.INSTANCE : onColumnChanged::invoke;
         String type = widget.type;
         node(c, orEmpty(modifier), cc -> {
             label(widget.name, cc);
