@@ -32,8 +32,8 @@ public final class DeviceListLambda implements b4.e_2 {
             int size = deviceList.size();
             x.x_2 row = x.x_2.a;
             b0.l_2 modEmpty = b0.l_2.a;
-            // A list of seven shows its first entry alone in a leading column
-            if (size == 7) {
+            // An odd-sized list shows its first entry alone in a leading column
+            if (size % 2 == 1) {
                 b0.o_2 leftWeight = x.x_2.a(row, androidx.compose.foundation.layout.c_2.d(modEmpty, 1.0F), 1.0F);
                 GameListScreen.consoleTile(
                         this.devices, this.selectable, this.columns,
