@@ -10,6 +10,7 @@ package app.account
 import app.catalog.ApiErrorException
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.H1_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ suspend fun errorStateUpdater(
         viewModel.clearProgress()
         onSuccess()
         return
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e
     }
