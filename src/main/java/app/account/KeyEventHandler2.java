@@ -939,7 +939,7 @@ public final class KeyEventHandler2 implements UnaryFunction {
                                         // time. If none of them has the focused game's id, it
                                         // returns TRUE with no change; an empty list skips the
                                         // walk and does nothing.
-                                        if (downloads == null || !downloads.isEmpty()) {
+                                        if (downloads != null && !downloads.isEmpty()) {
                                             Iterator iterator = downloads.iterator();
                                             String id;
                                             Game game;
