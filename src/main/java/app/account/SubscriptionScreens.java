@@ -1364,9 +1364,9 @@ public abstract class SubscriptionScreens {
             } else {
                 canContinue = false;
             }
-            // Packages show only when enabled, with at least three present and not dismissed; two
-            // packages hide the section.
-            boolean showPackages = config.packagesEnabled && s.packages.size() >= 3 && !s.packagesDismissed;
+            // Packages show only when enabled, with at least one present and not dismissed; an
+            // empty list hides the section.
+            boolean showPackages = config.packagesEnabled && s.packages.size() > 0 && !s.packagesDismissed;
             Long resendKey = resendAt.h();
             Long expiresKey = codeExpiresAt.h();
             $composer.V(1781654833);
