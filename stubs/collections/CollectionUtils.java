@@ -11,8 +11,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** destination.addAll(elements), elements first. */
-    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> destination) {
+    /** destination.addAll(elements). */
+    public static <T> boolean addAll(Collection<? super T> destination, Iterable<? extends T> elements) {
         return CollectionsKt.addAll(destination, elements);
     }
 

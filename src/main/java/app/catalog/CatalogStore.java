@@ -372,7 +372,7 @@ public final class CatalogStore {
                 for (JSONObject item : (Iterable<JSONObject>) pageItems) {
                     pageGames.add(GameParser.parse(item));
                 }
-                CollectionUtils.addAll(pageGames, gamesList);
+                CollectionUtils.addAll(gamesList, pageGames);
                 page++;
             } while (gamesList.size() < payload.optInt("total") && page <= 100);
             games = gamesList;
