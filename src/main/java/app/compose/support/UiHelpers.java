@@ -732,8 +732,9 @@ public abstract class UiHelpers {
       Lazy currentLine = GameParser.lazyOf(new LineLambda(info, current));
       int other = isStart ? rawEnd : rawStart;
       Lazy adjusted = GameParser.lazyOf(new AnchorLambda(info, current, other, layout, currentLine));
-      // For any selectable other than id 1, the adjusted anchor is always used.
-      if (1L != anchor.selectableId) {
+      // When the previous anchor belongs to a different selectable, the adjusted anchor is always
+      // used.
+      if (info.selectableId != anchor.selectableId) {
          anchor = (Anchor)((SynchronizedLazy)adjusted).getValue();
       } else {
          int previous = info.rawPreviousOffset;
