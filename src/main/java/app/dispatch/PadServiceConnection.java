@@ -85,7 +85,7 @@ public final class PadServiceConnection implements ServiceConnection {
     /** The device on each player, a phone's exit and a player's disconnect (see the fields). */
     public final void setPlayerListeners(Function1 onPhysicalSlots, Function0 onExitGame, Function1 onPlayerDisconnected) {
         this.onPhysicalSlots = listener(onPhysicalSlots);
-        this.onExitGame = onExitGame::invoke;
+        this.onExitGame = onExitGame == null ? () -> O3.o_2.a : onExitGame::invoke;
         this.onPlayerDisconnected = listener(onPlayerDisconnected);
     }
 
