@@ -139,8 +139,7 @@ public final class DispatchTask implements Runnable {
                                 byte[] body = new byte[parseInt];
                                 new DataInputStream(bufferedInputStream).readFully(body);
                                 String path = split[1].split("\\?", 2)[0];
-                                // A 404 or a rejected POST skips the Connection header check below.
-                                boolean checkConnection = true;
+                                // The Connection header is checked below after every response, including a 404 or a rejected POST.
                                 try {
                                     if ("GET".equals(split[0]) && path.equals("/socket") && "websocket".equalsIgnoreCase((String) hashMap.get("upgrade"))) {
                                         String origin = (String) hashMap.get("origin");
@@ -174,17 +173,14 @@ public final class DispatchTask implements Runnable {
                                             break connection;
                                         } else {
                                             SellaDorServer.writeResponse(outputStream, 404, "text/plain", new byte[0]);
-                                            checkConnection = false;
                                         }
                                     } else if ("POST".equals(split[0])) {
                                         if (!("Bearer " + sellaDorServer.secret).equals(hashMap.get("authorization"))) {
                                             SellaDorServer.writeResponse(outputStream, 403, "application/json", "{}".getBytes());
-                                            checkConnection = false;
                                         } else {
                                             String origin = (String) hashMap.get("origin");
                                             if (origin != null && !origin.equals("http://" + ((String) hashMap.get("host")))) {
                                                 SellaDorServer.writeResponse(outputStream, 403, "application/json", "{}".getBytes());
-                                                checkConnection = false;
                                             } else {
                                                 SellaDorServer.writeResponse(outputStream, 200, "application/json", sellaDorServer.handleRequest(path, (String) hashMap.getOrDefault("x-pad-session", ""), new JSONObject(new String(body, StandardCharsets.UTF_8))).toString().getBytes(StandardCharsets.UTF_8));
                                             }
@@ -201,7 +197,7 @@ public final class DispatchTask implements Runnable {
                                 } catch (Exception e) {
                                     SellaDorServer.writeResponse(outputStream, 400, "application/json", "{}".getBytes());
                                 }
-                                if (checkConnection && "close".equalsIgnoreCase((String) hashMap.get("connection"))) {
+                                if ("close".equalsIgnoreCase((String) hashMap.get("connection"))) {
                                     break connection;
                                 }
                                 i++;
