@@ -222,9 +222,9 @@ public final class SellaDorServer implements AutoCloseable {
                         state = new GamepadState(int2, json.optInt("x"), json.optInt("y"), json.optInt("rx"), json.optInt("ry"));
                     }
                     final boolean equals = path.equals("/leave");
-                    // Player 0 is always forwarded; other players only while a console is set and
-                    // their slot is below maxPlayers.
-                    if (!equals && (client3.player == 0 || (!this.console.isEmpty() && client3.player < maxPlayers))) {
+                    // A leave always sends the empty state; otherwise player 0 is always forwarded,
+                    // other players only while a console is set and their slot is below maxPlayers.
+                    if (equals || client3.player == 0 || (!this.console.isEmpty() && client3.player < maxPlayers)) {
                         sendState(client3, state);
                     }
                 }
