@@ -250,8 +250,7 @@ public final class LeaseStore implements MatrixMapper, Converter {
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (all || (Boolean) entry.getValue()) {
-                entry.getKey().getClass();
-                throw new ClassCastException();
+                ((TaskSource) entry.getKey()).fail(new StatusException(status));
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
