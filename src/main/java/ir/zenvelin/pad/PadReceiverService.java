@@ -730,6 +730,8 @@ public final class PadReceiverService extends Service implements InputManager.In
 	{
 		SellaDorServer current = service.webServer;
 		if (current != null && current.getPort() == HTTP_PORT) return;
+		if (current != null)
+			current.close();
 		SellaDorServer next = new SellaDorServer(new MapperFunction(13, service));
 		try
 		{
