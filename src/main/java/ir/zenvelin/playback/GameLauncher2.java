@@ -85,7 +85,7 @@ public final class GameLauncher2 {
         if (entry == null) {
             try {
                 Html5InstallKt.installHtml5Game(context, bundle, dir, () -> kotlin.Unit.INSTANCE);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 onFailure.invoke();
                 throw e;
             }
