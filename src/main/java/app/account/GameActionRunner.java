@@ -57,7 +57,7 @@ public final class GameActionRunner implements b4.a_2 {
                         boolean contains = false;
                         // Matches by id, so a different Game instance with the same id counts as
                         // present.
-                        if (list == null || !list.isEmpty()) {
+                        if (list != null && !list.isEmpty()) {
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 if (((Game) it.next()).id.equals(game.id)) {
@@ -114,7 +114,7 @@ public final class GameActionRunner implements b4.a_2 {
                         repository.profile = repository.parseProfile(ApiClient.request(repository.apiClient, "me", null, null, null, 30));
                         List owned = (List) repository.library;
                         boolean contains = false;
-                        if (owned == null || !owned.isEmpty()) {
+                        if (owned != null && !owned.isEmpty()) {
                             Iterator it = owned.iterator();
                             while (it.hasNext()) {
                                 if (((Game) it.next()).id.equals(game.id)) {

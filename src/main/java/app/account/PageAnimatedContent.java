@@ -313,7 +313,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                         // loop stops at the first Game whose id equals game.id and sets inLibrary
                         // true; if the iterator runs out, inLibrary is false. Duplicate ids change
                         // nothing, because the first match ends the search.
-                        if (library == null || !library.isEmpty()) {
+                        if (library != null && !library.isEmpty()) {
                             Iterator iterator = library.iterator();
                             String id;
                             do {
@@ -336,7 +336,7 @@ public final class PageAnimatedContent implements b4.g_2 {
                 boolean inWishlist;
                 wishlistCheck: {
                     notInWishlist: {
-                        if (wishlist == null || !wishlist.isEmpty()) {
+                        if (wishlist != null && !wishlist.isEmpty()) {
                             Iterator iterator = wishlist.iterator();
                             String id;
                             do {
