@@ -37,6 +37,7 @@ import ir.zenvelin.launch.Host;
 import java.io.DataOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -180,6 +181,12 @@ public class PadTest {
         assertTrue(Host.screen(activity), Host.screen(activity).contains(pairing));
         HttpURLConnection page = (HttpURLConnection) new URL("http://127.0.0.1:17891/").openConnection();
         assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("pad.js"));
+        // A file the server lacks gets 404, and the client's "Connection: close" ends the connection then too.
+        try (Socket raw = new Socket("127.0.0.1", 17891)) {
+            raw.setSoTimeout(3000);
+            raw.getOutputStream().write("GET /missing HTTP/1.1\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            assertTrue(new String(raw.getInputStream().readAllBytes(), StandardCharsets.US_ASCII).startsWith("HTTP/1.1 404 "));
+        }
         String session = pair("phone-0001");
         await(() -> Host.screen(activity).contains("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u060c \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06f1"));
         // The phone's down button moves the focus on the page.
