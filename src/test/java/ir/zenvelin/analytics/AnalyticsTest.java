@@ -41,7 +41,7 @@ public class AnalyticsTest {
     private static final String VIEW = "\u0645\u0634\u0627\u0647\u062f\u0647";
 
     /**
-     * J28: a tab click is a button_press on the page it was made from, and the tab and a game's
+     * A tab click is a button_press on the page it was made from, and the tab and a game's
      * page are screen_view events, reported by the home screen through PlayerAnalytics to Firebase.
      */
     @Test
@@ -61,7 +61,7 @@ public class AnalyticsTest {
     }
 
     /**
-     * J28: a player runs in its own process, where PlayerAnalytics broadcasts; its start and stop
+     * A player runs in its own process, where PlayerAnalytics broadcasts; its start and stop
      * reach the main process through PlayerAnalyticsReceiver and become the session's events.
      */
     @Test
@@ -99,7 +99,7 @@ public class AnalyticsTest {
     }
 
     /**
-     * J29: the network type and the carrier go to Firebase as default event parameters and as user
+     * The network type and the carrier go to Firebase as default event parameters and as user
      * properties at the start, and again when the default network changes.
      */
     @Test
@@ -115,7 +115,7 @@ public class AnalyticsTest {
     }
 
     /**
-     * J8 with job 24: the config's start-up ad shows over the home, its exposure's view and the
+     * The config's start-up ad shows over the home, its exposure's view and the
      * click on its link reach the server once each, it counts down and then closes; on the third
      * return to the home (everyReturns 3) it shows again.
      */

@@ -137,7 +137,7 @@ public class PadTest {
         return device;
     }
 
-    /** J22: MainActivity registers with the hub, gets its status and frames, moves and blocks pads, unregisters. */
+    /** MainActivity registers with the hub, gets its status and frames, moves and blocks pads, unregisters. */
     @Test
     public void hubRegistersTheScreenSendsFramesAndMovesAndBlocksPads() throws Exception {
         MainActivity activity = start();
@@ -164,7 +164,7 @@ public class PadTest {
         assertNull(service.clientMessenger);
     }
 
-    /** J23: a phone's browser gets the web pad, pairs, sends input; the seventh phone is refused. */
+    /** A phone's browser gets the web pad, pairs, sends input; the seventh phone is refused. */
     @Test
     public void wifiPadPairsSendsInputAndTheSeventhPhoneIsRefused() throws Exception {
         // The TV's Wi-Fi address, which the pairing link names.
@@ -203,7 +203,7 @@ public class PadTest {
         assertEquals(session, pair("phone-0001"));
     }
 
-    /** J24: a phone pad's binary frames over Bluetooth RFCOMM drive the screen. */
+    /** A phone pad's binary frames over Bluetooth RFCOMM drive the screen. */
     @Test
     public void bluetoothPhoneFramesReachTheScreen() throws Exception {
         BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
@@ -235,7 +235,7 @@ public class PadTest {
         }
     }
 
-    /** J25: the Twin USB reader decodes both ports' 8-byte reports into two players. */
+    /** The Twin USB reader decodes both ports' 8-byte reports into two players. */
     @Test
     @Config(shadows = TwinAdapter.class)
     public void twinUsbReportsBecomeTwoPlayers() throws Exception {
@@ -268,7 +268,7 @@ public class PadTest {
         await(() -> activity.keyFlags == DOWN);
     }
 
-    /** J26: only real gamepads become physical pads; their face-button codes are remapped. */
+    /** Only real gamepads become physical pads; their face-button codes are remapped. */
     @Test
     public void gamepadsAreToldFromRemotesAndTheirButtonsRemapped() throws Exception {
         MainActivity activity = start();
@@ -292,7 +292,7 @@ public class PadTest {
         return event;
     }
 
-    /** J27: pad buttons are the remote's keys on the screen: the d-pad and the stick move the focus, once per press. */
+    /** Pad buttons are the remote's keys on the screen: the d-pad and the stick move the focus, once per press. */
     @Test
     public void padButtonsMoveTheFocusOncePerPress() throws Exception {
         MainActivity activity = start();

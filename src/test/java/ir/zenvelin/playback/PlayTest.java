@@ -149,7 +149,7 @@ public class PlayTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
     }
 
-    /** J9: a subscriber's game is permitted online (storing the lease), then offline from the lease until it runs out. */
+    /** A subscriber's game is permitted online (storing the lease), then offline from the lease until it runs out. */
     @Test
     public void permitOnlineThenOfflineFromTheLease() throws Exception {
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "boot_count", 1);
@@ -176,7 +176,7 @@ public class PlayTest {
         return activity;
     }
 
-    /** J17, J20: an NES game runs in the libretro player with its core, ROM, folders, save RAM and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
+    /** An NES game runs in the libretro player with its core, ROM, folders, save RAM and key inputs; PS1 and Dreamcast without their BIOS show the code's message. */
     @Test
     public void libretroPlayerRunsTheCoreOnTheRom() throws Exception {
         MainActivity activity = start("09120000021");
@@ -197,7 +197,7 @@ public class PlayTest {
         RetroPlayerActivity ps1 = open(RetroPlayerActivity.class, play(activity, download(activity, "ps1-crystal-quest")));
         // No BIOS is shipped: the player shows the code's message (the asset it could not open).
         assertTrue(String.valueOf(ps1.chrome.getErrorMessage()), ps1.chrome.getErrorMessage().contains("scph1001.bin"));
-        // J20: Dreamcast games run in the same player on the flycast core, which needs the Dreamcast BIOS.
+        // Dreamcast games run in the same player on the flycast core, which needs the Dreamcast BIOS.
         Intent dreamcast = (Intent) play(activity, download(activity, "dc-wave-surfer"));
         assertEquals(RetroPlayerActivity.class.getName(), dreamcast.getComponent().getClassName());
         RetroPlayerActivity dc = open(RetroPlayerActivity.class, dreamcast);
@@ -215,7 +215,7 @@ public class PlayTest {
         };
     }
 
-    /** J18: an HTML5 game's page loads from its unpacked bundle in the WebView. */
+    /** An HTML5 game's page loads from its unpacked bundle in the WebView. */
     @Test
     public void html5GameLoadsItsBundle() throws Exception {
         MainActivity activity = start(null);
@@ -234,7 +234,7 @@ public class PlayTest {
         assertEquals(403, client.shouldInterceptRequest(player.webView, request(page, "POST")).getStatusCode());
     }
 
-    /** J19: a PSP game is handed to the PPSSPP core, with its core options, once the surface is ready, and keys reach it. */
+    /** A PSP game is handed to the PPSSPP core, with its core options, once the surface is ready, and keys reach it. */
     @Test
     public void pspGameHandsOffToTheEmulator() throws Exception {
         MainActivity activity = start("09120000021");
@@ -253,7 +253,7 @@ public class PlayTest {
         assertTrue(player.menuOpen);
     }
 
-    /** J21: Back opens the pause overlay; resume closes it; exit ends the player. */
+    /** Back opens the pause overlay; resume closes it; exit ends the player. */
     @Test
     public void overlayPausesResumesAndExits() throws Exception {
         MainActivity activity = start(null);
@@ -286,7 +286,7 @@ public class PlayTest {
         assertEquals(List.of("nes-star-runner open"), events.subList(from, events.size()));
     }
 
-    /** J11: when the server ends the subscription during play, the player shows the code's message and ends. */
+    /** When the server ends the subscription during play, the player shows the code's message and ends. */
     @Test
     public void subscriptionEndedDuringPlayEndsThePlayer() throws Exception {
         MainActivity activity = start("09120000022");
@@ -300,7 +300,7 @@ public class PlayTest {
         assertEquals("An active subscription is required", play(activity, entry));
     }
 
-    /** J11: offline, the player spends the lease and ends play with the code's message once it has run out. */
+    /** Offline, the player spends the lease and ends play with the code's message once it has run out. */
     @Test
     public void leaseRunningOutOfflineEndsThePlayer() throws Exception {
         RetroPlayerActivity player = offlinePlayer();
@@ -309,7 +309,7 @@ public class PlayTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(SUBSCRIPTION_ENDED));
     }
 
-    /** J11: offline, a lease check that fails (its table is gone) counts as needing a connection: the player ends with that message. */
+    /** Offline, a lease check that fails (its table is gone) counts as needing a connection: the player ends with that message. */
     @Test
     public void failingLeaseCheckAsksForAConnection() throws Exception {
         RetroPlayerActivity player = offlinePlayer();
