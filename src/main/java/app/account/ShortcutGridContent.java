@@ -20,9 +20,9 @@ import java.util.List;
 
 public final class ShortcutGridContent implements b4.f_2 {
     /**
-     * Multiplies the cell edge for the outer box's first size, and the available height is divided
-     * by it for the height fit. A zero here makes that float division yield infinity, or NaN when
-     * the height is also zero.
+     * Multiplies the cell edge for the outer box's first size (its width), and the available width
+     * is divided by it for the width fit. A zero here makes that float division yield infinity, or
+     * NaN when the width is also zero.
      */
     public final float itemWidth;
     /**
@@ -66,19 +66,19 @@ public final class ShortcutGridContent implements b4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            // Worked example: maxWidth 900 gives a width fit of 300, and maxHeight 400 with
+            // Worked example: maxHeight 900 gives a height fit of 300, and maxWidth 400 with
             // itemWidth 2 gives 200. The cell edge is then 200, and the outer box gets sizes 2 *
             // 200 = 400 and 3 * 200 = 600.
-            float maxWidth = scope.b();
-            float gridSize = 3;
-            V0.e_2 widthCell = new V0.e_2(maxWidth / gridSize);
-            float maxHeight = scope.c();
+            float maxHeight = scope.b();
+            float rowCount = 3;
+            V0.e_2 heightCell = new V0.e_2(maxHeight / rowCount);
+            float maxWidth = scope.c();
             float itemWidth = this.itemWidth;
             // the cell edge is the smaller of both fits
-            V0.e_2 cell = (V0.e_2) f2.f_2.x(widthCell, new V0.e_2(maxHeight / itemWidth));
+            V0.e_2 cell = (V0.e_2) f2.f_2.x(heightCell, new V0.e_2(maxWidth / itemWidth));
             b0.l_2 modifier = b0.l_2.a;
             float cellSize = cell.l;
-            b0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.m(modifier, itemWidth * cellSize, gridSize * cellSize);
+            b0.o_2 gridModifier = androidx.compose.foundation.layout.c_2.m(modifier, itemWidth * cellSize, rowCount * cellSize);
             b0.g_2 alignment = b0.b_2.l;
             y0.E_2 boxMeasure = x.n_2.e(alignment, false);
             // The outer box node is built in a fixed order. Z runs first, then l with the node
