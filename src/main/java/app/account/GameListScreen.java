@@ -561,12 +561,12 @@ public final class GameListScreen implements b4.f_2 {
                         b0.o_2 platformModifier = rowScope.a(wA, b0.b_2.n);
                         float padding = 4;
                         // The platform badge is aligned with b0.b_2.n and padded by 4, matching
-                        // the lock badge's padding.
+                        // the free badge's padding.
                         LibraryUi.platformBadge(platform, androidx.compose.foundation.layout.a_2.j(platformModifier, padding), true, $composer, 384, 0);
                         $composer.V(-605209478);
-                        // The lock badge is drawn only when requiresSubscription is false.
+                        // The free badge is drawn only when requiresSubscription is false.
                         if (!game.requiresSubscription) {
-                            LibraryUi.lockBadge(0, 0, $composer, androidx.compose.foundation.layout.a_2.j(rowScope.a(wA, companion), padding));
+                            LibraryUi.freeBadge(0, 0, $composer, androidx.compose.foundation.layout.a_2.j(rowScope.a(wA, companion), padding));
                         }
                         $composer.p(false);
                         boolean installed;

@@ -51,7 +51,7 @@ public final class LibraryUi {
     }
 
     /** The badge of a library game that needs no subscription (GameListScreen draws it for those only). */
-    public static void lockBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
+    public static void freeBadge(int changed, int defaults, P.p_2 composer, b0.o_2 modifier) {
         ControllerComponents.statusBadge(changed, defaults, composer, modifier);
     }
 
