@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.JobSupport under the invented name coroutines.JobSupport (outside code). */
 package coroutines;
 
-public interface JobSupport extends Job, jobs.JobHandle, m4.f0_2 {
+public interface JobSupport extends Job, m4.f0_2 {
 }

@@ -4,6 +4,6 @@
  */
 package m4;
 
-public interface Y_2 extends kotlinx.coroutines.Job, f0_2, app.concurrent.Job, app.concurrent.LaunchedJob,
-        coroutines.Job, coroutines.JobSupport, jobs.JobHandle {
+public interface Y_2 extends kotlinx.coroutines.Job, f0_2, app.concurrent.LaunchedJob,
+        coroutines.Job, coroutines.JobSupport {
 }

@@ -8,7 +8,7 @@ package m4;
 import kotlin.coroutines.CoroutineContext;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, m4.CoroutineScope, r4.CoroutineScope, r4.c_2,
-        app.concurrent.CoroutineScope, app.concurrent.internal.ContextScope, coroutines.CoroutineScope,
+        app.concurrent.internal.ContextScope, coroutines.CoroutineScope,
         coroutines.JobScope, async.CoroutineScope, async.TwinUsbController, app.coroutine.TaskScope,
         concurrency.TaskScope, scopes.TaskScope {
 

@@ -27,7 +27,7 @@ import functions.Function0Lambda;
 import functions.Function2Lambda;
 import geometry.FocusNode;
 import jobs.ErrorReporter;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;
 import logging.CrashLogger;
@@ -333,7 +333,7 @@ public final class DispatchFunction extends FunctionReference
                 // in flight and no timer job is active, so repeated calls never start a second
                 // running timer.
                 if (!((TvState) state.getValue()).checkoutInFlight) {
-                    JobHandle job = vm.timerJob;
+                    Job job = vm.timerJob;
                     if ((job == null) || !job.isActive()) {
                         vm.scheduleCountdown(null);
                     }

@@ -7,7 +7,7 @@
 package ir.zenvelin.playback;
 
 import app.concurrent.CoroutineBuilders;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.functions.Function0;
 

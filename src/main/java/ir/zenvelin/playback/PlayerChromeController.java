@@ -37,7 +37,7 @@ import app.compose.support.MutableState;
 
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.Dispatchers;
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.concurrent.LaunchedJob;
 import app.concurrent.SupervisorJob;
 import app.concurrent.internal.ContextScope;

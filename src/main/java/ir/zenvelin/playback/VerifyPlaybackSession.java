@@ -17,7 +17,7 @@ import app.catalog.LeaseState;
 
 import app.coroutines.Continuation;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Function2;
 
