@@ -2,7 +2,7 @@
 package b4;
 
 /** The project's one-argument functions implement d, its shortened name for invoke. */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, O3.c_2<R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 
     R d(P1 p1);
 

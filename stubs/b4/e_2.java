@@ -2,5 +2,5 @@
 package b4;
 
 /** Fixed to Object arguments, as the suspend lambdas that implement it (kotlin SuspendLambda) are. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, O3.c_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 package b4;
 
 /** The project's three-argument functions implement c, its shortened name for invoke. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, O3.c_2<R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 
     R c(P1 p1, P2 p2, P3 p3);
 

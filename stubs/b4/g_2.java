@@ -2,7 +2,7 @@
 package b4;
 
 /** The project's four-argument functions implement b, its shortened name for invoke. */
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, O3.c_2<R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 
     R b(P1 p1, P2 p2, P3 p3, P4 p4);
 

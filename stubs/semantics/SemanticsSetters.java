@@ -3,7 +3,7 @@ package semantics;
 
 public final class SemanticsSetters {
     /** The delegated-property table of the Kotlin file (not read). */
-    public static final reflect.Property<?>[] PROPERTIES = new reflect.Property<?>[1];
+    public static final kotlin.reflect.KProperty<?>[] PROPERTIES = new kotlin.reflect.KProperty<?>[1];
     private static final SemanticsPropertyKey TEXT = new SemanticsPropertyKey("Text");
     private static final SemanticsPropertyKey NUMBER = new SemanticsPropertyKey("Number");
     private static final SemanticsPropertyKey FLAG = new SemanticsPropertyKey("Flag");

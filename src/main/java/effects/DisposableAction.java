@@ -6,7 +6,7 @@ package effects;
 
 import ir.zenvelin.MainActivity;
 
-public final class DisposableAction implements runtime.Disposer {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final MainActivity activity;
 

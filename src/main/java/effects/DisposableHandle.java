@@ -12,7 +12,7 @@ import ir.zenvelin.playback.HtmlGameActivity;
 
 import java.util.ArrayList;
 
-public final class DisposableHandle implements runtime.Disposer {
+public final class DisposableHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object owner;

@@ -18,7 +18,7 @@ public final class ContentLambda implements b4.e_2 {
     public final Object label;
     public final boolean enabled;
     public final boolean selected;
-    public final O3.c_2 onClick;
+    public final kotlin.Function onClick;
     /**
      * Its role swaps by variant. For variant 0 it is passed as a plain argument, and extraBits
      * with bit 1 set feeds P.d_2.a0. For variant 1 it feeds P.d_2.a0 with bit 1 set, and extraBits

@@ -20,7 +20,7 @@ public final class RouteContentLambda
     public final Object owner;
     public final b0.o_2 modifier;
     public final Object primaryAction;
-    public final O3.c_2 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final int flags;
 
     /**

@@ -13,7 +13,7 @@ public final class ScreenComposable implements b4.e_2 {
     public final Object sessionState;
     public final Object source;
     public final b4.a_2 onRetry;
-    public final O3.c_2 onSelect;
+    public final kotlin.Function onSelect;
     public final int changedBits;
 
     /**

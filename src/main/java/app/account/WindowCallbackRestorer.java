@@ -11,7 +11,7 @@ import saveable.RegistrationHandle;
 
 import java.util.Map;
 
-public final class WindowCallbackRestorer implements runtime.Disposer {
+public final class WindowCallbackRestorer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class WindowCallbackRestorer implements runtime.Disposer {
         this.third = third;
     }
 
-    @Override // runtime.Disposer
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (this.kind) {
             case 0:

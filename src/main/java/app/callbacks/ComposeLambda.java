@@ -41,7 +41,7 @@ import lang.Unit;
 
 import nodes.DrawContentScope;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements functions.Function1Lambda, b4.c_2 {
             case 16:
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 Checks.checkParameter(semantics, "$this$semantics");
-                Property[] props = SemanticsSetters.PROPERTIES;
+                KProperty[] props = SemanticsSetters.PROPERTIES;
                 // Unit is the value, so only the key's presence matters; case 18 does the same.
                 semantics.set(SemanticsKeys.FLAG, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ComposeLambda implements functions.Function1Lambda, b4.c_2 {
             case 18:
                 SemanticsReceiver semantics2 = (SemanticsReceiver) arg;
                 Checks.checkParameter(semantics2, "$this$semantics");
-                Property[] props2 = SemanticsSetters.PROPERTIES;
+                KProperty[] props2 = SemanticsSetters.PROPERTIES;
                 semantics2.set(SemanticsKeys.FLAG, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:

@@ -131,7 +131,7 @@ import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.StateSnapshot;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollContainers;
 
@@ -387,7 +387,7 @@ public abstract class UiHelpers {
             ItemScope itemScope = new ItemScope();
             itemScope.maxWidth = CatalogGame.mutableIntStateOf(Integer.MAX_VALUE);
             itemScope.maxHeight = CatalogGame.mutableIntStateOf(Integer.MAX_VALUE);
-            Class<ValueHolder> holderClass = ValueHolder.class;
+            Class<State> holderClass = State.class;
             EmptyState referential = EmptyState.REFERENTIAL;
             StateSnapshot contentState = CatalogGame.derivedStateOf(referential, new ProviderLambda(latestContent, 3));
             StateSnapshot providerState = CatalogGame.derivedStateOf(referential, new ScopedLambda(contentState, state, itemScope, 6));
