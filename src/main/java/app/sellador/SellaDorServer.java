@@ -332,7 +332,7 @@ public final class SellaDorServer implements AutoCloseable {
         socket = new ServerSocket();
         socket.setReuseAddress(true);
         // Binds on all interfaces at a fixed port with a backlog of 12 pending connections.
-        socket.bind(new InetSocketAddress(17891), 12);
+        socket.bind(new InetSocketAddress(PadReceiverService.HTTP_PORT), 12);
         Thread thread = new Thread(new ServerTask(this, 0), "SellaDor-accept");
         thread.setDaemon(true);
         thread.start();

@@ -97,7 +97,7 @@ public final class PadReceiverService extends Service implements InputManager.In
 	 * startWebServer keeps an existing server only when it reports this port; any other port,
 	 * including 0, causes a new server to be built.
 	 */
-	private static final int HTTP_PORT = 17891;
+	public static final int HTTP_PORT = 17891;
 	/**
 	 * Delay before retryRunnable runs again after a send to the client fails in sendPlayerFrame.
 	 */
