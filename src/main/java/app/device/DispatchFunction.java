@@ -283,15 +283,15 @@ public final class DispatchFunction extends FunctionReference
                             TextValue state = thisHandler.source;
                             SnapshotOwner owner = thisHandler.owner;
                             KeyEventContext eventCtx = new KeyEventContext(state, owner, keyCtx, pending);
-                            // The key is captured before the action runs, so the comparison below
-                            // can see whether the action changed it.
-                            Identity originalKey = eventCtx.key;
                             action.invoke(eventCtx);
+                            // The text is read after the action runs, so a command that edited it
+                            // is seen and its text is sent.
+                            Identity editedKey = eventCtx.key;
                             // An update is built and dispatched only when the action changed the
-                            // text value, or when the captured key differs from the source's
-                            // state; a command that leaves both alone sends nothing.
-                            if (!Comparison.equals(eventCtx.value, state.value) || !Checks.areEqual(originalKey, state.state)) {
-                                TextValue ur = TextValue.of(state, originalKey, eventCtx.value, 4);
+                            // selection, or when the edited text differs from the source's text;
+                            // a command that leaves both alone sends nothing.
+                            if (!Comparison.equals(eventCtx.value, state.value) || !Checks.areEqual(editedKey, state.state)) {
+                                TextValue ur = TextValue.of(state, editedKey, eventCtx.value, 4);
                                 thisHandler.updates.dispatch(ur);
                             }
                             // Any registered pending flag is set after every command that ran,

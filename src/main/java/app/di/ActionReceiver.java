@@ -152,7 +152,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                             logger.verboseLog.log("[sgtm] App Receiver notified batches are available");
                             WorkerScheduler queue = host.scheduler;
                             MeasurementHost.checkInitialized(queue);
-                            queue.post(new DeviceScanTask(11, this));
+                            queue.post(new DeviceScanTask(11, host));
                             return;
                         }
                         break;
